@@ -1,0 +1,593 @@
+package app.article;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.r0_2;
+
+import i0.c1_2;
+import i0.x2_2;
+
+import java.util.Objects;
+
+import k0.b2_2;
+import k0.j1_2;
+import k0.u0_2;
+import k0.z1_2;
+
+import q.k0_2;
+import q.m0_2;
+
+import v.f1_2;
+import v.l1_2;
+import v.t0_2;
+
+import app.ui.UiArticle;
+import app.ui.common.AppCardKt;
+import app.ui.common.GlideImageComposable;
+import app.ui.modifier.HapticClickAction;
+import ru.debajo.sreeeder.R;
+
+/**
+ * Composables for one article card in a channel list: the card itself, its category tag, the
+ * channel header and the corner badge shown on unread articles.
+ */
+public final class ChannelArticleKt {
+  /**
+   * Bit 4 of defaults means the caller left onLongClick out, so the no-op handler is used in its
+   * place; article, onFavoriteClick and onClick are checked for null on entry.
+   */
+  public static final void ChannelArticle(
+      UiArticle article,
+      c8.l_2<? super UiArticle, q7.r_2> onFavoriteClick,
+      c8.l_2<? super UiArticle, q7.r_2> onLongClick,
+      c8.l_2<? super UiArticle, q7.r_2> onClick,
+      k0.g_2 composer,
+      int changed,
+      int defaults) {
+    o2.d_2.h(article, "article");
+    o2.d_2.h(onFavoriteClick, "onFavoriteClick");
+    o2.d_2.h(onClick, "onClick");
+    c8.q_2 invocation = k0.o_2.a_5;
+    k0.g_2 current = composer.v(-1641218334);
+    c8.l_2 finalOnLongClick;
+    if ((defaults & 4) != 0) {
+      finalOnLongClick = NoOpClick.instance;
+    } else {
+      finalOnLongClick = onLongClick;
+    }
+    // Keyed on article.id, so the effect runs again only when the card is given a different
+    // article; the callback passed is the long-click handler, despite the effect's name.
+    k0.f0_2.c(article.id, new FavoriteClickEffect(finalOnLongClick, article, null), current);
+    int modifierFlags = v0.h_2.k;
+    // Passed as the card's click action; it forwards the click to onClick with this card's
+    // article.
+    final class CardClick extends d8.k_2 implements c8.a_2 {
+      @Override
+      public Object s() {
+        onClick.b0(article);
+        return q7.r_2.a;
+      }
+
+      public CardClick() {
+        super(0);
+      }
+    }
+    // Card body: an image, title, date, optional channel header, a row holding the first category
+    // and the bookmark icon, and the "New" badge over the card.
+    final class ArticleContent extends d8.k_2 implements c8.q_2 {
+      @Override
+      public Object Y(Object scopeArg, Object composerArg, Object changedArg) {
+        v.e_2 cardScope = (v.e_2) scopeArg;
+        k0.g_2 cardComposer = (k0.g_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        o2.d_2.h(cardScope, "$this$AppCard");
+        // When the scope is unchanged and the composer allows skipping, the previous content is
+        // reused and none of the body below runs.
+        if ((((flags & 0xe) == 0 ? flags | (cardComposer.J(cardScope) ? 4 : 2) : flags) & 0x5b) == 18 && cardComposer.z()) {
+          cardComposer.e();
+        } else {
+          UiArticle item = article;
+          c8.l_2<? super UiArticle, q7.r_2> favoriteClick = onFavoriteClick;
+          cardComposer.f(-483455358);
+          c8.q_2 contentInvocation = k0.o_2.a_5;
+          v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+          v.a_2 arrangement = v.a_2.a;
+          v.a_2.l_2 top = v.a_2.d;
+          Objects.requireNonNull(v0.a_2.a);
+          o1.a0_2 columnPolicy = v.k_2.a(top, v0.a_2.a_3.l, cardComposer, 0);
+          cardComposer.f(-1323940314);
+          j1_2<h2.b_2> localDensity = r0_2.e_4;
+          h2.b_2 density = cardComposer.O(localDensity);
+          j1_2<h2.j_2> localLayoutDirection = r0_2.k_3;
+          h2.j_2 layoutDirection = cardComposer.O(localLayoutDirection);
+          j1_2<f2_2> localViewConfiguration = r0_2.o_3;
+          f2_2 viewConfiguration = cardComposer.O(localViewConfiguration);
+          Objects.requireNonNull(q1.a_2.h);
+          c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+          c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> columnContent = o1.r_2.a(modifier);
+          // Layout nodes can only be emitted into the expected applier type; any other applier
+          // ends composition here.
+          if (!(cardComposer.I() instanceof k0.d_2)) {
+            t.j1_2.s();
+            throw null;
+          }
+          cardComposer.y();
+          // While inserting, a new layout node is created; on recomposition the existing node is
+          // reused.
+          if (cardComposer.p()) {
+            cardComposer.g(nodeFactory);
+          } else {
+            cardComposer.t();
+          }
+          cardComposer.F();
+          o2.d_2.h(cardComposer, "composer");
+          c8.p_2<q1.a_2, o1.a0_2, q7.r_2> setMeasurePolicy = q1.a_2.a_3.e_4;
+          u0_2.Z(cardComposer, columnPolicy, setMeasurePolicy);
+          c8.p_2<q1.a_2, h2.b_2, q7.r_2> setDensity = q1.a_2.a_3.d_4;
+          u0_2.Z(cardComposer, density, setDensity);
+          c8.p_2<q1.a_2, h2.j_2, q7.r_2> setLayoutDirection = q1.a_2.a_3.f;
+          u0_2.Z(cardComposer, layoutDirection, setLayoutDirection);
+          c8.p_2<q1.a_2, f2_2, q7.r_2> setViewConfiguration = q1.a_2.a_3.g;
+          b2_2 columnUpdater = c0.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
+          Integer columnChanged = 0;
+          ((r0.b_2) (Object) columnContent).Y(columnUpdater, cardComposer, columnChanged);
+          q.n_2.a(cardComposer, 2058660585, -1163856341, -1460239495);
+          String image = item.image;
+          // With no image URL the image slot is left out and the title moves up to the top of the
+          // card.
+          if (image != null) {
+            v0.h_2 fullWidth = l1_2.h(modifier, 0.0F, 1);
+            h2.d_2.a_2 dpCompanion = h2.d_2.n;
+            // The image fills the width at 200 dp, with 4 dp padding on the left, top and right,
+            // none at the bottom, and 18 dp rounded corners.
+            v0.h_2 imageHeight = l1_2.i(fullWidth, 200);
+            float imagePadding = 4;
+            GlideImageComposable.GlideImage(u0_2.B(t.j1_2.A(imageHeight, imagePadding, imagePadding, imagePadding, 0.0F, 8), b0.g_2.a(18)), image, null, null, false, false,
+                cardComposer, 0, 60);
+          }
+          cardComposer.D();
+          float spacing = 12;
+          h2.d_2.a_2 dpCompanion = h2.d_2.n;
+          t.j1_2.f(l1_2.i(modifier, spacing), cardComposer, 6);
+          String title = item.title;
+          float horizontalPadding = 16;
+          v0.h_2 titleModifier = t.j1_2.z(modifier, horizontalPadding, 0.0F, 2);
+          k0.g_2 titleComposer;
+          k0.g_2 group = titleComposer = cardComposer;
+          x2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 48, 0,
+              65532);
+          t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
+          q9.b_2 timestamp = item.timestamp;
+          group.f(-1460238909);
+          if (timestamp != null) {
+            group.f(718327391);
+            // Today and yesterday get a relative label, older dates the full date
+            q9.n_2 reference = new q9.n_2();
+            long millis = timestamp.m;
+            q9.a_2 chronology = timestamp.n;
+            String dateText;
+            // Same calendar day: the today string shows only the HH:mm time.
+            if (o2.d_2.d(new q9.n_2(millis, chronology), reference)) {
+              group.f(1065155377);
+              Object[] formatArgs = new Object[1];
+              String time = timestamp.g("HH:mm");
+              o2.d_2.g(time, "toString(\"HH:mm\")");
+              formatArgs[0] = time;
+              dateText = t1.b_2.d(R.string.article_date_time_today, formatArgs, group);
+              group.D();
+            } else {
+              long dateMillis = timestamp.m;
+              q9.a_2 dateChronology = timestamp.n;
+              q9.n_2 date = new q9.n_2(dateMillis, dateChronology);
+              q9.h_2 days = reference.n.h();
+              long referenceMillis = reference.m;
+              Objects.requireNonNull(days);
+              // Moves the reference back one day so that the next comparison tests for yesterday.
+              long shifted = days.a(referenceMillis, -1);
+              long localMillis = reference.n.e().B(shifted);
+              // A new reference is built only when the shifted instant differs from the current
+              // one.
+              if (localMillis != reference.m) {
+                q9.a_2 referenceChronology = reference.n;
+                reference = new q9.n_2(localMillis, referenceChronology);
+              }
+              if (!o2.d_2.d(date, reference)) {
+                group.f(1065155580);
+                group.D();
+                // Anything older than yesterday shows the full day, month name, year and time.
+                dateText = timestamp.g("dd MMMM yyyy HH:mm");
+                o2.d_2.g(dateText, "toString(\"dd MMMM yyyy HH:mm\")");
+              } else {
+                group.f(1065155491);
+                Object[] formatArgs = new Object[1];
+                String time = timestamp.g("HH:mm");
+                o2.d_2.g(time, "toString(\"HH:mm\")");
+                formatArgs[0] = time;
+                dateText = t1.b_2.d(R.string.article_date_time_yesterday, formatArgs, group);
+                group.D();
+              }
+            }
+            group.D();
+            x2_2.b(dateText, t.j1_2.z(modifier, horizontalPadding, 0.0F, 2), 0L, g2.h_2.z(12), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, null, null, group, 3120, 0, 65524);
+            t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
+          }
+          group.D();
+          group.f(-1460238729);
+          String channelName = item.channelName;
+          // The channel header appears only when a channel name is set; a null channel image only
+          // drops the icon.
+          if (channelName != null) {
+            ChannelArticleKt.Header(channelName, item.channelImage, group, 0);
+          }
+          group.D();
+          v0.h_2 rowModifier = t.j1_2.x(l1_2.h(modifier, 0.0F, 1), horizontalPadding);
+          v.a_2.d_2 spaceBetween = v.a_2.c;
+          v0.a_2.c_2 centerVertically = v0.a_2.a_3.j;
+          group.f(693286680);
+          o1.a0_2 rowPolicy = f1_2.a(spaceBetween, centerVertically, group, 54);
+          group.f(-1323940314);
+          h2.b_2 rowDensity = group.O(localDensity);
+          h2.j_2 rowLayoutDirection = group.O(localLayoutDirection);
+          f2_2 rowViewConfiguration = group.O(localViewConfiguration);
+          c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> rowContent = o1.r_2.a(rowModifier);
+          if (!(group.I() instanceof k0.d_2)) {
+            t.j1_2.s();
+            throw null;
+          }
+          group.y();
+          if (group.p()) {
+            group.g(nodeFactory);
+          } else {
+            group.t();
+          }
+          group.F();
+          o2.d_2.h(group, "composer");
+          u0_2.Z(group, rowPolicy, setMeasurePolicy);
+          u0_2.Z(group, rowDensity, setDensity);
+          u0_2.Z(group, rowLayoutDirection, setLayoutDirection);
+          u0_2.Z(group, rowViewConfiguration, setViewConfiguration);
+          group.j();
+          o2.d_2.h(group, "composer");
+          b2_2 rowUpdater = new b2_2<>(group);
+          Integer rowChanged = 0;
+          ((r0.b_2) (Object) rowContent).Y(rowUpdater, group, rowChanged);
+          group.f(2058660585);
+          group.f(-678309503);
+          o2.d_2.h(modifier, "<this>");
+          // The weight has to be greater than zero; with the constant 1.0 this check always
+          // passes.
+          if ((1.0F > 0.0 ? 1 : 0) == 0) {
+            String message = "invalid weight 1.0; must be greater than zero".toString();
+            throw new IllegalArgumentException(message);
+          }
+          c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
+          c8.l_2<i1_2, q7.r_2> weightInspectorInfo = g1_2.a_5;
+          t0_2 weight = new t0_2(1.0F, true, weightInspectorInfo);
+          // The weighted box takes the space the icon leaves, pushing the icon to the row's end.
+          modifier.p(weight);
+          group.f(733328855);
+          o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, group, 0);
+          group.f(-1323940314);
+          h2.b_2 boxDensity = group.O(localDensity);
+          h2.j_2 boxLayoutDirection = group.O(localLayoutDirection);
+          f2_2 boxViewConfiguration = group.O(localViewConfiguration);
+          c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> boxContent = o1.r_2.a(weight);
+          if (!(group.I() instanceof k0.d_2)) {
+            t.j1_2.s();
+            throw null;
+          }
+          group.y();
+          if (group.p()) {
+            group.g(nodeFactory);
+          } else {
+            group.t();
+          }
+          group.F();
+          o2.d_2.h(group, "composer");
+          u0_2.Z(group, boxPolicy, setMeasurePolicy);
+          u0_2.Z(group, boxDensity, setDensity);
+          u0_2.Z(group, boxLayoutDirection, setLayoutDirection);
+          u0_2.Z(group, boxViewConfiguration, setViewConfiguration);
+          group.j();
+          o2.d_2.h(group, "composer");
+          b2_2 boxUpdater = new b2_2<>(group);
+          Integer boxChanged = 0;
+          ((r0.b_2) (Object) boxContent).Y(boxUpdater, group, boxChanged);
+          group.f(2058660585);
+          group.f(-2137368960);
+          // Only one category is shown as a tag; when that lookup gives null no tag is drawn.
+          String category = r7.y_2.s(item.categories);
+          group.f(1340559736);
+          if (category != null) {
+            ChannelArticleKt.Tag(category, group, 0);
+          }
+          group.D();
+          group.D();
+          group.D();
+          group.E();
+          group.D();
+          group.D();
+          float iconPadding = 10;
+          v0.h_2 iconClip = u0_2.B(modifier, b0.g_2.a(iconPadding));
+          Objects.requireNonNull(g1.b_2.a);
+          g1.d_2 hapticType = g1.d_2.a;
+          // The favorite handler gets the item from this composition, so a tap reports the article
+          // shown at the time of the tap.
+          FavoriteClickHandler favoriteClickHandler = new FavoriteClickHandler(favoriteClick, item);
+          o2.d_2.h(iconClip, "$this$hapticClickable");
+          o2.d_2.h(favoriteClickHandler, "onClick");
+          // Clipping comes before the click area so the touch ripple is rounded; the padding is
+          // added inside the clickable area.
+          v0.h_2 iconModifier = t.j1_2.x(v0.g_2.b(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
+          // A bookmarked article shows the filled icon and any other article the outlined one.
+          c1_2.b(item.bookmarked ? g0.c_2.a(f0.a_2.a) : g0.b_2.a(f0.a_2.a), null, iconModifier, 0L, group, 48, 8);
+          group.D();
+          group.D();
+          group.E();
+          group.D();
+          group.D();
+          group.D();
+          group.D();
+          group.E();
+          group.D();
+          group.D();
+          // The badge is placed at one corner of the card and fades in or out as isNew changes,
+          // not popping.
+          v0.h_2 badgeModifier = cardScope.a(modifier, v0.a_2.a_3.d);
+          boolean isNew = article.isNew;
+          k0_2 enter = q.s_2.b(null, 0.0F, 3);
+          m0_2 exit = q.s_2.c(null, 0.0F, 3);
+          Objects.requireNonNull(ChannelArticleSingletons.instance);
+          q.e_2.c(isNew, badgeModifier, enter, exit, null, ChannelArticleSingletons.newBadge, group, 200064, 16);
+        }
+        return q7.r_2.a;
+      }
+
+      public ArticleContent() {
+        super(3);
+      }
+    }
+    // The card fills the available width; its content lambda is kept across recompositions under a
+    // fixed key.
+    AppCardKt.AppCard(l1_2.h(v0.h_2.a_2.m, 0.0F, 1), 0L, null, new CardClick(), (c8.q_2) u0_2.F(current, -1980182569, true, new ArticleContent()),
+        current, 24582, 6);
+    z1_2 z1_ = current.L();
+    if (z1_ != null) {
+      c8.l_2 restartOnLongClick = finalOnLongClick;
+      final class ChannelArticleRestart extends d8.k_2 implements c8.p_2 {
+        @Override
+        public Object Z(Object composerArg, Object changedArg) {
+          k0.g_2 restartComposer = (k0.g_2) composerArg;
+          ((Number) changedArg).intValue();
+          // A restart recomposes this card alone, with the same arguments and the same defaults
+          // mask.
+          ChannelArticleKt.ChannelArticle(article, onFavoriteClick, restartOnLongClick, onClick, restartComposer, changed | 1, defaults);
+          return q7.r_2.a;
+        }
+
+        public ChannelArticleRestart() {
+          super(2);
+        }
+      }
+      z1_.a(new ChannelArticleRestart());
+    }
+  }
+
+  /**
+   * Rounded 26 dp high chip with the text trimmed and shown on a single line that is cut off when
+   * it overflows.
+   */
+  public static final void Tag(String text, k0.g_2 composer, int changed) {
+    c8.q_2 invocation = k0.o_2.a_5;
+    k0.g_2 current = composer.v(-1708393824);
+    if ((((changed & 0xe) == 0 ? (current.J(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && current.z()) {
+      current.e();
+    } else {
+      v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
+      v0.h_2 clipped = u0_2.B(l1_2.i(modifier, 26), b0.g_2.a(13));
+      j1_2<i0.e0_2> localColors = i0.f0_2.a_5;
+      v0.h_2 tagModifier = t.j1_2.z(androidx.activity.l_2.d(clipped, current.O(localColors).t(), null, 2), 12, 0.0F, 2);
+      current.f(733328855);
+      Objects.requireNonNull(v0.a_2.a);
+      o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
+      current.f(-1323940314);
+      h2.b_2 density = current.O(r0_2.e_4);
+      h2.j_2 layoutDirection = current.O(r0_2.k_3);
+      f2_2 viewConfiguration = current.O(r0_2.o_3);
+      Objects.requireNonNull(q1.a_2.h);
+      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> boxContent = o1.r_2.a(tagModifier);
+      if (!(current.I() instanceof k0.d_2)) {
+        t.j1_2.s();
+        throw null;
+      }
+      current.y();
+      if (current.p()) {
+        current.g(nodeFactory);
+      } else {
+        current.t();
+      }
+      current.F();
+      o2.d_2.h(current, "composer");
+      u0_2.Z(current, boxPolicy, q1.a_2.a_3.e_4);
+      u0_2.Z(current, density, q1.a_2.a_3.d_4);
+      u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
+      b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Integer boxChanged = 0;
+      ((r0.b_2) (Object) boxContent).Y(updater, current, boxChanged);
+      current.f(2058660585);
+      current.f(-2137368960);
+      v0.a_2 center = v0.a_2.a_3.f;
+      o2.d_2.h(modifier, "<this>");
+      o2.d_2.h(center, "alignment");
+      c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
+      c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+      v.b_2 aligned;
+      v.b_2 textModifier = aligned = new v.b_2(center, false, alignInspectorInfo);
+      modifier.p(aligned);
+      // Trimming keeps leading or trailing blanks in category names from widening the chip.
+      String trimmed = l8.v_2.N(text).toString();
+      Objects.requireNonNull(g2.i_2.a);
+      int overflow = g2.i_2.c;
+      long fontSize = g2.h_2.z(12);
+      x2_2.b(trimmed, textModifier, current.O(localColors).k(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
+          3072, 3120, 55280);
+      q.l_2.a(current);
+    }
+    z1_2 z1_ = current.L();
+    if (z1_ != null) {
+      z1_.a(new TagRestart(text, changed));
+    }
+  }
+
+  /**
+   * Row with an optional 14 dp channel icon, an 8 dp gap and the channel name in 12 sp text.
+   */
+  public static final void Header(String channel, String channelImageUrl, k0.g_2 composer, int changed) {
+    c8.q_2 invocation = k0.o_2.a_5;
+    k0.g_2 current = composer.v(-736969982);
+    int dirty;
+    if ((changed & 0xe) == 0) {
+      dirty = (current.J(channel) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    // Bits 0x70 track whether channelImageUrl changed, and bits 0xe track channel.
+    int dirtyAll = (changed & 0x70) == 0 ? dirty | (current.J(channelImageUrl) ? 32 : 16) : dirty;
+    if ((dirtyAll & 0x5b) == 18 && current.z()) {
+      current.e();
+    } else {
+      v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+      v0.h_2 fullWidth = l1_2.h(modifier, 0.0F, 1);
+      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      v0.h_2 rowModifier = t.j1_2.z(fullWidth, 16, 0.0F, 2);
+      Objects.requireNonNull(v0.a_2.a);
+      v0.a_2.c_2 centerVertically = v0.a_2.a_3.j;
+      current.f(693286680);
+      v.a_2 arrangement = v.a_2.a;
+      o1.a0_2 rowPolicy = f1_2.a(v.a_2.b, centerVertically, current, 48);
+      current.f(-1323940314);
+      h2.b_2 density = current.O(r0_2.e_4);
+      h2.j_2 layoutDirection = current.O(r0_2.k_3);
+      f2_2 viewConfiguration = current.O(r0_2.o_3);
+      Objects.requireNonNull(q1.a_2.h);
+      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> rowContent = o1.r_2.a(rowModifier);
+      if (!(current.I() instanceof k0.d_2)) {
+        t.j1_2.s();
+        throw null;
+      }
+      current.y();
+      if (current.p()) {
+        current.g(nodeFactory);
+      } else {
+        current.t();
+      }
+      current.F();
+      o2.d_2.h(current, "composer");
+      u0_2.Z(current, rowPolicy, q1.a_2.a_3.e_4);
+      u0_2.Z(current, density, q1.a_2.a_3.d_4);
+      u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
+      b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Integer rowChanged = 0;
+      ((r0.b_2) (Object) rowContent).Y(updater, current, rowChanged);
+      q.n_2.a(current, 2058660585, -678309503, -2033658846);
+      if (channelImageUrl != null) {
+        GlideImageComposable.GlideImage(u0_2.B(l1_2.j(modifier, 14), b0.g_2.a(4)), channelImageUrl, null, null, false, false, current, dirtyAll & 0x70 | 0x6000, 44);
+        t.j1_2.f(l1_2.m(modifier, 8), current, 6);
+      }
+      current.D();
+      long fontSize = g2.h_2.z(12);
+      x2_2.b(channel, null, current.O(i0.f0_2.a_5).u(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+          current, dirtyAll & 0xe | 0xc00, 0, 65522);
+      q.l_2.a(current);
+    }
+    z1_2 z1_ = current.L();
+    if (z1_ != null) {
+      z1_.a(new HeaderRestart(channel, channelImageUrl, changed));
+    }
+  }
+
+  /**
+   * The badge takes no parameters, so changed is zero only on a plain recomposition, and then it
+   * can be skipped.
+   */
+  public static final void NewBadge(k0.g_2 composer, int changed) {
+    c8.q_2 invocation = k0.o_2.a_5;
+    k0.g_2 current = composer.v(326298923);
+    if (changed == 0 && current.z()) {
+      current.e();
+    } else {
+      // Ribbon across the corner: a band rotated by 45 degrees and shifted into place
+      float side = 40;
+      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      // Worked numbers with side 40: diagonal ≈ 56.57, band height ≈ 28.28, half band ≈ 14.14 and
+      // shift = 10.
+      float diagonal = (float) Math.sqrt(side * side * 2);
+      float bandHeight = diagonal / 2.0F;
+      float halfBand = bandHeight / 2.0F;
+      float shift = (float) Math.sqrt((float) Math.pow(halfBand, 2.0F) / 2.0F);
+      v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+      v0.h_2 offset;
+      // Offsets are x = 56.57 - 10 - 28.28 ≈ 18.28 and y = 10 - 14.14 ≈ -4.14, which put the
+      // rotated band across the corner.
+      o2.d_2.h(offset = t.j1_2.u(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
+      v0.h_2 band = l1_2.k(z0.h_2.E(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
+          false, null, 0L, 0L, 65279), diagonal, bandHeight);
+      j1_2<i0.e0_2> localColors = i0.f0_2.a_5;
+      v0.h_2 badgeModifier = androidx.activity.l_2.d(band, current.O(localColors).A(), null, 2);
+      current.f(733328855);
+      Objects.requireNonNull(v0.a_2.a);
+      o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
+      current.f(-1323940314);
+      h2.b_2 density = current.O(r0_2.e_4);
+      h2.j_2 layoutDirection = current.O(r0_2.k_3);
+      f2_2 viewConfiguration = current.O(r0_2.o_3);
+      Objects.requireNonNull(q1.a_2.h);
+      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> boxContent = o1.r_2.a(badgeModifier);
+      if (!(current.I() instanceof k0.d_2)) {
+        t.j1_2.s();
+        throw null;
+      }
+      current.y();
+      if (current.p()) {
+        current.g(nodeFactory);
+      } else {
+        current.t();
+      }
+      current.F();
+      o2.d_2.h(current, "composer");
+      u0_2.Z(current, boxPolicy, q1.a_2.a_3.e_4);
+      u0_2.Z(current, density, q1.a_2.a_3.d_4);
+      u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
+      b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Integer boxChanged = 0;
+      ((r0.b_2) (Object) boxContent).Y(updater, current, boxChanged);
+      current.f(2058660585);
+      current.f(-2137368960);
+      v0.a_2 bottomCenter = v0.a_2.a_3.g;
+      o2.d_2.h(modifier, "<this>");
+      o2.d_2.h(bottomCenter, "alignment");
+      c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
+      c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+      v.b_2 aligned;
+      v.b_2 textModifier = aligned = new v.b_2(bottomCenter, false, alignInspectorInfo);
+      modifier.p(aligned);
+      long fontSize = g2.h_2.z(10);
+      Objects.requireNonNull(b2.u_2.n);
+      b2.u_2 fontWeight = b2.u_2.z;
+      x2_2.b("New", textModifier, current.O(localColors).q(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
+          199686, 0, 65488);
+      q.l_2.a(current);
+    }
+    z1_2 z1_ = current.L();
+    if (z1_ != null) {
+      z1_.a(new NewBadgeRestart(changed));
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package app.article;
+
+import app.ui.UiArticle;
+
+/**
+ * Default long-click handler: it accepts the article and does nothing.
+ */
+public final class NoOpClick extends d8.k_2 implements c8.l_2 {
+  public static final NoOpClick instance = new NoOpClick();
+
+  @Override
+  public Object b0(Object item) {
+    o2.d_2.h((UiArticle) item, "it");
+    return q7.r_2.a;
+  }
+
+  public NoOpClick() {
+    super(1);
+  }
+}

@@ -1,0 +1,152 @@
+package app.channels.ui;
+
+import i0.c1_2;
+import i0.f0_2;
+import i0.x2_2;
+
+import java.util.Objects;
+
+import a1.s0_2;
+import a1.t0_2;
+import a1.t_2;
+import a1.u0_2;
+
+public final class ChannelComposables {
+    public static final ChannelComposables INSTANCE = new ChannelComposables();
+    /**
+     * Composable lambdas held once for the whole app, each under a fixed key so that
+     * recompositions can match them.
+     */
+    public static c8.p_2<k0.g_2, Integer, q7.r_2> channelIcon = (c8.p_2) k0.u0_2.G(-760114519, false, ChannelIconContent.INSTANCE);
+    public static c8.p_2<k0.g_2, Integer, q7.r_2> addChannelPlaceholder = (c8.p_2) k0.u0_2.G(-1867792081, false, AddChannelPlaceholderText.INSTANCE);
+    public static c8.p_2<k0.g_2, Integer, q7.r_2> clearIcon = (c8.p_2) k0.u0_2.G(-591021515, false, ClearIconContent.INSTANCE);
+    public static c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> loadButton = (c8.q_2) k0.u0_2.G(-484208320, false, LoadingChannelCard.INSTANCE);
+
+    public static final class LoadingChannelCard extends d8.k_2 implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
+        public static final LoadingChannelCard INSTANCE = new LoadingChannelCard();
+
+        public LoadingChannelCard() {
+            super(3);
+        }
+
+        @Override // c8.q_2
+        public q7.r_2 Y(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
+            int changed = changedFlags.intValue();
+            o2.d_2.h(scope, "$this$AppCard");
+            // If the scope's change state is still unknown, it is filled in by comparing against
+            // the remembered value, with 4 meaning changed and 2 unchanged. The body is skipped
+            // only when nothing relevant changed and skipping is allowed.
+            if ((((changed & 0xe) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
+                composer.e();
+            } else {
+                String text = t1.b_2.c(ru.debajo.sreeeder.R.string.add_channel_load, composer);
+                int modifierFlag = v0.h_2.k;
+                v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
+                Objects.requireNonNull(v0.a_2.a);
+                // The load label is aligned inside the card scope and coloured from the theme.
+                v0.h_2 textModifier = scope.a(modifierCompanion, v0.a_2.a_3.f);
+                c8.q_2 composerHook = k0.o_2.a_5;
+                x2_2.b(text, textModifier, composer.O(f0_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
+            }
+            return q7.r_2.a;
+        }
+    }
+
+    public static final class ClearIconContent extends d8.k_2 implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+        public static final ClearIconContent INSTANCE = new ClearIconContent();
+
+        public ClearIconContent() {
+            super(2);
+        }
+
+        @Override // c8.p_2
+        public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+            // Bits 11 equal to 2 means no input changed, so the existing output is kept when the
+            // composer allows skipping.
+            if ((changed.intValue() & 11) == 2 && composer.z()) {
+                composer.e();
+                return q7.r_2.a;
+            }
+            // The clear icon is built lazily and cached in g0.e_2.a, so the path below is only
+            // built once.
+            e1.c_2 icon = g0.e_2.a;
+            if (icon == null) {
+                h2.d_2.a_2 dp = h2.d_2.n;
+                e1.c_2.a_2 builder = new e1.c_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96, null);
+                int fillType = e1.p_2.a;
+                Objects.requireNonNull(t_2.b);
+                long fillColor = t_2.c;
+                s0_2 fill = new s0_2(fillColor, null);
+                Objects.requireNonNull(t0_2.b);
+                t0_2.a_2 strokeCap = t0_2.b;
+                Objects.requireNonNull(u0_2.b);
+                int strokeJoin = u0_2.d;
+                // Path of a 24 by 24 icon: a cross made of two crossing strokes with rounded ends.
+                e1.d_2 path = g0.d_2.a(18.3f, 5.71f);
+                path.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                path.g(12.0f, 10.59f);
+                path.g(7.11f, 5.7f);
+                path.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                path.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                path.g(10.59f, 12.0f);
+                path.g(5.7f, 16.89f);
+                path.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                path.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                path.g(12.0f, 13.41f);
+                path.h(4.89f, 4.89f);
+                path.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                path.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                path.g(13.41f, 12.0f);
+                path.h(4.89f, -4.89f);
+                path.d(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                path.b();
+                e1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                icon = builder.e();
+                g0.e_2.a = icon;
+            }
+            o2.d_2.f(icon);
+            // Drawn with the default tint, with no content description.
+            c1_2.b(icon, null, null, 0L, composer, 48, 12);
+            return q7.r_2.a;
+        }
+    }
+
+    public static final class ChannelIconContent extends d8.k_2 implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+        public static final ChannelIconContent INSTANCE = new ChannelIconContent();
+
+        public ChannelIconContent() {
+            super(2);
+        }
+
+        @Override // c8.p_2
+        public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+            if ((changed.intValue() & 11) == 2 && composer.z()) {
+                composer.e();
+            } else {
+                // Icon built from g0.a_2 applied to f0.a_2.a, with the default tint.
+                c1_2.b(g0.a_2.a(f0.a_2.a), null, null, 0L, composer, 48, 12);
+            }
+            return q7.r_2.a;
+        }
+    }
+
+    public static final class AddChannelPlaceholderText extends d8.k_2 implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+        public static final AddChannelPlaceholderText INSTANCE = new AddChannelPlaceholderText();
+
+        public AddChannelPlaceholderText() {
+            super(2);
+        }
+
+        @Override // c8.p_2
+        public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+            if ((changed.intValue() & 11) == 2 && composer.z()) {
+                composer.e();
+            } else {
+                // Placeholder text taken from the string resource, with all styling left at
+                // defaults.
+                x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.add_channel_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            }
+            return q7.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.channels.ui;
+
+import a1.s0_2;
+import a1.t0_2;
+import a1.t_2;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.r0_2;
+
+import i0.c1_2;
+import i0.f0_2;
+import i0.x1_2;
+import i0.x2_2;
+
+import java.util.Objects;
+
+import k0.b2_2;
+import k0.u0_2;
+
+import o1.a0_2;
+
+import t.j1_2;
+
+import v.f1_2;
+import v.l1_2;
+
+/**
+ * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
+ * dp spacer, then the message text.
+ */
+public final class ChannelStatusCard extends d8.k_2 implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
+    public final ChannelStatus $state;
+    public final String $message;
+    public final int $$changed;
+
+    public ChannelStatusCard(ChannelStatus channelStatus, String message, int changed) {
+        super(3);
+        this.$state = channelStatus;
+        this.$message = message;
+        this.$$changed = changed;
+    }
+
+    @Override // c8.q_2
+    public q7.r_2 Y(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
+        int changed = changedFlags.intValue();
+        o2.d_2.h(scope, "$this$AppCard");
+        // With bits 0x51 equal to 16, nothing this body reads has changed, so when the composer
+        // allows skipping, the previous output is kept.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.e();
+        } else {
+            v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
+            v0.h_2 rowModifier = l1_2.h(modifierCompanion, 0.0F, 1);
+            v.a_2 arrangement = v.a_2.a;
+            v.a_2.e_2 horizontalArrangement = v.a_2.f;
+            Objects.requireNonNull(v0.a_2.a);
+            v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
+            ChannelStatus state = this.$state;
+            String message = this.$message;
+            int parentChanged = this.$$changed;
+            // The group start calls here are balanced by composer.D and q.l_2.a at the end; adding
+            // or removing one unbalances the composition.
+            composer.f(693286680);
+            c8.q_2 composerHook = k0.o_2.a_5;
+            a0_2 measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            composer.f(-1323940314);
+            h2.b_2 density = composer.O(r0_2.e_4);
+            h2.j_2 layoutDirection = composer.O(r0_2.k_3);
+            f2_2 viewConfiguration = composer.O(r0_2.o_3);
+            Objects.requireNonNull(q1.a_2.h);
+            c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+            c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> skippableUpdate = o1.r_2.a(rowModifier);
+            // The row node can only be emitted by a composer whose applier is a k0.d_2; any other
+            // applier ends here with an exception.
+            if (!(composer.I() instanceof k0.d_2)) {
+                j1_2.s();
+                throw null;
+            }
+            composer.y();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.p()) {
+                composer.g(nodeFactory);
+            } else {
+                composer.t();
+            }
+            composer.F();
+            o2.d_2.h(composer, "composer");
+            // Measure policy, density, layout direction and view configuration are written into
+            // the node in this order, before the modifier update runs.
+            u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
+            u0_2.Z(composer, density, q1.a_2.a_3.d_4);
+            u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
+            b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+            Integer zero = 0;
+            ((r0.b_2) (Object) skippableUpdate).Y(updater, composer, zero);
+            composer.f(2058660585);
+            composer.f(-678309503);
+            // Each branch opens its own group with a distinct key, so switching status replaces
+            // the indicator instead of reusing the old one.
+            switch (state) {
+                case LOADING:
+                    {
+                        composer.f(1438942901);
+                        h2.d_2.a_2 dp = h2.d_2.n;
+                        // LOADING shows a 24 dp progress indicator tinted with a theme colour.
+                        x1_2.a(l1_2.j(modifierCompanion, 24), composer.O(f0_2.a_5).s(), 1, composer, 390, 0);
+                        break;
+                    }
+                case ERROR:
+                    {
+                        composer.f(1438943195);
+                        e1.c_2 icon = g0.f_2.a;
+                        // The error icon is built once, cached in g0.f_2.a and reused on later
+                        // compositions.
+                        if (icon == null) {
+                            h2.d_2.a_2 dp = h2.d_2.n;
+                            e1.c_2.a_2 builder = new e1.c_2.a_2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
+                            int fillType = e1.p_2.a;
+                            Objects.requireNonNull(t_2.b);
+                            long fillColor = t_2.c;
+                            s0_2 fill = new s0_2(fillColor, null);
+                            Objects.requireNonNull(t0_2.b);
+                            t0_2.a_2 strokeCap = t0_2.b;
+                            Objects.requireNonNull(a1.u0_2.b);
+                            int strokeJoin = a1.u0_2.d;
+                            // Path of a 24 by 24 icon: a circle with a vertical bar and a small
+                            // square below it.
+                            e1.d_2 path = g0.d_2.a(12.0F, 2.0F);
+                            path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.k(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.k(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.j(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.b();
+                            path.i(12.0F, 13.0F);
+                            path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.g(11.0F, 8.0F);
+                            path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.k(1.0F, 0.45F, 1.0F, 1.0F);
+                            path.l(4.0F);
+                            path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.b();
+                            path.i(13.0F, 17.0F);
+                            path.f(-2.0F);
+                            path.l(-2.0F);
+                            path.f(2.0F);
+                            path.l(2.0F);
+                            path.b();
+                            e1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
+                                    14336);
+                            icon = builder.e();
+                            g0.f_2.a = icon;
+                        }
+                        o2.d_2.f(icon);
+                        c1_2.b(icon, null, null, composer.O(f0_2.a_5).b(), composer, 48, 4);
+                        break;
+                    }
+                // Any other status opens an empty group and draws no indicator.
+                default:
+                    composer.f(1438943393);
+                    break;
+            }
+            composer.D();
+            h2.d_2.a_2 dp = h2.d_2.n;
+            j1_2.f(l1_2.j(modifierCompanion, 20), composer, 6);
+            x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                    parentChanged >> 3 & 0xe, 0, 65534);
+            q.l_2.a(composer);
+        }
+        return q7.r_2.a;
+    }
+}

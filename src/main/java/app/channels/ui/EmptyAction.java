@@ -1,0 +1,17 @@
+package app.channels.ui;
+
+/**
+ * Shared no-op callback with no arguments; use INSTANCE rather than building new copies.
+ */
+public final class EmptyAction extends d8.k_2 implements c8.a_2<q7.r_2> {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // c8.a_2
+    public q7.r_2 s() {
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.config;
+
+/**
+ * Whether a definition yields one shared instance or a new one per request.
+ */
+public enum InstanceKind {
+    Single,
+    Factory
+}

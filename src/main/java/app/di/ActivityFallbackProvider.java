@@ -1,0 +1,35 @@
+package app.di;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Lambda-style provider. It calls the optional provider first and falls back to the activity only
+ * when that provider is absent or yields null.
+ */
+public final class ActivityFallbackProvider extends d8.k_2
+    implements c8.a_2 {
+  public final c8.a_2 fallbackProvider;
+  public final androidx.activity.ComponentActivity activity;
+
+  public ActivityFallbackProvider(c8.a_2 provider, androidx.activity.ComponentActivity componentactivity) {
+    super(0);
+    fallbackProvider = provider;
+    activity = componentactivity;
+  }
+
+  // Uses the supplied provider's value when present, otherwise the activity's own.
+  @Override
+  public Object s() {
+    c8.a_2 provider = this.fallbackProvider;
+    r3.a_2 value;
+    // A null provider is treated the same as a provider that returns null, so both fall through to
+    // the activity.
+    if (provider == null) {
+      value = null;
+    } else {
+      value = (r3.a_2) provider.s();
+    }
+    // The activity is consulted lazily, only after the provider has produced no value.
+    return value == null ? activity.j() : value;
+  }
+}

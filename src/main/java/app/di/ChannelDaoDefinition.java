@@ -1,0 +1,29 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import ru.debajo.reader.rss.data.db.RssDatabase;
+
+/**
+ * Despite the class name, this exposes articleBookmarkDao() from the single RssDatabase. Mask 6
+ * keeps the default qualifier and parameters.
+ */
+public final class ChannelDaoDefinition extends Lambda implements Function2 {
+    public static final ChannelDaoDefinition INSTANCE = new ChannelDaoDefinition();
+
+    public ChannelDaoDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        ParametersHolder parametersHolder = (ParametersHolder) parameters;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return ((RssDatabase) Scope.get$default(scope, RssDatabase.class, null, null, 6)).articleBookmarkDao();
+    }
+}

@@ -1,0 +1,118 @@
+package app.di;
+
+import app.cache.CacheManager;
+import app.channel.dao.ArticleBookmarkDao;
+import app.channel.dao.ArticleDao;
+import app.channel.dao.BookmarkDao;
+import app.channel.dao.CacheMarkerDao;
+import app.channel.dao.ChannelDao;
+import app.channel.dao.ChannelSubscriptionDao;
+import app.channel.dao.SubscriptionDao;
+import data.io.FeedDataSource;
+import data.io.UriTextWriter;
+import engine.AppSyncEngine;
+import ru.debajo.reader.rss.data.db.RssDatabase;
+
+/**
+ * Module body that registers database-layer types. Every entry uses the Single kind and the same
+ * empty type list.
+ */
+public final class DatabaseModuleConfig extends d8.k_2
+    implements c8.l_2 {
+
+  public static final DatabaseModuleConfig INSTANCE;
+
+  /**
+   * Receives the module being built, casts it to ja.a_2 and checks it under the receiver name
+   * "$this$module" before any registration.
+   */
+  @Override
+  public Object b0(Object obj) {
+    ja.a_2 module = (ja.a_2) obj;
+    o2.d_2.h(module, "$this$module");
+    // Each registration creates fresh options through module.a(false, false). A single options
+    // object is never reused across entries.
+    RoomDatabaseDefinition roomdatabasedefinition = RoomDatabaseDefinition.INSTANCE;
+    na.b_2 registry1 = module.a;
+    fa.e_2 options1 = module.a(false, false);
+    // Single is shared by every entry below, so every type in this module gets one instance per
+    // container.
+    fa.d_2 kind = fa.d_2.Single;
+    r7.b0_2 typeList = r7.b0_2.m;
+    // The registry object, class key, definition, kind, types and options change per entry. The
+    // trailing null, 384, null and the false, 2 arguments stay the same for all twelve.
+    na.b_2.a(registry1,
+      new fa.a_2<>(registry1, d8.z_2.a(RssDatabase.class), null, roomdatabasedefinition, kind, typeList, options1, null, null, 384, null), false, 2);
+    ArticleDaoDefinition articledaodefinition = ArticleDaoDefinition.INSTANCE;
+    na.b_2 registry2 = module.a;
+    fa.e_2 options2 = module.a(false, false);
+    // The definition names in this file do not match the class keys they are bound to. The binding
+    // is always the class passed to d8.z_2.a, never the definition's name.
+    na.b_2.a(registry2,
+      new fa.a_2<>(registry2, d8.z_2.a(BookmarkDao.class), null, articledaodefinition, kind, typeList, options2, null, null, 384, null), false, 2);
+    ChannelDaoDefinition channeldaodefinition = ChannelDaoDefinition.INSTANCE;
+    na.b_2 registry3 = module.a;
+    fa.e_2 options3 = module.a(false, false);
+    na.b_2.a(registry3,
+      new fa.a_2<>(registry3, d8.z_2.a(ArticleBookmarkDao.class), null, channeldaodefinition, kind, typeList, options3, null, null, 384, null), false, 2);
+    FeedDaoDefinition feeddaodefinition = FeedDaoDefinition.INSTANCE;
+    na.b_2 registry4 = module.a;
+    fa.e_2 options4 = module.a(false, false);
+    na.b_2.a(registry4,
+      new fa.a_2<>(registry4, d8.z_2.a(CacheMarkerDao.class), null, feeddaodefinition, kind, typeList, options4, null, null, 384, null), false, 2);
+    ImageDaoDefinition imagedaodefinition = ImageDaoDefinition.INSTANCE;
+    na.b_2 registry5 = module.a;
+    fa.e_2 options5 = module.a(false, false);
+    na.b_2.a(registry5,
+      new fa.a_2<>(registry5, d8.z_2.a(ArticleDao.class), null, imagedaodefinition, kind, typeList, options5, null, null, 384, null), false, 2);
+    CategoryDaoDefinition categorydaodefinition = CategoryDaoDefinition.INSTANCE;
+    na.b_2 registry6 = module.a;
+    fa.e_2 options6 = module.a(false, false);
+    na.b_2.a(registry6,
+      new fa.a_2<>(registry6, d8.z_2.a(ChannelSubscriptionDao.class), null, categorydaodefinition, kind, typeList, options6, null, null, 384, null), false, 2);
+    UserDaoDefinition userdaodefinition = UserDaoDefinition.INSTANCE;
+    na.b_2 registry7 = module.a;
+    fa.e_2 options7 = module.a(false, false);
+    na.b_2.a(registry7,
+      new fa.a_2<>(registry7, d8.z_2.a(SubscriptionDao.class), null, userdaodefinition, kind, typeList, options7, null, null, 384, null), false, 2);
+    ReadStateDaoDefinition readstatedaodefinition = ReadStateDaoDefinition.INSTANCE;
+    na.b_2 registry8 = module.a;
+    fa.e_2 options8 = module.a(false, false);
+    na.b_2.a(registry8,
+      new fa.a_2<>(registry8, d8.z_2.a(ChannelDao.class), null, readstatedaodefinition, kind, typeList, options8, null, null, 384, null), false, 2);
+    ReaderUseCaseDefinition readerusecasedefinition = ReaderUseCaseDefinition.INSTANCE;
+    na.b_2 registry9 = module.a;
+    fa.e_2 options9 = module.a(false, false);
+    na.b_2.a(registry9,
+      new fa.a_2<>(registry9, d8.z_2.a(CacheManager.class), null, readerusecasedefinition, kind, typeList, options9, null, null, 384, null), false, 2);
+    AppComponentsDefinition appcomponentsdefinition = AppComponentsDefinition.INSTANCE;
+    na.b_2 registry10 = module.a;
+    fa.e_2 options10 = module.a(false, false);
+    na.b_2.a(registry10,
+      new fa.a_2<>(registry10, d8.z_2.a(AppSyncEngine.class), null, appcomponentsdefinition, kind, typeList, options10, null, null, 384, null), false, 2);
+    FeedDataSourceDefinition feeddatasourcedefinition = FeedDataSourceDefinition.INSTANCE;
+    na.b_2 registry11 = module.a;
+    fa.e_2 options11 = module.a(false, false);
+    na.b_2.a(registry11,
+      new fa.a_2<>(registry11, d8.z_2.a(FeedDataSource.class), null, feeddatasourcedefinition, kind, typeList, options11, null, null, 384, null), false, 2);
+    DbHelperDefinition dbhelperdefinition = DbHelperDefinition.INSTANCE;
+    na.b_2 registry12 = module.a;
+    fa.e_2 options12 = module.a(false, false);
+    na.b_2.a(registry12,
+      new fa.a_2<>(registry12, d8.z_2.a(UriTextWriter.class), null, dbhelperdefinition, kind, typeList, options12, null, null, 384, null), false, 2);
+    // q7.r_2.a is returned as the block's unit result once all twelve registrations are done.
+    return q7.r_2.a;
+  }
+
+  static {
+    DatabaseModuleConfig databasemoduleconfig = new DatabaseModuleConfig();
+    INSTANCE = databasemoduleconfig;
+  }
+
+  /**
+   * The value 1 passed to super matches the one-argument b0 block.
+   */
+  public DatabaseModuleConfig() {
+    super(1);
+  }
+}

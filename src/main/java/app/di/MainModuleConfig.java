@@ -1,0 +1,44 @@
+package app.di;
+
+import config.HttpConfig;
+import notifications.NotificationBuilder;
+
+/**
+ * Module body for two types, both Single.
+ */
+public final class MainModuleConfig extends d8.k_2
+    implements c8.l_2 {
+
+  public static final MainModuleConfig INSTANCE;
+
+  @Override
+  public Object b0(Object obj) {
+    ja.a_2 module = (ja.a_2) obj;
+    o2.d_2.h(module, "$this$module");
+    AppContextDefinition appcontextdefinition = AppContextDefinition.INSTANCE;
+    na.b_2 registry1 = module.a;
+    fa.e_2 options = module.a(false, false);
+    fa.d_2 kind = fa.d_2.Single;
+    r7.b0_2 typeList = r7.b0_2.m;
+    // HttpConfig here is config.HttpConfig, a different key from the http.HttpConfig bound in the
+    // network module.
+    na.b_2.a(registry1,
+      new fa.a_2<>(registry1, d8.z_2.a(HttpConfig.class), null, appcontextdefinition, kind, typeList, options, null, null, 384, null), false, 2);
+    SearchRepositoryDefinition searchrepositorydefinition = SearchRepositoryDefinition.INSTANCE;
+    na.b_2 registry2 = module.a;
+    fa.e_2 options1 = module.a(false, false);
+    // NotificationBuilder is bound through a definition named for search.
+    na.b_2.a(registry2,
+      new fa.a_2<>(registry2, d8.z_2.a(NotificationBuilder.class), null, searchrepositorydefinition, kind, typeList, options1, null, null, 384, null), false, 2);
+    return q7.r_2.a;
+  }
+
+  static {
+    MainModuleConfig mainmoduleconfig = new MainModuleConfig();
+    INSTANCE = mainmoduleconfig;
+  }
+
+  public MainModuleConfig() {
+    super(1);
+  }
+}

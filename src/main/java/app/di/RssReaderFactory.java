@@ -1,0 +1,39 @@
+package app.di;
+
+import app.newarticles.ArticleStore;
+import app.newarticles.ChannelRepository;
+import feed2.LoadArticlesUseCase;
+
+/**
+ * Two-argument definition block that builds LoadArticlesUseCase from two resolved dependencies.
+ */
+public final class RssReaderFactory extends d8.k_2
+    implements c8.p_2 {
+
+  public static final RssReaderFactory INSTANCE;
+
+  @Override
+  public Object Z(Object obj, Object obj1) {
+    na.a_2 scope = (na.a_2) obj;
+    ka.a_2 params = (ka.a_2) obj1;
+    o2.d_2.h(scope, "$this$single");
+    // The parameter holder is checked for non-null but never read. The use case takes only values
+    // resolved from the scope.
+    o2.d_2.h(params, "it");
+    // Both dependencies are resolved by class key with no qualifier. A missing registration makes
+    // resolution fail.
+    ArticleStore articlestore = (ArticleStore) scope.a(d8.z_2.a(ArticleStore.class), null, null);
+    ChannelRepository channelrepository = (ChannelRepository) scope.a(d8.z_2.a(ChannelRepository.class), null, null);
+    return new LoadArticlesUseCase(articlestore, channelrepository);
+  }
+
+  static {
+    RssReaderFactory rssreaderfactory = new RssReaderFactory();
+    INSTANCE = rssreaderfactory;
+  }
+
+  public RssReaderFactory() {
+    // The value 2 passed to super matches the two-argument Z block.
+    super(2);
+  }
+}

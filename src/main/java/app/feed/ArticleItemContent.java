@@ -1,0 +1,61 @@
+package app.feed;
+
+import feed.ui.ArticleSaver;
+
+import java.util.List;
+
+import app.ui.UiArticle;
+
+import app.article.ChannelArticleKt;
+
+import c8.r_2;
+import d8.k_2;
+import k0.o2_2;
+
+/**
+ * Per-row content of the article list, built for one index at a time.
+ */
+public final class ArticleItemContent extends k_2 implements r_2 {
+    public final o2_2<List<UiArticle>> $articles;
+    public final TimelineController $viewModel;
+    public final ArticleSaver $handler;
+    public final u3.i_2 $navController;
+    public final long $channelId;
+
+    public ArticleItemContent(o2_2<? extends List<UiArticle>> articles, TimelineController viewModel,
+                              ArticleSaver handler, u3.i_2 navController, long channelId) {
+        super(4);
+        this.$articles = (o2_2<List<UiArticle>>) articles;
+        this.$viewModel = viewModel;
+        this.$handler = handler;
+        this.$navController = navController;
+        this.$channelId = channelId;
+    }
+
+    @Override
+    public Object x0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        w.d_2 items = (w.d_2) scope;
+        int index = ((Number) indexArg).intValue();
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        o2.d_2.h(items, "$this$items");
+        // Only when the caller has not already supplied it, the index's changed state is worked
+        // out here: 32 means changed, 16 means unchanged.
+        if ((changedFlags & 0x70) == 0) {
+            changedFlags |= composerHelper.k(index) ? 32 : 16;
+        }
+        // Skips the row when the index is unchanged and the composer can skip.
+        if ((changedFlags & 0x2d1) == 144 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            // The row is read from the list state by index, so the index must be less than the
+            // current list size.
+            ChannelArticleKt.ChannelArticle((UiArticle) FeedScreenState.articlesOf(this.$articles).get(index),
+                    new ArticleClickHandler(this.$viewModel),
+                    null,
+                    new ArticleOpenHandler(this.$handler, this.$navController, this.$channelId),
+                    composerHelper, 8, 4);
+        }
+        return q7.r_2.a;
+    }
+}

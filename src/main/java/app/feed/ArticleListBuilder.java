@@ -1,0 +1,47 @@
+package app.feed;
+
+import feed.ui.ArticleSaver;
+
+import java.util.List;
+
+import app.ui.UiArticle;
+
+import c8.l_2;
+import d8.k_2;
+import k0.o2_2;
+import k0.u0_2;
+
+/**
+ * LazyColumn body: one item per article, keyed by id.
+ */
+public final class ArticleListBuilder extends k_2 implements l_2 {
+    public final o2_2<List<UiArticle>> $articles;
+    public final TimelineController $viewModel;
+    public final ArticleSaver $handler;
+    public final u3.i_2 $navController;
+    public final long $channelId;
+
+    public ArticleListBuilder(o2_2<? extends List<UiArticle>> articles, TimelineController viewModel,
+                              ArticleSaver handler, u3.i_2 navController, long channelId) {
+        super(1);
+        this.$articles = (o2_2<List<UiArticle>>) articles;
+        this.$viewModel = viewModel;
+        this.$handler = handler;
+        this.$navController = navController;
+        this.$channelId = channelId;
+    }
+
+    @Override
+    public Object b0(Object arg) {
+        w.g_2 scope = (w.g_2) arg;
+        o2.d_2.h(scope, "$this$LazyColumn");
+        // The count is read from the state at build time; the key and content lambdas read the
+        // same state later, so both expect the list to be no shorter than this count.
+        w.g_2.a_2.a(scope, FeedScreenState.articlesOf($articles).size(),
+                new ArticleKeyLambda($articles),
+                null,
+                u0_2.G(-1061650530, true, new ArticleItemContent($articles, $viewModel, $handler, $navController, $channelId)),
+                4, null);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.feed;
+
+import feed.ui.ArticleSaver;
+
+import app.ui.UiArticle;
+
+import c8.l_2;
+import d8.k_2;
+
+/**
+ * Row open callback that forwards the article, controller and fixed channel id to the saver.
+ */
+public final class ArticleOpenHandler extends k_2 implements l_2 {
+    public final ArticleSaver $handler;
+    public final u3.i_2 $navController;
+    public final long $channelId;
+
+    public ArticleOpenHandler(ArticleSaver handler, u3.i_2 navController, long channelId) {
+        super(1);
+        this.$handler = handler;
+        this.$navController = navController;
+        this.$channelId = channelId;
+    }
+
+    @Override
+    public Object b0(Object arg) {
+        UiArticle article = (UiArticle) arg;
+        o2.d_2.h(article, "it");
+        // channelId is captured when the handler is built, so a later channel change does not
+        // reach handlers already built.
+        this.$handler.open(article, this.$navController, this.$channelId);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.feed;
+
+import i0.x2_2;
+
+import v.g1_2;
+
+import c8.q_2;
+import d8.k_2;
+import ru.debajo.sreeeder.R;
+
+/**
+ * Label of the cancel text button.
+ */
+public final class CancelButtonContent extends k_2 implements q_2 {
+    public static final CancelButtonContent INSTANCE;
+
+    static {
+        INSTANCE = new CancelButtonContent();
+    }
+
+    public CancelButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object Y(Object scope, Object composerArg, Object changedArg) {
+        g1_2 textButtonScope = (g1_2) scope;
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        o2.d_2.h(textButtonScope, "$this$TextButton");
+        // Skips when the composer can skip; 0x51 covers the scope and composer flags.
+        if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            // The string is read through the composer, so a configuration change recomposes it.
+            String cancel = t1.b_2.c(R.string.cancel, composerHelper);
+            x2_2.b(cancel,
+                    null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composerHelper, 0, 0, 65534);
+        }
+        return q7.r_2.a;
+    }
+}

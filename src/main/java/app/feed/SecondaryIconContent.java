@@ -1,0 +1,35 @@
+package app.feed;
+
+import i0.c1_2;
+
+import c8.p_2;
+import d8.k_2;
+
+/**
+ * Icon shown in the share button.
+ */
+public final class SecondaryIconContent extends k_2 implements p_2 {
+    public static final SecondaryIconContent INSTANCE;
+
+    static {
+        INSTANCE = new SecondaryIconContent();
+    }
+
+    public SecondaryIconContent() {
+        super(2);
+    }
+
+    @Override
+    public Object Z(Object composerArg, Object changedArg) {
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            // Same call as the top bar icon, but a different vector image.
+            c1_2.b(g0.m_2.a(f0.a_2.a), null, null, 0L, composerHelper,
+                    48, 12);
+        }
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.feed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import c8.a_2;
+import channels.UiChannel;
+import d8.k_2;
+
+/**
+ * Builds a chooser for sharing the channel URL as plain text; runs with no arguments and returns
+ * the shared unit value.
+ */
+public final class ShareTextAction extends k_2 implements a_2 {
+    public final u3.i_2 $navController;
+    public final UiChannel $shareInfo;
+
+    public ShareTextAction(u3.i_2 navController, UiChannel shareInfo) {
+        super(0);
+        this.$navController = navController;
+        this.$shareInfo = shareInfo;
+    }
+
+    @Override
+    public Object s() {
+        u3.i_2 navController = $navController;
+        String data = $shareInfo.url;
+        // Both checks throw before any activity starts when the controller or the URL is null.
+        o2.d_2.h(navController, "navController");
+        o2.d_2.h(data, "data");
+        Context context = navController.a;
+        // Started from the controller's own context, not an activity context passed in.
+        context.startActivity(
+                Intent.createChooser(
+                        new Intent().setAction("android.intent.action.SEND")
+                                .setType("text/plain")
+                                .putExtra("android.intent.extra.TEXT", data),
+                        context.getString(ru.debajo.sreeeder.R.string.share_title)
+                )
+        );
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,102 @@
+package app.feed;
+
+import androidx.compose.ui.platform.r0_2;
+
+import channels.UiChannel;
+
+import i0.b1_2;
+
+import java.util.Objects;
+
+import k0.j1_2;
+import k0.o2_2;
+import k0.u0_2;
+import k0.y0_2;
+
+import v.g1_2;
+
+import d8.k_2;
+
+/**
+ * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
+ * and a share button.
+ */
+public final class TopBarContent extends k_2 implements c8.q_2 {
+    public final TimelineController $viewModel;
+    public final y0_2<Boolean> $showDialog;
+    public final UiChannel $article;
+    public final u3.i_2 $navController;
+
+    public TopBarContent(TimelineController viewModel, y0_2<Boolean> showDialog,
+                         UiChannel article, u3.i_2 navController) {
+        super(3);
+        this.$viewModel = viewModel;
+        this.$showDialog = showDialog;
+        this.$article = article;
+        this.$navController = navController;
+    }
+
+    @Override
+    public Object Y(Object scope, Object composerArg, Object changedArg) {
+        // Parameters: ($this$MediumTopAppBar, $composer, $changed)
+        g1_2 appBarScope = (g1_2) scope;
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        o2.d_2.h(appBarScope, "$this$MediumTopAppBar");
+        // Skips the body when the scope argument is unchanged and the composer can skip; otherwise
+        // the title and share button are emitted again.
+        if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            //
+            // The view model's current channel, observed as state.
+            //
+            o2_2 currentChannel = u0_2.E($viewModel.currentChannel, null, composerHelper, 8, 1);
+
+            j1_2<g1.a_2> localDensity = r0_2.i_4;
+            c8.q_2 LynchpinLambda = k0.o_2.a_5;
+            // Density is read from the composition local here and passed to the click action,
+            // which runs outside composition and can't read it itself.
+            g1.a_2 density = composerHelper.O(localDensity);
+            // A new click action is created on each recomposition, capturing the current channel
+            // state.
+            ChannelTitleClickAction topAppBarManager = new ChannelTitleClickAction($showDialog, $viewModel, $article, density, currentChannel);
+            //
+            // Clickable title
+            //
+            i0.y_2.c(
+                    topAppBarManager,
+                    null,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    (c8.q_2) u0_2.F(composerHelper, -1260869744, true, new TopbarContentLambda(currentChannel)),
+                    composerHelper,
+                    805306368,
+                    510);
+
+            // ---------------------------------------------------------------------
+            // Share button
+            // ---------------------------------------------------------------------
+            ShareTextAction shareAction = new ShareTextAction($navController, $article);
+
+            // Touching INSTANCE forces the static initializer to run, so secondaryIconLambda is
+            // set before it is read.
+            Objects.requireNonNull(FeedComposables.INSTANCE);
+            b1_2.a(
+                    shareAction,
+                    null,
+                    false,
+                    null,
+                    FeedComposables.secondaryIconLambda,
+                    composerHelper,
+                    24576,
+                    14);
+        }
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.feed;
+
+import c8.p_2;
+import channels.UiChannel;
+import d8.k_2;
+import i0.x2_2;
+import ru.debajo.sreeeder.R;
+
+/**
+ * Dialog body text naming the channel.
+ */
+public final class UnsubscribeDialogText extends k_2 implements p_2 {
+    public final UiChannel $channel;
+
+    public UnsubscribeDialogText(UiChannel channel) {
+        super(2);
+        this.$channel = channel;
+    }
+
+    @Override
+    public Object Z(Object composerArg, Object changedArg) {
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            // The channel name fills the string's format argument; a missing or different
+            // placeholder in the resource changes the output.
+            String message = t1.b_2.d(R.string.channel_unsubscribe_dialog_text,
+                    new Object[]{$channel.name}, composerHelper);
+            // The last argument is a default mask, so every styling argument uses its default.
+            x2_2.b(message,
+                    null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composerHelper, 0, 0, 65534);
+        }
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.feed;
+
+import i0.x2_2;
+
+import c8.p_2;
+import d8.k_2;
+import ru.debajo.sreeeder.R;
+
+/**
+ * Title of the unsubscribe dialog.
+ */
+public final class UnsubscribeDialogTitle extends k_2 implements p_2 {
+    public static final UnsubscribeDialogTitle INSTANCE;
+
+    static {
+        INSTANCE = new UnsubscribeDialogTitle();
+    }
+
+    public UnsubscribeDialogTitle() {
+        super(2);
+    }
+
+    @Override
+    public Object Z(Object composerArg, Object changedArg) {
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        // Skips when the composer can skip; nothing here depends on outside state.
+        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            // A plain resource with no format arguments, unlike the body text.
+            String title = t1.b_2.c(R.string.channel_unsubscribe_dialog_title,
+                    composerHelper);
+            x2_2.b(title,
+                    null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composerHelper, 0, 0, 65534);
+        }
+        return q7.r_2.a;
+    }
+}

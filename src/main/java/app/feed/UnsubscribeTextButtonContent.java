@@ -1,0 +1,45 @@
+package app.feed;
+
+import i0.x2_2;
+
+import v.g1_2;
+
+import c8.q_2;
+import d8.k_2;
+import ru.debajo.sreeeder.R;
+
+/**
+ * Label of the confirming unsubscribe text button.
+ */
+public final class UnsubscribeTextButtonContent extends k_2 implements q_2 {
+    public static final UnsubscribeTextButtonContent INSTANCE;
+
+    static {
+        INSTANCE = new UnsubscribeTextButtonContent();
+    }
+
+    public UnsubscribeTextButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public Object Y(Object scope, Object composerArg, Object changedArg) {
+        g1_2 textButtonScope = (g1_2) scope;
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        o2.d_2.h(textButtonScope, "$this$TextButton");
+        // Skips when the composer can skip, the same as the cancel label.
+        if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            // Shares its resource lookup and text defaults with the cancel label; only the
+            // resource id is different.
+            String unsubscribe = t1.b_2.c(R.string.channel_unsubscribe, composerHelper);
+            x2_2.b(unsubscribe,
+                    null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composerHelper, 0, 0, 65534);
+        }
+        return q7.r_2.a;
+    }
+}

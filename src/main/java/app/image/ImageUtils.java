@@ -1,0 +1,980 @@
+package app.image;
+
+import a1.d0_2;
+import a1.t_2;
+import a1.u_2;
+import a1.z_2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import c8.p_2;
+import c8.q_2;
+
+import com.bumptech.glide.i_2;
+
+import d1.c_2;
+
+import d3.e0_2;
+import d3.x_2;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import k0.f0_2;
+import k0.g_2;
+import k0.o2_2;
+import k0.o_2;
+import k0.u0_2;
+import k0.z1_2;
+
+import n7.e_2;
+import n7.f_2;
+import n7.r_2;
+import n7.s_2;
+import n7.v_2;
+
+import o1.d_2;
+
+import o7.j_2;
+import o7.k_2;
+import o7.l_2;
+import o7.m_2;
+import o7.n_2;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import r.c1_2;
+import r.h0_2;
+import r.h1_2;
+import r.j1_2;
+import r.w_2;
+import r.y0_2;
+
+import r7.y_2;
+
+import s.x0_2;
+
+import v0.h_2;
+
+/**
+ * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
+ * defaults is set when parameter i takes its default. changed packs three bits per parameter from
+ * bit 1 upward (0xe, 0x70, 0x380, ...), and changed1 continues from the eleventh parameter.
+ */
+public class ImageUtils {
+
+    public static final void drawBitmapWithFade(z_2 bitmap, h_2 modifier, c_2 painter, v0.a_2 alignment,
+            d_2 contentScale, String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal,
+            g_2 restartGroup, int changed, int defaults) {
+        o2.d_2.h(bitmap, "bitmap");
+        g_2 composer = restartGroup.v(-1751172567);
+        q_2 sourceMarker = o_2.a_5;
+        h_2 resolvedModifier;
+        if ((defaults & 2) != 0) {
+            int modifierMarker = h_2.k;
+            resolvedModifier = h_2.a_2.m;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int flags;
+        c_2 resolvedPainter;
+        if ((defaults & 4) != 0) {
+            d1.a_2 bitmapPainter = new d1.a_2(bitmap, 0L, 0L, 6, null);
+            // The default painter is not the caller's value, so its slot 0x380 (third parameter)
+            // is cleared from the flags passed on.
+            flags = changed & ~0x380;
+            resolvedPainter = bitmapPainter;
+        } else {
+            resolvedPainter = painter;
+            flags = changed;
+        }
+        v0.a_2 resolvedAlignment;
+        if ((defaults & 8) != 0) {
+            Objects.requireNonNull(v0.a_2.a);
+            resolvedAlignment = v0.a_2.a_3.f;
+        } else {
+            resolvedAlignment = alignment;
+        }
+        d_2 resolvedScale;
+        if ((defaults & 0x10) != 0) {
+            Objects.requireNonNull(d_2.a);
+            resolvedScale = d_2.a_2.b;
+        } else {
+            resolvedScale = contentScale;
+        }
+        if ((defaults & 0x40) != 0) {
+            alpha = 1.0F;
+        }
+        u_2 resolvedFilter;
+        if ((defaults & 0x80) != 0) {
+            resolvedFilter = null;
+        } else {
+            resolvedFilter = colorFilter;
+        }
+        n7.a_2 resolvedReveal;
+        if ((defaults & 0x100) != 0) {
+            resolvedReveal = null;
+        } else {
+            resolvedReveal = circularReveal;
+        }
+        composer.f(-1751172174);
+        c_2 drawnPainter;
+        if (resolvedReveal != null) {
+            int duration = resolvedReveal.a;
+            n7.b_2 finishListener = resolvedReveal.b;
+            o2.d_2.h(resolvedPainter, "<this>");
+            o2.d_2.h(bitmap, "imageBitmap");
+            composer.f(-234649234);
+            composer.f(-3687241);
+            Object state = composer.h();
+            int emptyMarker = g_2.a;
+            Object empty = g_2.a_2.b;
+            if (state == empty) {
+                // Created only when the slot is empty, so the transition state survives
+                // recomposition and starts from None once.
+                state = new h0_2<>(n7.c_2.None);
+                composer.x(state);
+            }
+            composer.D();
+            h0_2 transitionState = (h0_2) state;
+            n7.c_2 finished = n7.c_2.Finished;
+            // The target is set to Finished on every pass.
+            transitionState.b.setValue(finished);
+            y0_2 transition = c1_2.d(transitionState, null, composer, 48, 0);
+            e_2 specFactory = new e_2(duration);
+            composer.f(1399891485);
+            h1_2 converter = j1_2.b(d8.g_2.a);
+            composer.f(1847725064);
+            n7.c_2 initialState = (n7.c_2) transition.b();
+            composer.f(-511059282);
+            // Cases are looked up through the switch map, not the raw ordinal. A constant mapped
+            // to neither 1 nor 2 throws q7.g_2.
+            int[] switchMap = n7.d_2.$SwitchMap$n7$c_2;
+            int initialIndex = switchMap[initialState.ordinal()];
+            float targetValue = 0.0F;
+            float initialValue;
+            switch (initialIndex) {
+                case 1:
+                    initialValue = 0.0F;
+                    break;
+                case 2:
+                    // The listener runs during composition whenever the state maps to case 2. It
+                    // can therefore run on several passes, and twice in one pass when both current
+                    // and target map there.
+                    if (finishListener != null) {
+                        finishListener.a();
+                    }
+                    initialValue = 1.0F;
+                    break;
+                default:
+                    throw new q7.g_2();
+            }
+            composer.D();
+            Float boxedInitial = initialValue;
+            n7.c_2 targetState = (n7.c_2) transition.f();
+            composer.f(-511059282);
+            switch (switchMap[targetState.ordinal()]) {
+                case 1:
+                    break;
+                case 2:
+                    if (finishListener != null) {
+                        finishListener.a();
+                    }
+                    targetValue = 1.0F;
+                    break;
+                default:
+                    throw new q7.g_2();
+            }
+            composer.D();
+            o2_2 animation = c1_2.b(transition, boxedInitial, targetValue,
+                    (w_2) specFactory.Y(transition.d(), composer, 0), converter, "FloatAnimation", composer, 196608);
+            composer.D();
+            composer.D();
+            composer.f(-3686930);
+            boolean painterChanged = composer.J(resolvedPainter);
+            Object cached = composer.h();
+            // Keyed only on resolvedPainter. The wrapper keeps the bitmap it was built with until
+            // the painter changes or the slot is empty.
+            if (painterChanged || cached == empty) {
+                cached = new n7.g_2(bitmap, resolvedPainter);
+                composer.x(cached);
+            }
+            composer.D();
+            n7.g_2 revealPainter = (n7.g_2) cached;
+            drawnPainter = revealPainter;
+            float progress = ((Number) ((y0_2.d_2) animation).getValue()).floatValue();
+            // Copies the current animated value into the wrapper on each composition.
+            revealPainter.t.setValue(progress);
+            composer.D();
+        } else {
+            drawnPainter = resolvedPainter;
+        }
+        composer.D();
+        // Each slot moves from its position here to the position of the same argument in x0_2.a.
+        // For example, alpha's slot 0x380000 becomes 0x70000 after the shift by 3, and
+        // contentDescription's 0x70000 becomes 0x70 after the shift by 12.
+        int shifted = flags >> 3;
+        x0_2.a(drawnPainter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
+                resolvedFilter, composer,
+                flags >> 12 & 0x70 | 8 | flags << 3 & 0x380 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & shifted
+                        | shifted & 0x380000,
+                0);
+        // The callback gets the original changed and defaults, so defaulted parameters are
+        // resolved again on restart.
+        z1_2 scope = composer.L();
+        if (scope != null) {
+            scope.a(new f_2(bitmap, resolvedModifier, resolvedPainter, resolvedAlignment, resolvedScale,
+                    contentDescription, alpha, resolvedFilter, resolvedReveal, changed, defaults));
+        }
+    }
+
+    /**
+     * Bit 0x400 of defaults belongs to shimmerParams, which has no default, so that bit is never
+     * tested.
+     */
+    public static final void loadImageWithShimmer(Object imageModel, h_2 modifier,
+            p_2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
+            p_2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal, r_2 shimmerParams,
+            p7.a_2 palette, int previewResource,
+            c8.r_2<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, q7.r_2> successContent,
+            c8.r_2<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, q7.r_2> failureContent,
+            g_2 restartGroup, int changed, int changed1, int defaults) {
+        o2.d_2.h(shimmerParams, "shimmerParams");
+        g_2 composer = restartGroup.v(-1184536993);
+        q_2 sourceMarker = o_2.a_5;
+        h_2 resolvedModifier;
+        if ((defaults & 2) != 0) {
+            int modifierMarker = h_2.k;
+            resolvedModifier = h_2.a_2.m;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int flags;
+        p_2 resolvedBuilder;
+        if ((defaults & 4) != 0) {
+            resolvedBuilder = new o7.d_2(imageModel);
+            flags = changed & ~0x380;
+        } else {
+            resolvedBuilder = requestBuilder;
+            flags = changed;
+        }
+        p_2 resolvedOptions;
+        if ((defaults & 8) != 0) {
+            resolvedOptions = o7.e_2.n;
+            // As with the builder, the default options are not the caller's, so their slot 0x1c00
+            // is dropped.
+            flags &= ~0x1c00;
+        } else {
+            resolvedOptions = requestOptions;
+        }
+        v0.a_2 resolvedAlignment;
+        if ((defaults & 0x10) != 0) {
+            Objects.requireNonNull(v0.a_2.a);
+            resolvedAlignment = v0.a_2.a_3.f;
+        } else {
+            resolvedAlignment = alignment;
+        }
+        d_2 resolvedScale;
+        if ((defaults & 0x20) != 0) {
+            Objects.requireNonNull(d_2.a);
+            resolvedScale = d_2.a_2.b;
+        } else {
+            resolvedScale = contentScale;
+        }
+        String resolvedDescription;
+        if ((defaults & 0x40) != 0) {
+            resolvedDescription = null;
+        } else {
+            resolvedDescription = contentDescription;
+        }
+        if ((defaults & 0x80) != 0) {
+            alpha = 1.0F;
+        }
+        u_2 resolvedFilter;
+        if ((defaults & 0x100) != 0) {
+            resolvedFilter = null;
+        } else {
+            resolvedFilter = colorFilter;
+        }
+        n7.a_2 resolvedReveal;
+        if ((defaults & 0x200) != 0) {
+            resolvedReveal = null;
+        } else {
+            resolvedReveal = circularReveal;
+        }
+        p7.a_2 resolvedPalette;
+        if ((defaults & 0x800) != 0) {
+            resolvedPalette = null;
+        } else {
+            resolvedPalette = palette;
+        }
+        if ((defaults & 0x1000) != 0) {
+            previewResource = 0;
+        }
+        c8.r_2 resolvedSuccess;
+        if ((defaults & 0x2000) != 0) {
+            resolvedSuccess = null;
+        } else {
+            resolvedSuccess = successContent;
+        }
+        c8.r_2 resolvedFailure;
+        if ((defaults & 0x4000) != 0) {
+            resolvedFailure = null;
+        } else {
+            resolvedFailure = failureContent;
+        }
+        composer.f(-1184536148);
+        z1_2 scope;
+        p_2 onRecompose;
+        // In inspection mode a preview resource is drawn instead of loading the image.
+        if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
+            // previewResource is the 13th parameter, slot 2 of changed1 (bits 7 to 9). Shifting by
+            // 6 moves it to 0xe.
+            c_2 preview = t1.b_2.a(previewResource, composer, changed1 >> 6 & 0xe);
+            int shifted3 = flags >> 3;
+            int shifted6 = flags >> 6;
+            x0_2.a(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
+                    resolvedFilter, composer,
+                    flags >> 15 & 0x70 | 8 | flags << 3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
+                            | 0x70000 & shifted6 | 0x380000 & shifted6,
+                    0);
+            composer.D();
+            scope = composer.L();
+            if (scope == null) {
+                return;
+            }
+            onRecompose = new o7.f_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions,
+                    resolvedAlignment, resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
+                    shimmerParams, resolvedPalette, previewResource, resolvedSuccess, resolvedFailure, changed,
+                    changed1, defaults);
+        } else {
+            composer.D();
+            // The options are applied to the builder result before load(imageModel).
+            i_2 request = ((i_2) resolvedBuilder.Z(composer, flags >> 6 & 0xe))
+                    .a((w5.a_2) resolvedOptions.Z(composer, flags >> 9 & 0xe)).u(imageModel);
+            o2.d_2.g(request, "load(imageModel)");
+            // The content lambda captures the resolved values and flags, not the raw parameters.
+            n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
+                    (c8.r_2) u0_2.F(composer, -819898889, true,
+                            new o7.g_2(shimmerParams, resolvedFailure, changed1, resolvedSuccess, resolvedAlignment,
+                                    resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
+                                    flags)),
+                    composer, flags << 3 & 0x380 | 0x6048 | p7.a_2.f << 9 | changed1 << 6 & 0x1c00, 0);
+            scope = composer.L();
+            if (scope == null) {
+                return;
+            }
+            onRecompose = new o7.h_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions,
+                    resolvedAlignment, resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
+                    shimmerParams, resolvedPalette, previewResource, resolvedSuccess, resolvedFailure, changed,
+                    changed1, defaults);
+        }
+        // Reached only when a restart scope exists. The two branches register different callbacks
+        // with the same arguments.
+        scope.a(onRecompose);
+    }
+
+    /**
+     * There is no shimmerParams here, so palette takes defaults bit 0x400 and previewResource
+     * 0x800 (0x800 and 0x1000 in loadImageWithShimmer), and loadingContent takes 0x1000.
+     */
+    public static final void loadImageWithCrossfade(Object imageModel, h_2 modifier,
+            p_2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
+            p_2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal, p7.a_2 palette,
+            int previewResource,
+            c8.r_2<? super v.e_2, ? super o7.c_2.b_2, ? super g_2, ? super Integer, q7.r_2> loadingContent,
+            c8.r_2<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, q7.r_2> successContent,
+            c8.r_2<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, q7.r_2> failureContent,
+            g_2 restartGroup, int changed, int changed1, int defaults) {
+        g_2 composer = restartGroup.v(-1184532002);
+        q_2 sourceMarker = o_2.a_5;
+        h_2 resolvedModifier;
+        if ((defaults & 2) != 0) {
+            int modifierMarker = h_2.k;
+            resolvedModifier = h_2.a_2.m;
+        } else {
+            resolvedModifier = modifier;
+        }
+        p_2 resolvedBuilder;
+        int flags;
+        if ((defaults & 4) != 0) {
+            resolvedBuilder = new o7.i_2(imageModel);
+            flags = changed & ~0x380;
+        } else {
+            resolvedBuilder = requestBuilder;
+            flags = changed;
+        }
+        p_2 resolvedOptions;
+        if ((defaults & 8) != 0) {
+            resolvedOptions = j_2.n;
+            flags &= ~0x1c00;
+        } else {
+            resolvedOptions = requestOptions;
+        }
+        v0.a_2 resolvedAlignment;
+        if ((defaults & 0x10) != 0) {
+            Objects.requireNonNull(v0.a_2.a);
+            resolvedAlignment = v0.a_2.a_3.f;
+        } else {
+            resolvedAlignment = alignment;
+        }
+        d_2 resolvedScale;
+        if ((defaults & 0x20) != 0) {
+            Objects.requireNonNull(d_2.a);
+            resolvedScale = d_2.a_2.b;
+        } else {
+            resolvedScale = contentScale;
+        }
+        String resolvedDescription;
+        if ((defaults & 0x40) != 0) {
+            resolvedDescription = null;
+        } else {
+            resolvedDescription = contentDescription;
+        }
+        if ((defaults & 0x80) != 0) {
+            alpha = 1.0F;
+        }
+        u_2 resolvedFilter;
+        if ((defaults & 0x100) != 0) {
+            resolvedFilter = null;
+        } else {
+            resolvedFilter = colorFilter;
+        }
+        n7.a_2 resolvedReveal;
+        if ((defaults & 0x200) != 0) {
+            resolvedReveal = null;
+        } else {
+            resolvedReveal = circularReveal;
+        }
+        p7.a_2 resolvedPalette;
+        if ((defaults & 0x400) != 0) {
+            resolvedPalette = null;
+        } else {
+            resolvedPalette = palette;
+        }
+        if ((defaults & 0x800) != 0) {
+            previewResource = 0;
+        }
+        c8.r_2 resolvedLoading;
+        if ((defaults & 0x1000) != 0) {
+            resolvedLoading = null;
+        } else {
+            resolvedLoading = loadingContent;
+        }
+        c8.r_2 resolvedSuccess;
+        if ((defaults & 0x2000) != 0) {
+            resolvedSuccess = null;
+        } else {
+            resolvedSuccess = successContent;
+        }
+        c8.r_2 resolvedFailure;
+        if ((defaults & 0x4000) != 0) {
+            resolvedFailure = null;
+        } else {
+            resolvedFailure = failureContent;
+        }
+        composer.f(-1184531100);
+        p_2 onRecompose;
+        z1_2 scope;
+        // In inspection mode a preview resource is drawn instead of loading the image.
+        if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
+            // previewResource is the 12th parameter here, slot 1 of changed1, hence a shift of 3
+            // rather than 6.
+            c_2 preview = t1.b_2.a(previewResource, composer, changed1 >> 3 & 0xe);
+            int shifted3 = flags >> 3;
+            int shifted6 = flags >> 6;
+            x0_2.a(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
+                    resolvedFilter, composer,
+                    shifted6 & 0x380000 | (flags >> 15 & 0x70 | 8 | flags << 3 & 0x380 | shifted3 & 0x1c00
+                            | 0xe000 & shifted3 | 0x70000 & shifted6),
+                    0);
+            composer.D();
+            scope = composer.L();
+            if (scope == null) {
+                return;
+            }
+            onRecompose = new k_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions, resolvedAlignment,
+                    resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal, resolvedPalette,
+                    previewResource, resolvedLoading, resolvedSuccess, resolvedFailure, changed, changed1, defaults);
+        } else {
+            composer.D();
+            i_2 request = ((i_2) resolvedBuilder.Z(composer, flags >> 6 & 0xe))
+                    .a((w5.a_2) resolvedOptions.Z(composer, flags >> 9 & 0xe)).u(imageModel);
+            o2.d_2.g(request, "requestBuilder.invoke()\n\u2026)\n      .load(imageModel)");
+            // changed1 << 9 moves palette's slot (slot 0 of changed1 here, slot 1 in the shimmer
+            // variant, hence << 6 there) to 0x1c00, the fourth argument of n_2.a.
+            n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
+                    (c8.r_2) u0_2.F(composer, -819912258, true,
+                            new l_2(resolvedLoading, changed1, resolvedFailure, resolvedSuccess, resolvedAlignment,
+                                    resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
+                                    flags)),
+                    composer, flags << 3 & 0x380 | 0x6048 | p7.a_2.f << 9 | changed1 << 9 & 0x1c00, 0);
+            scope = composer.L();
+            if (scope == null) {
+                return;
+            }
+            onRecompose = new m_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions, resolvedAlignment,
+                    resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal, resolvedPalette,
+                    previewResource, resolvedLoading, resolvedSuccess, resolvedFailure, changed, changed1, defaults);
+        }
+        scope.a(onRecompose);
+    }
+
+    public static final <T> void renderAsyncImage(T key,
+            c8.l_2<? super u7.d_2<? super q8.f_2<? extends n7.l_2>>, ? extends Object> executeImageRequest,
+            h_2 modifier, c8.r_2<? super v.e_2, ? super n7.l_2, ? super g_2, ? super Integer, q7.r_2> content,
+            g_2 restartGroup, int changed, int defaults) {
+        o2.d_2.h(executeImageRequest, "executeImageRequest");
+        o2.d_2.h(content, "content");
+        g_2 composer = restartGroup.v(-798462041);
+        q_2 sourceMarker = o_2.a_5;
+        int flags;
+        if ((defaults & 1) != 0) {
+            // A defaulted parameter gets 6 in its slot. A slot left at 0 is filled from
+            // composer.J: 4 when it returns true, otherwise 2.
+            flags = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            flags = (composer.J(key) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composer.J(executeImageRequest) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        h_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            flags |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            resolvedModifier = modifier;
+            flags |= composer.J(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((defaults & 8) != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            flags |= composer.J(content) ? 2048 : 1024;
+        }
+        // Passes only when bit 0 is clear and every three-bit slot has its lowest bit set and its
+        // top bit clear. The 2 (same) and 6 (default) values written above pass this test; a 4
+        // fails it.
+        if ((flags & 0x16db ^ 0x492) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            if (modifierDefault != 0) {
+                int modifierMarker = h_2.k;
+                // The default modifier is substituted only when the body runs. On the skip path
+                // the argument is kept as passed.
+                resolvedModifier = h_2.a_2.m;
+            }
+            composer.f(-3686930);
+            boolean keyChanged = composer.J(key);
+            Object state = composer.h();
+            // A changed key always replaces the state with a fresh n7.l_2.c_2.a, so the result for
+            // an earlier key is dropped.
+            if (!keyChanged) {
+                int emptyMarker = g_2.a;
+                if (state == g_2.a_2.b) {
+                    state = u0_2.P(n7.l_2.c_2.a, null, 2, null);
+                    composer.x(state);
+                }
+            } else {
+                state = u0_2.P(n7.l_2.c_2.a, null, 2, null);
+                composer.x(state);
+            }
+            composer.D();
+            k0.y0_2 imageState = (k0.y0_2) state;
+            // The effect receives executeImageRequest and this state object. With a new key, both
+            // its key and its state are new.
+            f0_2.c(key, new n7.m_2(executeImageRequest, imageState, null), composer);
+            v.h_2.a(resolvedModifier, null, false,
+                    (q_2) u0_2.F(composer, -819892303, true, new n7.n_2(content, flags, imageState)), composer,
+                    flags >> 6 & 0xe | 0xc00, 6);
+        }
+        z1_2 scope = composer.L();
+        if (scope != null) {
+            scope.a(new n7.o_2(key, executeImageRequest, resolvedModifier, content, changed, defaults));
+        }
+    }
+
+    /**
+     * When their bits are set, defaults are startOffset 0, widthFraction 0.5, angle 20 and
+     * durationMillis 650. They are applied only when the body runs.
+     */
+    public static final void drawShimmerEffect(h_2 modifier, long color, long highlightColor, float startOffset,
+            float widthFraction, float angle, int durationMillis, g_2 restartGroup, int changed, int defaults) {
+        c3.e_2<d0_2> shimmerLocal = n7.w_2.a;
+        g_2 composer = restartGroup.v(460361608);
+        q_2 sourceMarker = o_2.a_5;
+        int modifierDefault = defaults & 1;
+        int flags;
+        h_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            flags = changed | 6;
+            resolvedModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            resolvedModifier = modifier;
+            flags = (composer.J(modifier) ? 4 : 2) | changed;
+        } else {
+            resolvedModifier = modifier;
+            flags = changed;
+        }
+        if ((defaults & 2) != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            flags |= composer.l(color) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            flags |= composer.l(highlightColor) ? 256 : 128;
+        }
+        int offsetDefault = defaults & 8;
+        if (offsetDefault != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            flags |= composer.i(startOffset) ? 2048 : 1024;
+        }
+        int fractionDefault = defaults & 0x10;
+        if (fractionDefault != 0) {
+            flags |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            flags |= composer.i(widthFraction) ? 16384 : 8192;
+        }
+        int angleDefault = defaults & 0x20;
+        if (angleDefault != 0) {
+            flags |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            flags |= composer.i(angle) ? 131072 : 65536;
+        }
+        int durationDefault = defaults & 0x40;
+        if (durationDefault != 0) {
+            flags |= 0x180000;
+        } else if ((changed & 0x380000) == 0) {
+            flags |= composer.k(durationMillis) ? 1048576 : 524288;
+        }
+        // Same test as in renderAsyncImage, over seven slots: 0x92492 sets the lowest bit of each
+        // slot, and 0x2db6db adds each slot's top bit and bit 0.
+        if ((flags & 0x2db6db ^ 0x92492) == 0 && composer.z()) {
+            composer.e();
+        } else {
+            if (modifierDefault != 0) {
+                int modifierMarker = h_2.k;
+                resolvedModifier = h_2.a_2.m;
+            }
+            if (offsetDefault != 0) {
+                startOffset = 0.0F;
+            }
+            if (fractionDefault != 0) {
+                widthFraction = 0.5F;
+            }
+            if (angleDefault != 0) {
+                angle = 20.0F;
+            }
+            if (durationDefault != 0) {
+                durationMillis = 650;
+            }
+            composer.f(-3687241);
+            Object state = composer.h();
+            int emptyMarker = g_2.a;
+            // The animatable is created once and survives recomposition.
+            if (state == g_2.a_2.b) {
+                state = androidx.activity.l_2.a(0.0F, 0.0F, 2);
+                composer.x(state);
+            }
+            composer.D();
+            r.b_2 animatable = (r.b_2) state;
+            f0_2.c(new t_2(color), new s_2(animatable, durationMillis, null), composer);
+            v.h_2.a(resolvedModifier, null, false,
+                    (q_2) u0_2.F(composer, -819892875, true,
+                            new n7.u_2(angle, animatable, color, highlightColor, startOffset, widthFraction)),
+                    composer, flags & 0xe | 0xc00, 6);
+        }
+        z1_2 scope = composer.L();
+        if (scope != null) {
+            scope.a(new v_2(resolvedModifier, color, highlightColor, startOffset, widthFraction, angle,
+                    durationMillis, changed, defaults));
+        }
+    }
+
+    public static final String readTrimmedAttribute(XmlPullParser xmlPullParser, m7.k_2 key) {
+        o2.d_2.h(key, "key");
+        // An absent attribute yields null.
+        String attributeValue = xmlPullParser.getAttributeValue(null, key.a);
+        if (attributeValue != null) {
+            return l8.v_2.N(attributeValue).toString();
+        }
+        return null;
+    }
+
+    public static final boolean isTagNamed(XmlPullParser xmlPullParser, m7.k_2 key) {
+        o2.d_2.h(key, "key");
+        return l8.r_2.f(xmlPullParser.getName(), key.a, true);
+    }
+
+    public static final <T> Collection<T> mergeCollections(Iterable<? extends T> iterable,
+            Iterable<? extends T> other) {
+        Collection collection;
+        // Sets are returned as they are, whatever other holds.
+        if (!(iterable instanceof Set)) {
+            if (!(iterable instanceof Collection)) {
+                // A plain Iterable is always copied; r7.o_2.a picks which helper does it.
+                if (!r7.o_2.a) {
+                    return y_2.J(iterable);
+                }
+                return y_2.H(iterable);
+            }
+            // other is cast to Collection here, so it must be one whenever iterable is a non-Set
+            // collection. If other has fewer than two elements, iterable is returned uncopied.
+            if (((Collection) other).size() >= 2) {
+                collection = (Collection) iterable;
+                // With two or more in other, only an ArrayList of more than two elements is
+                // copied, and only when r7.o_2.a is set.
+                if (!(r7.o_2.a && collection.size() > 2 && collection instanceof ArrayList)) {
+                    return collection;
+                }
+                return y_2.H(iterable);
+            }
+        }
+        collection = (Collection) iterable;
+        return collection;
+    }
+
+    /**
+     * Only 1 selects b7.e_2; 0 and every other value give b7.i_2.
+     */
+    public static b7.d_2 createShapeStrategy(int type) {
+        if (type == 0) {
+            return new b7.i_2();
+        }
+        if (type != 1) {
+            return new b7.i_2();
+        }
+        return new b7.e_2();
+    }
+
+    public static int resolveThemeColor(View view, int attribute) {
+        // getCanonicalName returns null for anonymous and local view classes.
+        return y6.b_2.c(view.getContext(), attribute, view.getClass().getCanonicalName());
+    }
+
+    public static int computeContrastColor(int color, int tone) {
+        p6.a_2 source = p6.a_2.a(color);
+        int rebuilt = p6.d_2.a(source.a, source.b, p6.c_2.e(color));
+        p6.a_2 rebuiltHct = p6.a_2.a(rebuilt);
+        p6.c_2.e(rebuilt);
+        int toned = p6.d_2.a(rebuiltHct.a, rebuiltHct.b, tone);
+        p6.a_2 tonedHct = p6.a_2.a(toned);
+        float tonedLevel = p6.c_2.e(toned);
+        return p6.d_2.a(tonedHct.a, tonedHct.b, tonedLevel);
+    }
+
+    public static int withAlphaFactor(int background, int foreground, float factor) {
+        // The foreground's alpha is scaled and rounded: alpha 200 with factor 0.3 becomes 60. A
+        // factor outside 0 to 1 can produce a value outside 0 to 255.
+        return v2.a_2.f(v2.a_2.j(foreground, Math.round(Color.alpha(foreground) * factor)), background);
+    }
+
+    public static void setBackgroundRadius(View view, float radius) {
+        Drawable background = view.getBackground();
+        if (background instanceof b7.g_2) {
+            b7.g_2 shapeDrawable = (b7.g_2) background;
+            b7.g_2.b_2 state = shapeDrawable.m;
+            // Compared first so that B() runs only when the radius changes.
+            if (state.o != radius) {
+                state.o = radius;
+                shapeDrawable.B();
+            }
+        }
+    }
+
+    public static void updateParentOffset(View view, b7.g_2 shapeDrawable) {
+        s6.a_2 overlay = shapeDrawable.m.b;
+        // Does nothing unless the overlay exists and its flag a is set.
+        if (overlay != null && overlay.a) {
+            ViewParent parent = view.getParent();
+            float offset = 0.0F;
+            // Sums the values of all ancestor views.
+            for (; parent instanceof View; parent = parent.getParent()) {
+                // The loop stops at the first parent that is not a View.
+                View ancestor = (View) parent;
+                WeakHashMap<View, e0_2> registry = x_2.a;
+                offset += x_2.i_2.i(ancestor);
+            }
+            b7.g_2.b_2 state = shapeDrawable.m;
+            // As with the radius, B() runs only on a real change.
+            if (state.n != offset) {
+                state.n = offset;
+                shapeDrawable.B();
+            }
+        }
+    }
+
+    public static final o7.c_2 toPainterState(n7.l_2 imageState) {
+        // Each n7.l_2 case maps to one o7.c_2 case. A payload that is not a Drawable becomes null,
+        // and an unknown subtype throws q7.g_2.
+        if (imageState instanceof n7.l_2.c_2) {
+            return o7.c_2.c_3.a;
+        }
+        if (imageState instanceof n7.l_2.b_2) {
+            return new o7.c_2.b_2(((n7.l_2.b_2) imageState).a);
+        }
+        if (imageState instanceof n7.l_2.d_2) {
+            Object data = ((n7.l_2.d_2) imageState).a;
+            return new o7.c_2.d_2(data instanceof Drawable ? (Drawable) data : null);
+        }
+        if (!(imageState instanceof n7.l_2.a_2)) {
+            throw new q7.g_2();
+        }
+        Object data = ((n7.l_2.a_2) imageState).a;
+        return new o7.c_2.a_2(data instanceof Drawable ? (Drawable) data : null);
+    }
+
+    /**
+     * A null closeable is ignored. Without a cause, a failure from close propagates. With a cause,
+     * the close failure goes to q7.a_2.a together with the cause and is not thrown.
+     */
+    public static final void closeSuppressed(Closeable closeable, Throwable cause) {
+        try {
+            if (closeable != null) {
+                if (cause == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                } catch (Throwable closeFailure) {
+                    q7.a_2.a(cause, closeFailure);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows unchanged, so a checked IOException from close escapes although none is
+            // declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Wraps the exception in the type that throwIfFailure checks for.
+     */
+    public static final Object failure(Throwable exception) {
+        o2.d_2.h(exception, "exception");
+        return new q7.j_2.b_2(exception);
+    }
+
+    public static float distance(float x1, float y1, float x2, float y2) {
+        // hypot avoids overflow and underflow in the squares. From (0, 0) to (3, 4) gives 5.
+        return (float) Math.hypot(x2 - x1, y2 - y1);
+    }
+
+    /**
+     * Returns the largest distance from (x, y) to a corner of the box. For point (0, 0) and box 0,
+     * 0, 3, 4 the corner distances are 0, 3, 5 and 4, so it returns 5.
+     */
+    public static float maxDistance(float x, float y, float left, float top, float right, float bottom) {
+        float topLeft = distance(x, y, left, top);
+        float topRight = distance(x, y, right, top);
+        float bottomRight = distance(x, y, right, bottom);
+        float bottomLeft = distance(x, y, left, bottom);
+        if (!(topLeft > topRight) || !(topLeft > bottomRight) || !(topLeft > bottomLeft)) {
+            if (topRight > bottomRight && topRight > bottomLeft) {
+                return topRight;
+            }
+            return bottomRight > bottomLeft ? bottomRight : bottomLeft;
+        }
+        return topLeft;
+    }
+
+    public static int resolveThemeData(Context context, int attribute, int defaultValue) {
+        TypedValue typedValue = y6.b_2.a(context, attribute);
+        // Falls back to defaultValue when the attribute resolves to nothing.
+        if (typedValue != null) {
+            return typedValue.data;
+        }
+        return defaultValue;
+    }
+
+    public static TextView findTitleTextView(Toolbar toolbar, CharSequence text) {
+        // Searches direct children only and returns the first TextView whose text matches, or null
+        // when none does.
+        for (int index = 0; index < toolbar.getChildCount(); index++) {
+            View childAt = toolbar.getChildAt(index);
+            if (childAt instanceof TextView) {
+                TextView textView = (TextView) childAt;
+                if (TextUtils.equals(textView.getText(), text)) {
+                    return textView;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static float lerp(float start, float end, float fraction) {
+        // Not clamped. A fraction of 0 gives start and 1 gives end. Example: lerp(10, 20, 0.25) =
+        // 5 + 7.5 = 12.5.
+        return (end * fraction) + (start * (1.0f - fraction));
+    }
+
+    public static final int floorMod(int value, int divisor) {
+        int remainder = value % divisor;
+        // For a positive divisor the result lies in 0 to divisor - 1: floorMod(-7, 3) gives -1 + 3
+        // = 2. A zero divisor throws ArithmeticException.
+        return remainder < 0 ? remainder + divisor : remainder;
+    }
+
+    public static final String readTrimmedText(XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {
+        // nextText must be called on a START_TAG and leaves the parser on the matching END_TAG.
+        String text = xmlPullParser.nextText();
+        if (text != null) {
+            return l8.v_2.N(text).toString();
+        }
+        return null;
+    }
+
+    public static final void throwIfFailure(Object result) {
+        try {
+            // Any other object, including null, passes without effect.
+            if (result instanceof q7.j_2.b_2) {
+                throw ((q7.j_2.b_2) result).m;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Converts the value, read as an unsigned 64-bit number, to a double.
+    public static final double nextDouble(long value) {
+        // A plain cast would read the sign bit as negative. The upper 53 bits convert exactly and
+        // the low 11 are added back. For example, -1 gives (2^53 - 1) * 2048 + 2047, which rounds
+        // to 2^64 = 1.8446744073709552E19.
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the throwable leaves unchanged even when checked. The
+        // RuntimeException return type lets callers write throw.
+        throw (T) thrown;
+    }
+}

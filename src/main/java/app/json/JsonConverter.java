@@ -1,0 +1,40 @@
+package app.json;
+
+import cb.Timestamp;
+
+import com.google.gson.Gson;
+
+import java.util.List;
+
+import o2.Intrinsics;
+
+import pa.DependencyInjection;
+
+import q7.LazyValue;
+
+public final class JsonConverter {
+    public final LazyValue gson = DependencyInjection.inject(Gson.class, null, null, 6);
+
+    public final List<String> parseStringList(String json) {
+        Intrinsics.checkNotNullParameter(json, "json");
+        // The anonymous TypeToken subclass keeps the List<String> element type, which a plain
+        // List.class would lose. Null from Gson fails the check below.
+        Object o = ((Gson) gson.getValue()).fromJson(json, new StringListToken().getType());
+        Intrinsics.checkNotNullExpressionValue(o, "gson.fromJson(this, obje\u2026Token<List<T>>() {}.type)");
+        return (List) o;
+    }
+
+    // Converts the timestamp into a long value in the default zone.
+    public final Long toLong(Timestamp timestamp) {
+        return timestamp == null ? null : Long.valueOf(new q9.DateValue(timestamp.seconds, q9.Zone.of(timestamp.nanoseconds)).withZone(q9.Zone.DEFAULT).millis);
+    }
+
+    /**
+     * Null maps to null. The long becomes the seconds field, with nanoseconds set to zero.
+     */
+    public final Timestamp fromLong(Long timestamp) {
+        if (timestamp == null) return null;
+        long seconds = timestamp.longValue();
+        return new Timestamp(seconds, 0);
+    }
+}

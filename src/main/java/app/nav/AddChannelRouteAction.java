@@ -1,0 +1,40 @@
+package app.nav;
+
+import app.nav2.NavigateOptionsBuilder;
+
+import c8.Function0;
+
+import d8.Lambda;
+
+import o2.Intrinsics;
+
+import q7.Unit;
+
+import u3.NavController;
+
+/**
+ * Navigates to the add-channel screen with options built from this controller.
+ */
+public final class AddChannelRouteAction extends Lambda implements Function0 {
+	public final NavController navController;
+
+	public AddChannelRouteAction(NavController navController) {
+		super(0);
+		this.navController = navController;
+	}
+
+	@Override
+	public Object invoke() {
+		NavController navController = this.navController;
+		Intrinsics.checkNotNullParameter(navController, "navController");
+		NavigateOptionsBuilder navigateOptionsBuilder = (new NavigateOptionsBuilder(navController));
+		Intrinsics.checkNotNullParameter("AddChannelScreen", "route");
+		Intrinsics.checkNotNullParameter(navigateOptionsBuilder, "builder");
+
+		// The route string must match the one registered in the navigation graph, or navigation
+		// fails.
+		navController.navigate("AddChannelScreen", p3.a_2.l(navigateOptionsBuilder), null);
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,46 @@
+package app.nav;
+
+import c8.Function3;
+
+import d8.Lambda;
+
+import i0.x2_2;
+
+import k0.Composer;
+
+import o2.Intrinsics;
+
+import q7.Unit;
+
+import v.RowScope;
+
+/**
+ * Badge content showing the count as plain decimal text; zero or a negative value is printed as
+ * is.
+ */
+public final class BadgeCountText extends Lambda implements Function3 {
+	public final int $count;
+
+	public BadgeCountText(int count) {
+		super(3);
+
+		$count = count;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2, Object obj3) {
+		RowScope scope = (RowScope)obj;
+		Composer composer = (Composer)obj2;
+		int intValue = ((Number)obj3).intValue();
+		Intrinsics.checkNotNullParameter(scope, "$this$Badge");
+		// The skip check uses the three-argument mask, since the scope comes first.
+		if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			x2_2.b(String.valueOf($count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,47 @@
+package app.nav;
+
+import c8.Function3;
+
+import d8.Lambda;
+
+import i0.s_2;
+
+import k0.Composer;
+import k0.u0_2;
+
+import o2.Intrinsics;
+
+import q7.Unit;
+
+import v.BoxScope;
+
+/**
+ * Builds the badge around the count; the inner lambda gets a fixed group key so it is kept across
+ * recompositions.
+ */
+public final class BadgedBoxContent extends Lambda implements Function3 {
+	public final int $count;
+
+	public BadgedBoxContent(int count) {
+		super(3);
+		$count = count;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2, Object obj3) {
+		BoxScope boxscope = (BoxScope)obj;
+		Composer composer = (Composer)obj2;
+		int changed = ((Number)obj3).intValue();
+		Intrinsics.checkNotNullParameter(boxscope, "$this$BadgedBox");
+		if ((changed & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// Flags 3072 and mask 7 leave the first three badge parameters at their defaults.
+			s_2.a(null, 0L, 0L, (Function3)u0_2.F(
+					composer, -1068492499, true, new BadgeCountText($count)), composer, 3072, 7);
+
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,46 @@
+package app.nav;
+
+import app.bottomnav.BottomNavItem;
+
+import c8.Function3;
+
+import d8.Lambda;
+
+import i0.c1_2;
+
+import k0.Composer;
+
+import o2.Intrinsics;
+
+import q7.Unit;
+
+import v.BoxScope;
+
+/**
+ * Draws the navigation item's icon inside a badged box.
+ */
+public final class BadgedBoxIcon extends Lambda implements Function3 {
+	public final BottomNavItem item;
+
+	public BadgedBoxIcon(BottomNavItem item) {
+		super(3);
+
+		this.item = item;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2, Object obj3) {
+		BoxScope boxscope = (BoxScope)obj;
+		Composer composer = (Composer)obj2;
+		int intV = ((Number)obj3).intValue();
+		Intrinsics.checkNotNullParameter(boxscope, "$this$BadgedBox");
+		// Skips only when neither the scope nor the composer arguments changed.
+		if ((intV & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			c1_2.b(this.item.icon, null,  null, 0L,  composer, 48, 12);
+
+		}
+		return Unit.INSTANCE;
+	}
+}

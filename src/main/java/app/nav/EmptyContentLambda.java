@@ -1,0 +1,39 @@
+package app.nav;
+
+import c8.Function3;
+
+import d8.Lambda;
+
+import k0.Composer;
+
+import o2.Intrinsics;
+
+import q7.Unit;
+
+import v.RowScope;
+
+/**
+ * Slot content that renders nothing; only the skip check runs.
+ */
+public final class EmptyContentLambda extends Lambda implements Function3 {
+	public static final EmptyContentLambda instance = new EmptyContentLambda();
+
+	public EmptyContentLambda() {
+		super(3);
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2, Object obj3) {
+		RowScope rowscope = (RowScope)obj;
+		Composer composer = (Composer)obj2;
+		int i = ((Number)obj3).intValue();
+		Intrinsics.checkNotNullParameter(rowscope, "$this$null");
+		// Mask 0x51 covers the change bits of the scope and composer arguments; a result of 16
+		// means nothing changed.
+		if ((i & 0x51) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		}
+
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,197 @@
+package app.nav;
+
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.r0_2;
+
+import app.ui.common.RememberKt;
+
+import feed.state.FeedState;
+import feed.ui.OnlyNewUpdate;
+import feed.ui.SubscriptionManager;
+
+import i0.b1_2;
+import i0.f0_2;
+import i0.x2_2;
+
+import java.util.Objects;
+
+import k0.u0_2;
+import k0.y0_2;
+import k0.z1_2;
+
+import q8.o0_2;
+
+import v.l1_2;
+import v.n1_2;
+
+public final class FeedFilterScreenKt {
+    /**
+     * Renders the only-new label and checkbox, plus an overflow button whose dropdown holds one
+     * reset action. The changed bits feed recomposition skipping.
+     */
+    public static final void feedFilterScreen(final FeedState state, final SubscriptionManager viewModel, final k0.g_2 composer, final int changed) {
+        o2.d_2.h(state, "state");
+        o2.d_2.h(viewModel, "viewModel");
+        c8.q_2 composeHook = k0.o_2.a_5;
+        k0.g_2 groupComposer = composer.v(1709606337);
+        // The label's font size is 10 sp.
+        x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, g2.h_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
+        final class OnlyNewToggle extends d8.k_2 implements c8.l_2 {
+            @Override // c8.l_2
+            public Object b0(Object obj) {
+                boolean onlyNew = (Boolean) obj;
+                SubscriptionManager manager = viewModel;
+                Objects.requireNonNull(manager);
+                OnlyNewUpdate update = new OnlyNewUpdate(onlyNew);
+                o0_2 stateFlow = manager.state;
+                // The flag is applied by transforming the current state value and writing the
+                // result back; this read and write is not atomic against other writers.
+                stateFlow.setValue(update.b0(stateFlow.getValue()));
+                return q7.r_2.a;
+            }
+
+            OnlyNewToggle() {
+                super(1);
+            }
+        }
+        i0.c0_2.a(state.onlyNew, new OnlyNewToggle(), null, false, null, null, groupComposer, 0, 60);
+        // Both values are remembered so they survive recomposition; the menu starts closed and the
+        // width starts at 0.
+        final y0_2<Boolean> expandedState = RememberKt.rememberMutableState(Boolean.FALSE, groupComposer);
+        final y0_2<Float> anchorWidth = RememberKt.rememberMutableState(Float.valueOf(0.0f), groupComposer);
+        int companionMarker = v0.h_2.k;
+        v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+        groupComposer.f(1157296644);
+        // The positioning callback is rebuilt only when the remembered width holder changes;
+        // otherwise the cached instance from the slot table is reused.
+        boolean changed2 = groupComposer.J(anchorWidth);
+        Object onPositioned = groupComposer.h();
+        int composerMarker = k0.g_2.a;
+        if (changed2 || onPositioned == k0.g_2.a_2.b) {
+            // Remembers the anchor's width so the menu can be offset by it
+            final class AnchorWidthUpdater extends d8.k_2 implements c8.l_2 {
+                @Override // c8.l_2
+                public Object b0(Object obj) {
+                    o1.o_2 coordinates = (o1.o_2) obj;
+                    o2.d_2.h(coordinates, "coordinates");
+                    // Stores the measured width of the anchor so the menu can be shifted sideways
+                    // by that amount.
+                    anchorWidth.setValue(m1.f_2.g(coordinates).a);
+                    return q7.r_2.a;
+                }
+
+                AnchorWidthUpdater() {
+                    super(1);
+                }
+            }
+            onPositioned = new AnchorWidthUpdater();
+            groupComposer.x(onPositioned);
+        }
+        groupComposer.D();
+        v0.h_2 dropdownMenuModifier = m1.f_2.G(modifier, (c8.l_2) onPositioned);
+        groupComposer.f(1157296644);
+        // Open and close callbacks are cached against expandedState in the same way, so identity
+        // stays stable across recompositions.
+        boolean changed3 = groupComposer.J(expandedState);
+        Object openMenu = groupComposer.h();
+        if (changed3 || openMenu == k0.g_2.a_2.b) {
+            final class OpenMenu extends d8.k_2 implements c8.a_2 {
+                @Override // c8.a_2
+                public Object s() {
+                    FeedFilterScreenKt.setExpanded(expandedState, true);
+                    return q7.r_2.a;
+                }
+
+                OpenMenu() {
+                    super(0);
+                }
+            }
+            openMenu = new OpenMenu();
+            groupComposer.x(openMenu);
+        }
+        groupComposer.D();
+        Objects.requireNonNull(MenuComposables.instance);
+        b1_2.a((c8.a_2) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
+        // Converts the stored width to a dp value using the current density; before the first
+        // layout this is 0, so there is no offset.
+        float density = groupComposer.O(r0_2.e_4).H0(anchorWidth.getValue().floatValue());
+        h2.d_2.a_2 companion = h2.d_2.n;
+        // The horizontal offset is the anchor width and the vertical offset is zero.
+        long offsetValue = g2.h_2.e(density, 0);
+        v.r_2 layoutDefaults = l1_2.a;
+        Objects.requireNonNull(h2.d_2.n);
+        float dimensionResource = h2.d_2.o;
+        c8.l_2<i1_2, q7.r_2> noInspector = g1_2.a_5;
+        c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
+        // The menu width is bounded at 200 with the remaining bounds left unspecified.
+        n1_2 sizeModifier = new n1_2(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
+        o2.d_2.h(sizeModifier, "other");
+        v0.h_2 menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.O(f0_2.a_5).v(), null, 2);
+        boolean booleanValue = expandedState.getValue().booleanValue();
+        groupComposer.f(1157296644);
+        boolean changed4 = groupComposer.J(expandedState);
+        Object closeMenu = groupComposer.h();
+        if (changed4 || closeMenu == k0.g_2.a_2.b) {
+            final class CloseMenu extends d8.k_2 implements c8.a_2 {
+                @Override // c8.a_2
+                public Object s() {
+                    FeedFilterScreenKt.setExpanded(expandedState, false);
+                    return q7.r_2.a;
+                }
+
+                CloseMenu() {
+                    super(0);
+                }
+            }
+            closeMenu = new CloseMenu();
+            groupComposer.x(closeMenu);
+        }
+        groupComposer.D();
+        final class MenuContent extends d8.k_2 implements c8.q_2 {
+            @Override // c8.q_2
+            public Object Y(Object obj, Object obj2, Object obj3) {
+                v.l_2 dropdownMenuContent = (v.l_2) obj;
+                k0.g_2 composer2 = (k0.g_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                o2.d_2.h(dropdownMenuContent, "$this$DropdownMenu");
+                // When bits 81 equal 16 and the composer may skip, the item is not re-emitted.
+                if ((intValue & 81) == 16 && composer2.z()) {
+                    composer2.e();
+                } else {
+                    Objects.requireNonNull(MenuComposables.instance);
+                    i0.k_2.b(MenuComposables.menuItemText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.menuItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                }
+                return q7.r_2.a;
+            }
+
+            MenuContent() {
+                super(3);
+            }
+        }
+        i0.k_2.a(booleanValue, (c8.a_2) closeMenu, menuModifier, offsetValue, null, (c8.q_2) u0_2.F(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
+        z1_2 scope = groupComposer.L();
+        if (scope != null) {
+            final class Recompose extends d8.k_2 implements c8.p_2 {
+                @Override // c8.p_2
+                public Object Z(Object obj, Object obj2) {
+                    k0.g_2 composer = (k0.g_2) obj;
+                    ((Number) obj2).intValue();
+                    // On recomposition this composable is called again with the same arguments and
+                    // bit 1 set in changed.
+                    FeedFilterScreenKt.feedFilterScreen(state, viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+
+                Recompose() {
+                    super(2);
+                }
+            }
+            scope.a(new Recompose());
+        }
+    }
+
+    public static final void setExpanded(y0_2<Boolean> expandedState, boolean z) {
+        expandedState.setValue(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,45 @@
+package app.nav;
+
+import area.AreaViewModel;
+import feed.ui.ArticleSaver;
+import feed.ui.FeedScreenKt;
+import feed.ui.SubscriptionManager;
+
+import v.z0_2;
+
+/**
+ * Content lambda for the feed destination; receives the back stack entry, the composer and an
+ * unused int, and renders the feed screen.
+ */
+public final class FeedScreenContent extends d8.k_2 implements c8.q_2 {
+    public final int flags;
+    public final ArticleSaver listState;
+    public final u3.i_2 onNavigate;
+    public final z0_2 context;
+    public final AreaViewModel stateHolder;
+    public final SubscriptionManager viewModel;
+
+    public FeedScreenContent(z0_2 context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, u3.i_2 navController) {
+        super(3);
+        this.context = context;
+        this.stateHolder = areaViewModel;
+        this.viewModel = subscriptionManager;
+        this.flags = flags;
+        this.listState = articleSaver;
+        this.onNavigate = navController;
+    }
+
+    @Override // c8.q_2
+    public Object Y(Object obj, Object obj2, Object obj3) {
+        u3.f_2 navBackStackEntry = (u3.f_2) obj;
+        k0.g_2 composer = (k0.g_2) obj2;
+        ((Number) obj3).intValue();
+        o2.d_2.h(navBackStackEntry, "it");
+        c8.q_2 composeHook = k0.o_2.a_5;
+        long color = composer.O(i0.f0_2.a_5).a();
+        // Only the low bits (mask 14) of the caller's flags pass through; 576 is ORed in, e.g.
+        // flags 6 gives 6 | 576 = 582.
+        FeedScreenKt.FeedScreen(this.context, this.stateHolder, this.viewModel, false, new SaveArticleLambda(this.listState, this.onNavigate, color), composer, (this.flags & 14) | 576, 8);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.nav;
+
+import app.nav2.ChannelArticlesRoute;
+import model.Channel;
+
+/**
+ * Click handler for one channel in the channels list; opens that channel's article route.
+ */
+public final class ItemClickHandler extends d8.k_2 implements c8.l_2 {
+    public final u3.i_2 repository;
+
+    public ItemClickHandler(u3.i_2 navController) {
+        super(1);
+        this.repository = navController;
+    }
+
+    @Override // c8.l_2
+    public Object b0(Object obj) {
+        Channel item = (Channel) obj;
+        o2.d_2.h(item, "it");
+        // The nav controller given at construction is the one navigated with, so the handler must
+        // be built inside the same host.
+        ChannelArticlesRoute.INSTANCE.navigateTo(this.repository, item);
+        return q7.r_2.a;
+    }
+}

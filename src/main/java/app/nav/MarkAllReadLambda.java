@@ -1,0 +1,40 @@
+package app.nav;
+
+import c8.Function2;
+import c8.Function3;
+
+import d8.Lambda;
+
+import i0.f0_2;
+import i0.x2_2;
+
+import k0.Composer;
+
+import q7.Unit;
+
+import ru.debajo.sreeeder.R;
+
+/**
+ * Renders the localized mark-all-as-read label.
+ */
+public final class MarkAllReadLambda extends Lambda implements Function2 {
+	public static final MarkAllReadLambda instance = new MarkAllReadLambda();
+	public MarkAllReadLambda() {
+		super(2);
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer)obj;
+		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			String text = t1.b_2.c(R.string.feed_mark_all_as_read, composer);
+			Function3 localContent = k0.o_2.a_5;
+			// The colour is read from the composition local, so the text follows the current
+			// theme; the mask 65530 leaves the other parameters at their defaults.
+			x2_2.b(text,  null, composer.consume(f0_2.a_5).m(), 0L, null,  null,  null, 0L, null,  null, 0L, 0, false, 0, null,  null, composer, 0, 0, 65530);
+		}
+		return Unit.INSTANCE;
+	}
+}

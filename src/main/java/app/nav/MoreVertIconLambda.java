@@ -1,0 +1,89 @@
+package app.nav;
+
+import a1.Color;
+import a1.SolidColor;
+import a1.t0_2;
+import a1.u0_2;
+
+import c8.Function2;
+
+import d8.Lambda;
+
+import e1.ImageVector;
+import e1.PathBuilder;
+
+import i0.c1_2;
+
+import k0.Composer;
+
+import o2.Intrinsics;
+
+import q7.Unit;
+
+import java.util.Objects;
+
+/**
+ * Draws the vertical three-dot icon, built once and cached in a static field.
+ */
+public final class MoreVertIconLambda extends Lambda implements Function2 {
+	public static final MoreVertIconLambda instance = new MoreVertIconLambda();
+
+	public MoreVertIconLambda() {
+		super(2);
+	}
+
+	public Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer)obj;
+		// Skips the body when the change flags report no change and the composer allows skipping.
+		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			ImageVector imagevector = g0.h_2.a;
+			// Built only while the cache is empty; afterwards the cached vector is reused as is.
+			if(imagevector == null) {
+				h2.d_2.a_2 companion = h2.d_2.n;
+				ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);;
+				int i = e1.p_2.a;
+				Objects.requireNonNull(Color.Companion);
+				long black = Color.Black;
+				SolidColor solidcolor = new SolidColor(black,null);
+
+				Objects.requireNonNull(t0_2.b);
+				t0_2.a_2 strokeCompanion = t0_2.b;
+				Objects.requireNonNull(u0_2.b);
+				i = u0_2.d;
+				// Three dots of radius 2, each centred at x 12, at heights 6, 12 and 18, each
+				// closed before the next moveTo.
+				PathBuilder pathbuilder = g0.d_2.a(12.0F, 8.0F);
+				pathbuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+				pathbuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+				pathbuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+				pathbuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+				pathbuilder.close();
+				pathbuilder.moveTo(12.0F, 10.0F);
+				pathbuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				pathbuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+				pathbuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+				pathbuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+				pathbuilder.close();
+				pathbuilder.moveTo(12.0F, 16.0F);
+				pathbuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+				pathbuilder.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+				pathbuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+				pathbuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+				pathbuilder.close();
+				ImageVector.Builder.c(builder, pathbuilder.nodes, 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				imagevector = builder.build();
+				// Caching here keeps later draws from rebuilding the path.
+				g0.h_2.a = imagevector;
+			}
+
+			Intrinsics.checkNotNull(imagevector);
+			// The 48 flag and default mask 12 are fixed call flags for the icon; changing them
+			// alters which defaults the callee uses.
+			c1_2.b(imagevector, null, null, 0L, composer, 48, 12);
+
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,65 @@
+package app.nav;
+
+import app.bottomnav.BottomNavItem;
+
+import c8.Function2;
+import c8.Function3;
+
+import d8.Lambda;
+
+import i0.c1_2;
+import i0.s_2;
+
+import k0.Composer;
+import k0.u0_2;
+
+import q7.Unit;
+
+/**
+ * Navigation item icon; with a positive index a badge showing that number is drawn, otherwise the
+ * plain icon.
+ */
+public final class NavigationItemContent extends Lambda implements Function2 {
+	public final BottomNavItem item;
+	public final int index;
+
+	public NavigationItemContent(int i, BottomNavItem bottomNavItem) {
+		super(2);
+		index = i;
+		item = bottomNavItem;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer)obj;
+		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// Each branch opens its own replaceable group with a distinct key, and the shared end
+			// call closes whichever was opened, so the two layouts never mix their slots.
+			if (index > 0) {
+				composer.startReplaceableGroup(1932426453);
+				s_2.b((Function3)u0_2.F(
+						composer,
+						1027622592,
+						true,
+						new BadgedBoxContent(index)
+				), null, (Function3)u0_2.F(
+						composer,
+						1514696318,
+						true,
+						new BadgedBoxIcon(item)
+				), composer, 390, 2);
+			} else {
+				composer.startReplaceableGroup(1932426633);
+				c1_2.b(this.item.icon, null,  null, 0L, composer, 48, 12);
+
+			}
+
+			composer.endReplaceableGroup();
+
+		}
+
+		return Unit.INSTANCE;
+	}
+}

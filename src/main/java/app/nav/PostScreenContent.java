@@ -1,0 +1,40 @@
+package app.nav;
+
+import area.AreaViewModel;
+import feed.ChannelsListKt;
+import feed.FeedViewModel;
+
+import v.z0_2;
+
+/**
+ * Content lambda for the channels destination; renders the channel list with clicks routed to
+ * ItemClickHandler.
+ */
+public final class PostScreenContent extends d8.k_2 implements c8.q_2 {
+    public final int flags;
+    public final u3.i_2 onNavigate;
+    public final z0_2 context;
+    public final AreaViewModel stateHolder;
+    public final FeedViewModel postList;
+
+    public PostScreenContent(z0_2 context, AreaViewModel areaViewModel, FeedViewModel feedViewModel, int flags, u3.i_2 navController) {
+        super(3);
+        this.context = context;
+        this.stateHolder = areaViewModel;
+        this.postList = feedViewModel;
+        this.flags = flags;
+        this.onNavigate = navController;
+    }
+
+    @Override // c8.q_2
+    public Object Y(Object obj, Object obj2, Object obj3) {
+        u3.f_2 it = (u3.f_2) obj;
+        k0.g_2 composer = (k0.g_2) obj2;
+        ((Number) obj3).intValue();
+        o2.d_2.h(it, "it");
+        // A new ItemClickHandler is built on every call; flags keep only bits masked by 14, with
+        // 576 ORed in.
+        ChannelsListKt.ChannelsList(this.context, this.stateHolder, this.postList, false, new ItemClickHandler(this.onNavigate), null, composer, (this.flags & 14) | 576, 40);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.nav;
+
+import settings.ArticleSyncWorker;
+import settings.SettingsScreenKt;
+
+import v.z0_2;
+
+/**
+ * Content lambda for the settings destination; the screen receives only the context, nav
+ * controller and the sync worker.
+ */
+public final class ProfileContent extends d8.k_2 implements c8.q_2 {
+    public final ArticleSyncWorker profileState;
+    public final int flags;
+    public final u3.i_2 onNavigate;
+    public final z0_2 context;
+
+    public ProfileContent(z0_2 context, u3.i_2 navController, ArticleSyncWorker articleSyncWorker, int flags) {
+        super(3);
+        this.context = context;
+        this.onNavigate = navController;
+        this.profileState = articleSyncWorker;
+        this.flags = flags;
+    }
+
+    @Override // c8.q_2
+    public Object Y(Object obj, Object obj2, Object obj3) {
+        u3.f_2 it = (u3.f_2) obj;
+        k0.g_2 composer = (k0.g_2) obj2;
+        ((Number) obj3).intValue();
+        o2.d_2.h(it, "it");
+        z0_2 context = this.context;
+        u3.i_2 onNavigate = this.onNavigate;
+        ArticleSyncWorker profileState = this.profileState;
+        int flags = this.flags;
+        // Flags are masked with 14 and 576 is ORed in, the same combination used by the feed and
+        // channels destinations.
+        SettingsScreenKt.SettingsScreen(context, onNavigate, profileState, composer, (flags & 14) | 576);
+        return q7.r_2.a;
+    }
+}

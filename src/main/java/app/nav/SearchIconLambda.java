@@ -1,0 +1,95 @@
+package app.nav;
+
+import a1.Color;
+import a1.SolidColor;
+import a1.t0_2;
+import a1.u0_2;
+
+import c8.Function2;
+
+import d8.Lambda;
+
+import e1.ImageVector;
+import e1.PathBuilder;
+
+import i0.c1_2;
+
+import k0.Composer;
+
+import o2.Intrinsics;
+
+import q7.Unit;
+
+import java.util.Objects;
+
+/**
+ * Draws the rounded search icon; the vector is built once and cached in a static field for later
+ * calls.
+ */
+public final class SearchIconLambda extends Lambda implements Function2 {
+	public static final SearchIconLambda instance = new SearchIconLambda();
+
+	public SearchIconLambda() {
+		super(2);
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer)obj;
+		// With the low bits equal to 2 nothing this lambda depends on has changed, so while the
+		// composer is skipping the whole group is skipped.
+		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			ImageVector imagevector = g0.k_2.a;
+			// First call builds the vector; later calls reuse the cached instance, so edits to the
+			// path take effect only before the cache is filled.
+			if(imagevector == null) {
+				h2.d_2.a_2 companion = h2.d_2.n;
+				// A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one to one.
+				ImageVector.Builder builder = new ImageVector.Builder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
+				int i = e1.p_2.a;
+				Objects.requireNonNull(Color.Companion);
+				long black = Color.Black;
+				SolidColor solidcolor = new SolidColor(black,null);
+				Objects.requireNonNull(t0_2.b);
+				t0_2.a_2 strokeCompanion = t0_2.b;
+				Objects.requireNonNull(u0_2.b);
+				i = u0_2.d;
+				PathBuilder pathbuilder = new PathBuilder();
+				// The first subpath is the handle and ring outline; the second, starting at
+				// 9.5,14, is the inner circle of radius 4.5 centred at 9.5,9.5.
+				pathbuilder.moveTo(15.5F, 14.0F);
+				pathbuilder.horizontalLineToRelative(-0.79F);
+				pathbuilder.lineToRelative(-0.28F, -0.27F);
+				pathbuilder.curveToRelative(1.2F, -1.4F, 1.82F, -3.31F, 1.48F, -5.34F);
+				pathbuilder.curveToRelative(-0.47F, -2.78F, -2.79F, -5.0F, -5.59F, -5.34F);
+				pathbuilder.curveToRelative(-4.23F, -0.52F, -7.79F, 3.04F, -7.27F, 7.27F);
+				pathbuilder.curveToRelative(0.34F, 2.8F, 2.56F, 5.12F, 5.34F, 5.59F);
+				pathbuilder.curveToRelative(2.03F, 0.34F, 3.94F, -0.28F, 5.34F, -1.48F);
+				pathbuilder.lineToRelative(0.27F, 0.28F);
+				pathbuilder.verticalLineToRelative(0.79F);
+				pathbuilder.lineToRelative(4.25F, 4.25F);
+				pathbuilder.curveToRelative(0.41F, 0.41F, 1.08F, 0.41F, 1.49F, 0.0F);
+				pathbuilder.curveToRelative(0.41F, -0.41F, 0.41F, -1.08F, 0.0F, -1.49F);
+				pathbuilder.lineTo(15.5F, 14.0F);
+				pathbuilder.close();
+				pathbuilder.moveTo(9.5F, 14.0F);
+				pathbuilder.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+				pathbuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
+				pathbuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
+				pathbuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
+				pathbuilder.close();
+				ImageVector.Builder.c(builder, pathbuilder.nodes, 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				imagevector = builder.build();
+				// Storing the result means every later invocation skips the rebuild.
+				g0.k_2.a = imagevector;
+			}
+
+			Intrinsics.checkNotNull(imagevector);
+			c1_2.b(imagevector, null, null, 0L, composer, 48, 12);
+
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,54 @@
+package app.nav;
+
+import area.AreaViewModel;
+import feed.ui.ArticleSaver;
+import sync.SyncScheduler;
+import sync.SyncScreenKt;
+
+import v.z0_2;
+
+/**
+ * Content lambda for the sync destination; passes the nav controller, area model, scheduler and
+ * saver to the sync screen.
+ */
+public final class SettingsContent extends d8.k_2 implements c8.q_2 {
+    public final AreaViewModel stateHolder;
+    public final ArticleSaver navigator;
+    public final SyncScheduler settingsRepository;
+    public final int flags;
+    public final u3.i_2 onNavigate;
+    public final z0_2 context;
+
+    /**
+     * Argument order differs from the other content classes: navController comes second and flags
+     * last.
+     */
+    public SettingsContent(z0_2 context, u3.i_2 navController, AreaViewModel areaViewModel, SyncScheduler syncScheduler, ArticleSaver articleSaver, int flags) {
+        super(3);
+        this.context = context;
+        this.onNavigate = navController;
+        this.stateHolder = areaViewModel;
+        this.settingsRepository = syncScheduler;
+        this.navigator = articleSaver;
+        this.flags = flags;
+    }
+
+    @Override // c8.q_2
+    public Object Y(Object obj, Object obj2, Object obj3) {
+        u3.f_2 it = (u3.f_2) obj;
+        k0.g_2 composer = (k0.g_2) obj2;
+        ((Number) obj3).intValue();
+        o2.d_2.h(it, "it");
+        z0_2 context = this.context;
+        u3.i_2 onNavigate = this.onNavigate;
+        AreaViewModel stateHolder = this.stateHolder;
+        SyncScheduler settingsRepository = this.settingsRepository;
+        ArticleSaver viewModel = this.navigator;
+        int flags = this.flags;
+        // Masked caller bits plus a fixed 37440, e.g. flags 2 gives 2 | 37440 = 37442; the same
+        // ArticleSaver as the feed screen is reused here.
+        int route = (flags & 14) | 37440;
+        SyncScreenKt.SyncScreen(context, onNavigate, stateHolder, settingsRepository, viewModel, composer, route);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.nav;
+
+import app.bottomnav.BottomNavItem;
+
+import c8.Function2;
+import c8.Function3;
+
+import d8.Lambda;
+
+import i0.x2_2;
+
+import k0.Composer;
+
+import q7.Unit;
+
+import java.util.Objects;
+
+/**
+ * Item label drawn at size 10; the unused int argument does not affect output.
+ */
+public final class TitleTextLambda extends Lambda implements Function2 {
+	public final BottomNavItem item;
+	public TitleTextLambda(BottomNavItem item, int dummyI) {
+		super(2);
+		this.item = item;
+	}
+
+	@Override
+	public Object invoke(Object obj, Object obj2) {
+		Composer composer = (Composer)obj;
+		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			BottomNavItem item = this.item;
+			Objects.requireNonNull(item);
+			// The label lookup sits in its own group, which must be closed before the text call.
+			composer.startReplaceableGroup(-321754607);
+			Function3 local = k0.o_2.a_5;
+			String label = t1.b_2.c(item.labelRes, composer);
+			composer.endReplaceableGroup();
+			// Flag 3072 marks the explicit font size as set; mask 65526 leaves everything else at
+			// defaults.
+			x2_2.b(label, null, 0L, g2.h_2.z(10), null, null, null,  0L, null, null,
+					0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
+		}
+		return Unit.INSTANCE;
+	}
+}

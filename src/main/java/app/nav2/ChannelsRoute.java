@@ -1,0 +1,30 @@
+package app.nav2;
+
+import q7.r_2;
+
+/**
+ * Top-level screen with no argument; navigateAndPopUpTo clears the back stack down to it.
+ */
+public final class ChannelsRoute implements BackStackRoute {
+  public static final ChannelsRoute INSTANCE = new ChannelsRoute();
+
+  @Override
+  public void navigateAndPopUpTo(u3.i_2 navController) {
+    NavigationHelpersKt.navigateWithPopUpTo(this, navController);
+  }
+
+  @Override
+  public void navigateTo(u3.i_2 navController, r_2 data) {
+    RouteNavigator.navigateToRoute(this, navController, data);
+  }
+
+  @Override
+  public String routeName() {
+    return "Channels";
+  }
+
+  @Override
+  public String argKey() {
+    return NavigationHelpersKt.defaultArgKey(this);
+  }
+}

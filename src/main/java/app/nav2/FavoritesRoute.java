@@ -1,0 +1,31 @@
+package app.nav2;
+
+import q7.r_2;
+
+/**
+ * Top-level screen with no argument; navigateAndPopUpTo replaces the back stack so only this
+ * screen remains.
+ */
+public final class FavoritesRoute implements BackStackRoute {
+  public static final FavoritesRoute INSTANCE = new FavoritesRoute();
+
+  @Override
+  public void navigateAndPopUpTo(u3.i_2 navController) {
+    NavigationHelpersKt.navigateWithPopUpTo(this, navController);
+  }
+
+  @Override
+  public void navigateTo(u3.i_2 navController, r_2 data) {
+    RouteNavigator.navigateToRoute(this, navController, data);
+  }
+
+  @Override
+  public String routeName() {
+    return "Favorites";
+  }
+
+  @Override
+  public String argKey() {
+    return NavigationHelpersKt.defaultArgKey(this);
+  }
+}

@@ -1,0 +1,24 @@
+package app.nav2;
+
+/**
+ * Route whose navigation argument is stored under the "UiArticle" key; routing is delegated to
+ * RouteNavigator.
+ */
+public final class UiArticleWebRenderRoute implements Route {
+  public static final UiArticleWebRenderRoute INSTANCE = new UiArticleWebRenderRoute();
+
+  @Override
+  public void navigateTo(u3.i_2 navController, Object data) {
+    RouteNavigator.navigateToRoute(this, navController, data);
+  }
+
+  @Override
+  public String routeName() {
+    return "UiArticleWebRender";
+  }
+
+  @Override
+  public String argKey() {
+    return "UiArticle";
+  }
+}

@@ -1,0 +1,38 @@
+package app.overscroll;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Combines the offsets of the event's pointer changes with minus 64 dp in pixels.
+ */
+public final class OverScrollOffsetCalculator implements OffsetCalculator {
+    public static final OverScrollOffsetCalculator INSTANCE = new OverScrollOffsetCalculator();
+
+    @Override
+    public long calculateOffset(Density density, PointerEvent event, long bounds) {
+        Intrinsics.checkNotNullParameter(density, "$receiver");
+        List<PointerInputChange> list = event.changes;
+        Objects.requireNonNull(Offset.Companion);
+        Offset sum = new Offset(Offset.c);
+        // With no pointer changes the loop does nothing, and sum keeps its starting value.
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            sum = new Offset(Offset.g(sum.packedValue, list.get(i).k));
+        }
+        long total = sum.packedValue;
+        Dp.Companion companion = Dp.Companion;
+        // The 64 is passed in as is. Its result is negated before the final call, which combines
+        // it with the summed value.
+        float pixels = density.N(64);
+        return Offset.h(total, -pixels);
+    }
+}

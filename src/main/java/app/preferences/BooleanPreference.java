@@ -1,0 +1,35 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import checks.Checks;
+import functions.Function0;
+
+/**
+ * Preference stored as a SharedPreferences boolean, with false as its fallback.
+ */
+public abstract class BooleanPreference extends Preference {
+    public final Function0<Boolean> defaultProvider = FalseProvider.instance;
+
+    @Override
+    public Object readValue(SharedPreferences sharedPreferences, String key) {
+        Checks.checkNotNullParameter(sharedPreferences, "<this>");
+        Checks.checkNotNullParameter(key, "key");
+        // The provider's default is returned only when the key is absent from the store.
+        boolean value = sharedPreferences.getBoolean(key, ((Boolean)((Object)this.getDefaultProvider().invoke())).booleanValue());
+        return value;
+    }
+
+    @Override
+    public void writeValue(SharedPreferences.Editor editor, String key, Object value) {
+        // A null or non-Boolean value fails at this cast before anything is written.
+        boolean flag = (Boolean)value;
+        Checks.checkNotNullParameter(key, "key");
+        editor.putBoolean(key, flag);
+    }
+
+    @Override
+    public Function0<Boolean> getDefaultProvider() {
+        return this.defaultProvider;
+    }
+}

@@ -1,0 +1,60 @@
+package app.preferences;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutineimpl.DebugMetadata;
+import coroutineimpl.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import support.Commons;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body for load; it only returns loadOrDefault, so it never throws for a bad stored
+ * value.
+ */
+@DebugMetadata(c="ru.debajo.reader.rss.data.preferences.base.Preference$get$2", f="Preference.kt", l={}, m="invokeSuspend")
+public final class GetPreferenceValue
+extends SuspendLambda
+implements Function2 {
+    public final Preference $tmp0_rcvr;
+
+    public GetPreferenceValue(Preference preference, Continuation continuation) {
+        super(2, continuation);
+        this.$tmp0_rcvr = preference;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetPreferenceValue(this.$tmp0_rcvr, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation completion = (Continuation) continuation;
+        Preference preference;
+        // Builds a new instance that is then discarded; the value comes straight from
+        // loadOrDefault.
+        new GetPreferenceValue(preference = this.$tmp0_rcvr, completion);
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Unit is never a failure, so this check does nothing here.
+        Commons.throwOnFailure(unit);
+        return preference.loadOrDefault();
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine resumed with a failure, before the read takes place.
+        Commons.throwOnFailure(result);
+        return this.$tmp0_rcvr.loadOrDefault();
+    }
+}

@@ -1,0 +1,72 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import base.Result;
+import base.Unit;
+
+import continuation.Continuation;
+
+import coroutines.CoroutineDispatchers;
+
+import functions.Function0;
+
+import support.Commons;
+
+import suspension.CoroutineSingletons;
+
+/**
+ * Typed SharedPreferences entry; subclasses supply the key, the store, the default and how values
+ * are read and written.
+ */
+public abstract class Preference<T> {
+    public abstract Function0<T> getDefaultProvider();
+
+    public abstract String getKey();
+
+    public abstract SharedPreferences getPreferences();
+
+    public abstract T readValue(SharedPreferences sharedPreferences, String key);
+
+    public final Object load(Continuation<? super T> continuation) {
+        // Runs loadOrDefault on the background dispatcher, keeping disk reads off the caller's
+        // thread.
+        return kotlinx.coroutines.a_2.w(CoroutineDispatchers.background, new GetPreferenceValue(this, null), continuation);
+    }
+
+    public final T loadOrDefault() {
+        Object value;
+        try {
+            Result.Companion companion;
+            companion = Result.Companion;
+            // A missing key yields the default without calling readValue.
+            if (this.getPreferences().contains(this.getKey())) {
+                value = this.readValue(this.getPreferences(), this.getKey());
+            } else {
+                value = this.getDefaultProvider().invoke();
+            }
+        }
+        catch (Throwable throwable) {
+            Result.Companion companion = Result.Companion;
+            // A thrown exception is wrapped as a failure value rather than propagated.
+            value = Commons.createFailure(throwable);
+        }
+        // A failed read falls back to the default value
+        if (Result.exceptionOrNull(value) != null) {
+            value = this.getDefaultProvider().invoke();
+        }
+        return (T)value;
+    }
+
+    public final Object save(T value, Continuation<? super Unit> continuation) {
+        // Suspension is passed straight back to the caller; otherwise the write result is dropped
+        // and Unit is returned.
+        Object result = kotlinx.coroutines.a_2.w(CoroutineDispatchers.background, new SetPreferenceValue(value, (Preference)this, null), continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public abstract void writeValue(SharedPreferences.Editor editor, String key, T value);
+}

@@ -1,0 +1,20 @@
+package app.ui.common;
+
+import functions.Function3;
+
+import runtime.ComposableLambdas;
+
+/**
+ * Holds a single shared composable lambda, created once when the class is loaded.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons instance;
+    public static Function3 composableLambda;
+
+    static {
+        ComposableSingletons composableSingletons;
+        instance = composableSingletons = new ComposableSingletons();
+        // Non-tracking lambda instance built around an empty body.
+        composableLambda = ComposableLambdas.composableLambdaInstance(-1947248517, false, ComposableLambda.instance);
+    }
+}

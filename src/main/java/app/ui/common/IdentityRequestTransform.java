@@ -1,0 +1,25 @@
+package app.ui.common;
+
+import checks.Checks;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Default request builder; it returns the Glide request unchanged and rejects null.
+ */
+public final class IdentityRequestTransform extends Lambda implements Function1 {
+    public static final IdentityRequestTransform instance = new IdentityRequestTransform();
+
+    public IdentityRequestTransform() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object request) {
+        com.bumptech.glide.i_2 requestBuilder = (com.bumptech.glide.i_2) request;
+        Checks.checkNotNullParameter(requestBuilder, "$this$null");
+        return requestBuilder;
+    }
+}

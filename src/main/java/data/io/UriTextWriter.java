@@ -1,0 +1,56 @@
+package data.io;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.BufferedWriter;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+import o2.d_2;
+
+public final class UriTextWriter {
+	public final Context context;
+
+	public UriTextWriter(Context context) {
+		d_2.h(context, "context");
+		this.context = context;
+	}
+
+	/**
+	 * Opens the target through the content resolver and writes the whole string; a null stream
+	 * from the resolver is reported as IllegalStateException rather than silently writing nothing.
+	 */
+	public final void writeText(Uri uri, String data) throws IOException {
+		d_2.h(uri, "uri");
+		d_2.h(data, "data");
+
+		OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+		if (outputStream == null) {
+			throw new IllegalStateException();
+		}
+		Charset charset = l8.c_2.b;
+		OutputStreamWriter writer = new OutputStreamWriter(outputStream, charset);
+		BufferedWriter bw;
+		if ((Object) writer instanceof BufferedWriter) {
+			bw = (BufferedWriter) (Object) writer;
+		} else {
+			bw = new BufferedWriter(writer, 8192);
+		}
+
+		// The writer is closed on both paths, passing the original failure so it is kept when
+		// closing also throws.
+		try {
+			bw.write(data);
+		} catch (Throwable t) {
+			try {
+				throw t;
+			} finally {
+				d6.a_2.g(bw, t);
+			}
+		}
+		d6.a_2.g(bw, null);
+	}
+}

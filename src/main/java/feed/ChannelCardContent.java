@@ -1,0 +1,116 @@
+package feed;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.r0_2;
+
+import b2.u_2;
+
+import c8.q_2;
+
+import i0.x2_2;
+
+import java.util.Objects;
+
+import k0.b2_2;
+import k0.o_2;
+import k0.u0_2;
+
+import model.Channel;
+
+import o1.a0_2;
+
+import q7.r_2;
+
+import t.j1_2;
+
+import v.l1_2;
+
+public final class ChannelCardContent extends d8.k_2 implements q_2 {
+	public final Channel channel;
+	public final long textColor;
+
+	public ChannelCardContent(Channel channel, long textColor) {
+		super(3);
+		this.channel = channel;
+		this.textColor = textColor;
+	}
+
+	@Override
+	public Object Y(Object param0, Object param1, Object param2) {
+		v.e_2 cardScope = (v.e_2) param0;
+		k0.g_2 composer = (k0.g_2) param1;
+		int it = ((Number) param2).intValue();
+		o2.d_2.h(cardScope, "$this$AppCard");
+		// Skips recomposition only when the changed bits report no change and the composer allows
+		// skipping.
+		if ((it & 81) == 16 && composer.z()) {
+			composer.e();
+		} else {
+			v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+			v0.h_2 fillWidth = l1_2.h(modifier, 0.0F, 1);
+			float padding = 16;
+			h2.d_2.a_2 dpCompanion = h2.d_2.n;
+			v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+			Channel channel = this.channel;
+			long textColor = this.textColor;
+			composer.f(-483455358);
+			q_2 composeValue = o_2.a_5;
+			v.a_2 arrangement = v.a_2.a;
+			v.a_2.l_2 verticalArrangement = v.a_2.d;
+			Objects.requireNonNull(v0.a_2.a);
+			a0_2 measurePolicy = v.k_2.a(verticalArrangement, v0.a_2.a_3.l, composer, 0);
+			composer.f(-1323940314);
+			h2.b_2 density = composer.O(r0_2.e_4);
+			h2.j_2 layoutDirection = composer.O(r0_2.k_3);
+			f2_2 viewConfiguration = composer.O(r0_2.o_3);
+			Objects.requireNonNull(q1.a_2.h);
+			c8.a_2<q1.a_2> factory = q1.a_2.a_3.b_4;
+			q_2<b2_2<q1.a_2>, k0.g_2, Integer, r_2> materialized = o1.r_2.a(columnModifier);
+			// Layout nodes can only be emitted under the expected applier; anything else fails
+			// immediately.
+			if (!(composer.I() instanceof k0.d_2)) {
+				j1_2.s();
+				throw null;
+			}
+			composer.y();
+			// A new node is created on first composition; afterwards the existing one is reused.
+			if (composer.p()) {
+				composer.g(factory);
+			} else {
+				composer.t();
+			}
+			composer.F();
+			o2.d_2.h(composer, "composer");
+			u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
+			u0_2.Z(composer, density, q1.a_2.a_3.d_4);
+			u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
+			b2_2 skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+			Integer zero = 0;
+			((r0.b_2) (Object) materialized).Y(skippableUpdate, composer, zero);
+			composer.f(2058660585);
+			composer.f(-1163856341);
+			j1_2.f(l1_2.i(modifier, padding), composer, 6);
+			String name = channel.name;
+			Objects.requireNonNull(u_2.n);
+			u_2 bold = u_2.z;
+			long titleSize = g2.h_2.z(24);
+			x2_2.b(name, j1_2.z(modifier, padding, 0.0F, 2), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+					199728, 0, 65488);
+			// With no description, neither the second spacer nor the text is emitted, so the card
+			// ends after the title.
+			if (channel.description != null) {
+				j1_2.f(l1_2.i(modifier, padding), composer, 6);
+				String description = channel.description;
+				long descriptionSize = g2.h_2.z(14);
+				Objects.requireNonNull(g2.i_2.a);
+				int overflow = g2.i_2.c;
+				// The description is capped at two lines with the chosen overflow style, so long
+				// text cannot stretch the card.
+				x2_2.b(description, j1_2.z(modifier, padding, 0.0F, 2), textColor, descriptionSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null,
+						composer, 3120, 3120, 55280);
+			}
+			q.l_2.a(composer);
+		}
+		return r_2.a;
+	}
+}

@@ -1,0 +1,23 @@
+package feed;
+
+import model.Channel;
+
+import q7.r_2;
+
+public final class ChannelClickAction extends d8.k_2 implements c8.a_2 {
+	public final Channel channel;
+	public final c8.l_2 onChannelClick;
+
+	public ChannelClickAction(Channel channel, c8.l_2 onChannelClick) {
+		super(0);
+		this.channel = channel;
+		this.onChannelClick = onChannelClick;
+	}
+
+	@Override
+	public Object s() {
+		Channel channel = this.channel;
+		this.onChannelClick.b0(channel);
+		return r_2.a;
+	}
+}

@@ -1,0 +1,22 @@
+package feed;
+
+import java.util.List;
+
+import k0.o2_2;
+
+import model.Channel;
+
+public final class ChannelTitleAt extends d8.k_2 implements c8.l_2 {
+	public final o2_2<List<Channel>> channels;
+
+	public ChannelTitleAt(o2_2<? extends List<Channel>> channels) {
+		super(1);
+		this.channels = (o2_2<List<Channel>>) (o2_2) channels;
+	}
+
+	@Override
+	public Object b0(Object index) {
+		int position = ((Number) index).intValue();
+		return ((Channel) ChannelsListContent.channelsOf(channels).get(position)).url;
+	}
+}

@@ -1,0 +1,143 @@
+package feed;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.r0_2;
+
+import c8.p_2;
+import c8.q_2;
+
+import feed.ui.FeedScreenKt;
+
+import i0.x2_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import k0.b2_2;
+import k0.o2_2;
+import k0.o_2;
+import k0.u0_2;
+
+import model.Channel;
+
+import o1.a0_2;
+
+import q7.r_2;
+
+import scroll.AreaViewModel;
+
+import t.j1_2;
+
+import v.l1_2;
+import v.z0_2;
+
+public final class ChannelsListContent extends d8.k_2 implements q_2 {
+	public final FeedViewModel viewModel;
+	public final boolean hideNavBar;
+	public final AreaViewModel scrollController;
+	public final z0_2 contentPadding;
+	public final int changed;
+	public final c8.a_2<r_2> retryAction;
+	public final c8.l_2<Channel, r_2> onChannelClick;
+
+	public ChannelsListContent(FeedViewModel viewModel, boolean hideNavBar, AreaViewModel scrollController, z0_2 contentPadding,
+			int changed, c8.a_2<r_2> retryAction, c8.l_2<? super Channel, r_2> onChannelClick) {
+		super(3);
+		this.viewModel = viewModel;
+		this.hideNavBar = hideNavBar;
+		this.scrollController = scrollController;
+		this.contentPadding = contentPadding;
+		this.changed = changed;
+		this.retryAction = retryAction;
+		this.onChannelClick = (c8.l_2<Channel, r_2>) onChannelClick;
+	}
+
+	public static final List channelsOf(o2_2 channelsState) {
+		return (List) channelsState.getValue();
+	}
+
+	@Override
+	public Object Y(Object param0, Object param1, Object param2) {
+		z0_2 it = (z0_2) param0;
+		k0.g_2 composer = (k0.g_2) param1;
+		int $changed = ((Number) param2).intValue();
+		o2.d_2.h(it, "it");
+		if (($changed & 81) == 16 && composer.z()) {
+			composer.e();
+		} else {
+			// Collecting the flow here recomposes this block whenever the channel list changes.
+			o2_2 channelsState = u0_2.E(viewModel.feedFlow, null, composer, 8, 1);
+			// The empty message appears only when the nav bar is shown; with it hidden, an empty
+			// list still goes through the list branch.
+			if (((List) channelsState.getValue()).isEmpty() && !hideNavBar) {
+				composer.f(-1168284102);
+				v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+				v0.h_2 fillMaxSize = l1_2.f(modifier, 0.0F, 1);
+				composer.f(733328855);
+				q_2 composeValue = o_2.a_5;
+				Objects.requireNonNull(v0.a_2.a);
+				a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
+				composer.f(-1323940314);
+				h2.b_2 density = composer.O(r0_2.e_4);
+				h2.j_2 layoutDirection = composer.O(r0_2.k_3);
+				f2_2 viewConfiguration = composer.O(r0_2.o_3);
+				Objects.requireNonNull(q1.a_2.h);
+				c8.a_2<q1.a_2> factory = q1.a_2.a_3.b_4;
+				q_2<b2_2<q1.a_2>, k0.g_2, Integer, r_2> materialized = o1.r_2.a(fillMaxSize);
+				if (!(composer.I() instanceof k0.d_2)) {
+					j1_2.s();
+					throw null;
+				}
+				composer.y();
+				if (composer.p()) {
+					composer.g(factory);
+				} else {
+					composer.t();
+				}
+				composer.F();
+				o2.d_2.h(composer, "composer");
+				u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
+				u0_2.Z(composer, density, q1.a_2.a_3.d_4);
+				u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
+				b2_2 skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+				Integer zero = 0;
+				((r0.b_2) (Object) materialized).Y(skippableUpdate, composer, zero);
+				composer.f(2058660585);
+				composer.f(-2137368960);
+				String text = t1.b_2.c(ru.debajo.sreeeder.R.string.channels_is_empty, composer);
+				Objects.requireNonNull(g2.c_2.b);
+				int textAlign = g2.c_2.e;
+				v0.a_2 alignment = v0.a_2.a_3.f;
+				o2.d_2.h(modifier, "<this>");
+				o2.d_2.h(alignment, "alignment");
+				c8.l_2<i1_2, r_2> noInspectorInfo = g1_2.a_5;
+				c8.l_2<i1_2, r_2> inspectorInfo = g1_2.a_5;
+				v.b_2 alignModifier = new v.b_2(alignment, false, inspectorInfo);
+				// The result of this call is discarded; only alignModifier is passed to the text
+				// below.
+				modifier.p(alignModifier);
+				h2.d_2.a_2 dpCompanion = h2.d_2.n;
+				x2_2.b(text, j1_2.z(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new g2.c_2(textAlign), 0L, 0, false, 0,
+						null, null, composer, 0, 0, 65020);
+				q.l_2.a(composer);
+			} else {
+				composer.f(-1168283683);
+				// The list state is keyed by "Channels", so the scroll position survives leaving
+				// and returning to this screen.
+				w.h_2 listState = scrollController.rememberListState("Channels", 0, 0, composer, 4102, 6);
+				z0_2 padding = contentPadding;
+				int changedBits = changed;
+				boolean hidden = hideNavBar;
+				c8.a_2<r_2> retry = retryAction;
+				c8.l_2<Channel, r_2> onClick = onChannelClick;
+				FeedScreenKt.FeedContent(null, null, padding, listState,
+						(p_2) u0_2.F(composer, -1695464546, true, new FeedScreenContent(padding, changedBits, listState, hidden, retry, channelsState, onClick)),
+						composer, changed << 6 & 896 | 24576, 3);
+			}
+			composer.D();
+		}
+		return r_2.a;
+	}
+}

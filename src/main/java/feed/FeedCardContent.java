@@ -1,0 +1,111 @@
+package feed;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.r0_2;
+
+import b2.u_2;
+
+import c8.q_2;
+
+import i0.x2_2;
+
+import java.util.Objects;
+
+import k0.b2_2;
+import k0.o_2;
+import k0.u0_2;
+
+import o1.a0_2;
+
+import q7.r_2;
+
+import t.j1_2;
+
+import v.l1_2;
+
+/**
+ * Stateless content of the feed title card, shared through one instance.
+ */
+public final class FeedCardContent extends d8.k_2 implements q_2 {
+
+    public static final FeedCardContent instance;
+    static {
+        FeedCardContent feedCardContent = new FeedCardContent();
+        instance = feedCardContent;
+    }
+
+    public FeedCardContent() {
+        super(3);
+    }
+
+    @Override
+    public Object Y(Object p0, Object p1, Object p2) {
+        v.e_2 appCard = (v.e_2) p0;
+        k0.g_2 $composer = (k0.g_2) p1;
+        int changed = ((Number) p2).intValue();
+        o2.d_2.h(appCard, "$this$AppCard");
+        // Skips when nothing changed and the composer allows skipping.
+        if ((changed & 0x51) == 16 && $composer.z()) {
+            $composer.e();
+        } else {
+            v0.h_2.a_2 companion = v0.h_2.a_2.m;
+            v0.h_2 fillWidth = l1_2.h(companion, 0.0F, 1);
+            float padding = 16;
+            h2.d_2.a_2 dpCompanion = h2.d_2.n;
+            v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            $composer.f(-483455358);
+            q_2 marker = o_2.a_5;
+            v.a_2 arrangement = v.a_2.a;
+            v.a_2.l_2 verticalArrangement = v.a_2.d;
+            Objects.requireNonNull(v0.a_2.a);
+            a0_2 measurePolicy = v.k_2.a(verticalArrangement, v0.a_2.a_3.l, $composer, 0);
+            $composer.f(-1323940314);
+            h2.b_2 density = $composer.O(r0_2.e_4);
+            h2.j_2 layoutDirection = $composer.O(r0_2.k_3);
+            f2_2 viewConfiguration = $composer.O(r0_2.o_3);
+            Objects.requireNonNull(q1.a_2.h);
+            c8.a_2<q1.a_2> createNode = q1.a_2.a_3.b_4;
+            q_2<b2_2<q1.a_2>, k0.g_2, Integer, r_2> content = o1.r_2.a(columnModifier);
+            // A column node can only be inserted under a composer whose applier holds layout
+            // nodes; otherwise this throws.
+            if (!($composer.I() instanceof k0.d_2)) {
+                j1_2.s();
+                throw null;
+            }
+            $composer.y();
+            // A new node is created only while inserting; otherwise the existing one is reused.
+            if ($composer.p()) {
+                $composer.g(createNode);
+            } else {
+                $composer.t();
+            }
+            $composer.F();
+            o2.d_2.h($composer, "composer");
+            u0_2.Z($composer, measurePolicy, q1.a_2.a_3.e_4);
+            u0_2.Z($composer, density, q1.a_2.a_3.d_4);
+            u0_2.Z($composer, layoutDirection, q1.a_2.a_3.f);
+            b2_2 updater = c0.q_2.a($composer, viewConfiguration, q1.a_2.a_3.g, $composer, "composer", $composer);
+            Integer zero = 0;
+            ((r0.b_2) (Object) content).Y(updater, $composer, zero);
+            $composer.f(2058660585);
+            $composer.f(-1163856341);
+            // 16 dp gap above the title.
+            j1_2.f(l1_2.i(companion, padding), $composer, 6);
+            String str = t1.b_2.c(ru.debajo.sreeeder.R.string.screen_feed, $composer);
+            Objects.requireNonNull(u_2.n);
+            u_2 titleWeight = u_2.z;
+            long titleSize = g2.h_2.z(24);
+            x2_2.b(str, j1_2.z(companion, padding, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, null, null, $composer, 199728, 0, 65492);
+            j1_2.f(l1_2.i(companion, padding), $composer, 6);
+            long subtitleSize = g2.h_2.z(14);
+            Objects.requireNonNull(g2.i_2.a);
+            int overflow = g2.i_2.c;
+            // The subtitle is limited to two lines.
+            x2_2.b("Лента всех каналов", j1_2.z(companion, padding, 0.0F, 2), 0L, subtitleSize, null, null, null, 0L, null,
+                    null, 0L, overflow, false, 2, null, null, $composer, 3126, 3120, 55284);
+            q.l_2.a($composer);
+        }
+        return r_2.a;
+    }
+}

@@ -1,0 +1,118 @@
+package feed;
+
+import a1.t_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.z_2;
+
+import c8.q_2;
+import c8.r_2;
+
+import i0.f0_2;
+
+import java.util.List;
+
+import k0.o2_2;
+import k0.o_2;
+import k0.u0_2;
+
+import model.Channel;
+
+import theme.ItemColorsKt;
+
+import ui.AppCardKt;
+
+import v.l1_2;
+
+/**
+ * Item slot of the feed list, called with the item scope, the index, the composer and the change
+ * flags; renders one channel as a card.
+ */
+public final class FeedItemsBlock extends d8.k_2 implements r_2 {
+
+    public final o2_2<List<Channel>> $items;
+    public final c8.l_2<Channel, q7.r_2> $onItemClick;
+
+    @Override
+    public Object x0(Object p0, Object p1, Object p2, Object p3) {
+        w.d_2 items = (w.d_2) p0;
+        int index = ((Number) p1).intValue();
+        k0.g_2 composer = (k0.g_2) p2;
+        int changed = ((Number) p3).intValue();
+        o2.d_2.h(items, "$this$items");
+        // When the index did not change and the composer allows skipping, the previous output is
+        // kept and nothing is read from the list.
+        if ((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {
+            composer.e();
+        } else {
+            // The list is read at render time by index, so the index must stay below the size
+            // given to the items call.
+            Channel item = (Channel) ChannelsListContent.channelsOf(this.$items).get(index);
+            c8.l_2<Channel, q7.r_2> onItemClick = this.$onItemClick;
+            composer.f(1383582105);
+            q_2 marker = o_2.a_5;
+            int modifierFlag = v0.h_2.k;
+            v0.h_2.a_2 companion = v0.h_2.a_2.m;
+            Context context = composer.O(z_2.b_4);
+            Boolean themeFlag = androidx.activity.l_2.k(composer);
+            composer.f(1157296644);
+            // The colors are keyed only on this flag, not on the item, so a different item at the
+            // same slot keeps the cached colors until the flag changes.
+            boolean keyChanged = composer.J(themeFlag);
+            Object cached = composer.h();
+            t_2 textColorBox = null;
+            // The item colors are recomputed only when the key changed or nothing is cached yet
+            cache: {
+                if (!keyChanged) {
+                    int composerFlag = k0.g_2.a;
+                    if (cached != k0.g_2.a_2.b) {
+                        break cache;
+                    }
+                }
+                t_2 color = item.color;
+                if (color == null) {
+                    // A channel without a color caches null, and the card then falls back to theme
+                    // colors.
+                    cached = null;
+                } else {
+                    cached = ItemColorsKt.itemColors(color.a, context);
+                }
+                composer.x(cached);
+            }
+            composer.D();
+            p6.b_2 itemColors = (p6.b_2) cached;
+            t_2 backgroundBox;
+            if (itemColors == null) {
+                backgroundBox = null;
+            } else {
+                long value = z0.h_2.c(itemColors.a);
+                backgroundBox = new t_2(value);
+            }
+            composer.f(448093016);
+            // Without item colors the background is the theme color at 5% alpha.
+            long backgroundColor = backgroundBox == null
+                    ? t_2.b(composer.O(f0_2.a_5).s(), 0.05F, 0.0F, 0.0F, 0.0F, 14)
+                    : backgroundBox.a;
+            composer.D();
+            if (itemColors != null) {
+                long value = z0.h_2.c(itemColors.b);
+                textColorBox = new t_2(value);
+            }
+            composer.f(448093130);
+            // Without item colors the text uses the theme color instead.
+            long textColor = textColorBox == null ? composer.O(f0_2.a_5).n() : textColorBox.a;
+            composer.D();
+            AppCardKt.AppCard(l1_2.h(companion, 0.0F, 1), backgroundColor, null, new FeedItemClick(item, onItemClick),
+                    (q_2) u0_2.F(composer, -619393724, true, new FeedItemCardContent(item, textColor)), composer, 24576, 4);
+            composer.D();
+        }
+        return q7.r_2.a;
+    }
+
+    public FeedItemsBlock(o2_2<? extends List<Channel>> $items, c8.l_2<? super Channel, q7.r_2> $onItemClick) {
+        super(4);
+        this.$items = (o2_2<List<Channel>>) (o2_2) $items;
+        this.$onItemClick = (c8.l_2<Channel, q7.r_2>) $onItemClick;
+    }
+}

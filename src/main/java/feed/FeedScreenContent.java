@@ -1,0 +1,152 @@
+package feed;
+
+import androidx.compose.ui.platform.r0_2;
+
+import c8.p_2;
+import c8.q_2;
+
+import java.util.List;
+
+import k0.o2_2;
+import k0.o_2;
+
+import model.Channel;
+
+import q7.r_2;
+
+import t.j1_2;
+
+import v.z0_2;
+
+/**
+ * Screen body that lays out the feed list inside the given padding.
+ */
+public final class FeedScreenContent extends d8.k_2 implements p_2 {
+
+    public final z0_2 $padding;
+    public final w.h_2 $listState;
+    public final boolean $refreshing;
+    public final c8.a_2<r_2> $onRefresh;
+    public final o2_2<List<Channel>> $items;
+    public final c8.l_2<Channel, r_2> $onItemClick;
+    public final int $count;
+
+    @Override
+    public Object Z(Object p0, Object p1) {
+        k0.g_2 composer = (k0.g_2) p0;
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
+            composer.e();
+        } else {
+            z0_2 addPadding = this.$padding;
+            // Extra bottom space of 100 dp is added to the outer padding, for example 8 dp bottom
+            // becomes 108 dp.
+            float bottomPadding = 100;
+            h2.d_2.a_2 dpCompanion = h2.d_2.n;
+            o2.d_2.h(addPadding, "$this$addPadding");
+            composer.f(1365188064);
+            q_2 marker = o_2.a_5;
+            float extraPadding = 0;
+            h2.j_2 layoutDirection = composer.O(r0_2.k_3);
+            // Layout direction is a key because start and end padding depend on it.
+            Object[] paddingKeys = {layoutDirection, new h2.d_2(extraPadding), new h2.d_2(extraPadding),
+                    new h2.d_2(extraPadding), new h2.d_2(bottomPadding)};
+            composer.f(-568225417);
+            int keyIndex = 0;
+            boolean paddingChanged = false;
+            // Every key is checked, without stopping early, so that each one is recorded by the
+            // composer.
+            while (keyIndex < 5) {
+                Object key = paddingKeys[keyIndex];
+                keyIndex++;
+                paddingChanged |= composer.J(key);
+            }
+            Object cachedPadding = composer.h();
+            // The outer padding grows by the extra values; the result is cached until a key changes
+            paddingCache: {
+                if (!paddingChanged) {
+                    int composerFlag = k0.g_2.a;
+                    if (cachedPadding != k0.g_2.a_2.b) {
+                        break paddingCache;
+                    }
+                }
+                // Start and end are resolved against the layout direction before the extra padding
+                // is added.
+                cachedPadding = j1_2.d(j1_2.k(addPadding, layoutDirection) + extraPadding, addPadding.b() + extraPadding,
+                        j1_2.j(addPadding, layoutDirection) + extraPadding, addPadding.a() + bottomPadding);
+                composer.x(cachedPadding);
+            }
+            composer.D();
+            z0_2 contentPadding = (z0_2) cachedPadding;
+            composer.D();
+            int modifierFlag = v0.h_2.k;
+            v0.h_2.a_2 companion = v0.h_2.a_2.m;
+            float spacing = 16;
+            // The list has 16 dp horizontal padding and 16 dp spacing between entries.
+            v0.h_2 listModifier = j1_2.z(companion, spacing, 0.0F, 2);
+            v.a_2.e_2 arrangement = v.a_2.a.g(spacing);
+            w.h_2 listState = this.$listState;
+            Object[] contentKeys = new Object[4];
+            contentKeys[0] = this.$refreshing;
+            c8.a_2<r_2> onRefresh = this.$onRefresh;
+            contentKeys[1] = onRefresh;
+            o2_2<List<Channel>> items = this.$items;
+            contentKeys[2] = items;
+            c8.l_2<Channel, r_2> onItemClick = this.$onItemClick;
+            contentKeys[3] = onItemClick;
+            boolean refreshing = this.$refreshing;
+            int count = this.$count;
+            composer.f(-568225417);
+            q_2 contentMarker = o_2.a_5;
+            int contentKeyIndex = 0;
+            boolean contentChanged = false;
+            while (contentKeyIndex < 4) {
+                Object key = contentKeys[contentKeyIndex];
+                contentKeyIndex++;
+                contentChanged |= composer.J(key);
+            }
+            Object listContent = composer.h();
+            // The list content is rebuilt only when refreshing, the retry callback, the item state
+            // or the click callback changes; count is not a key, so a changed count alone keeps
+            // the old content.
+            contentCache: {
+                if (!contentChanged) {
+                    int composerFlag = k0.g_2.a;
+                    if (listContent != k0.g_2.a_2.b) {
+                        break contentCache;
+                    }
+                }
+                listContent = new FeedListContent(refreshing, onRefresh, count, items, onItemClick);
+                composer.x(listContent);
+            }
+            composer.D();
+            w.c_2.a(
+                    listModifier,
+                    listState,
+                    contentPadding,
+                    false,
+                    arrangement,
+                    null,
+                    null,
+                    false,
+                    (c8.l_2) listContent,
+                    composer,
+                    24582,
+                    232
+            );
+        }
+
+        return r_2.a;
+    }
+
+    public FeedScreenContent(z0_2 $padding, int $count, w.h_2 $listState, boolean $refreshing, c8.a_2<r_2> $onRefresh,
+            o2_2<? extends List<Channel>> $items, c8.l_2<? super Channel, r_2> $onItemClick) {
+        super(2);
+        this.$padding = $padding;
+        this.$count = $count;
+        this.$listState = $listState;
+        this.$refreshing = $refreshing;
+        this.$onRefresh = $onRefresh;
+        this.$items = (o2_2<List<Channel>>) (o2_2) $items;
+        this.$onItemClick = (c8.l_2<Channel, r_2>) $onItemClick;
+    }
+}

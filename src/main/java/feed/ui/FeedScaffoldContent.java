@@ -1,0 +1,85 @@
+package feed.ui;
+
+import app.ui.UiArticle;
+
+import java.util.Objects;
+
+import k0.o2_2;
+import k0.u0_2;
+
+import model.FeedState;
+
+import scroll.AreaViewModel;
+
+import v.l1_2;
+import v.z0_2;
+
+public final class FeedScaffoldContent extends d8.k_2 implements c8.q_2 {
+  public final SubscriptionManager $viewModel;
+  public final AreaViewModel $scrollController;
+  public final boolean $canScroll;
+  public final c8.l_2<UiArticle, q7.r_2> $onArticleClick;
+  public final int $changed;
+  public final z0_2 $padding;
+
+  /**
+   * Reads the current value of the collected state; calling it inside composition subscribes the
+   * caller to changes.
+   */
+  public static final FeedState unwrapState(o2_2 state) {
+    return (FeedState) state.getValue();
+  }
+
+  public FeedScaffoldContent(SubscriptionManager viewModel, AreaViewModel scrollController, boolean canScroll, c8.l_2<? super UiArticle, q7.r_2> onArticleClick, int changed, z0_2 padding) {
+    super(3);
+    this.$viewModel = viewModel;
+    this.$scrollController = scrollController;
+    this.$canScroll = canScroll;
+    this.$onArticleClick = (c8.l_2<UiArticle, q7.r_2>) onArticleClick;
+    this.$changed = changed;
+    this.$padding = padding;
+  }
+
+  @Override
+  public Object Y(Object obj, Object obj2, Object obj3) {
+    z0_2 innerPadding = (z0_2) obj;
+    k0.g_2 composer = (k0.g_2) obj2;
+    int iIntValue = ((Number) obj3).intValue();
+    o2.d_2.h(innerPadding, "it");
+    if ((iIntValue & 0x51) == 16 && composer.z()) {
+      composer.e();
+    } else {
+      o2_2 feedState = u0_2.E(this.$viewModel.feedState, null, composer, 8, 1);
+      o2_2 refreshingState = u0_2.E(this.$viewModel.isRefreshing, null, composer, 8, 1);
+      // The list state is stored under the "Feed" key, so the scroll position is kept when the
+      // screen is left and re-entered.
+      w.h_2 lazyListState = this.$scrollController.rememberListState("Feed", 0, 0, composer, 4102, 6);
+      int modifierMarker = v0.h_2.k;
+      v0.h_2 modifier = l1_2.f(v0.h_2.a_2.m, 0.0F, 1);
+      boolean refreshing = (Boolean) refreshingState.getValue();
+
+      composer.f(46087245);
+      c8.q_2 $composer = k0.o_2.a_5;
+      composer.f(-3687241);
+      Object remembered = composer.h();
+      int composerMarker = k0.g_2.a;
+      // The refresh state is created once; the setValue below keeps it in step with refreshing on
+      // every recomposition.
+      if (remembered == k0.g_2.a_2.b) {
+        remembered = new c6.k_2(refreshing);
+        composer.x(remembered);
+      }
+      composer.D();
+      c6.k_2 refreshState = (c6.k_2) remembered;
+      refreshState.c.setValue(refreshing);
+
+      composer.D();
+      ScrollToTopAction onRefresh = new ScrollToTopAction(this.$viewModel);
+      Objects.requireNonNull(FeedComposables.INSTANCE);
+      c6.g_2.a(refreshState, onRefresh, modifier, false, 0.0F, null, null, FeedComposables.swipeIndicator, false,
+          (c8.p_2) u0_2.F(composer, 865482859, true, new FeedBodyContent(this.$canScroll, this.$viewModel, this.$onArticleClick, this.$changed, this.$padding, lazyListState, feedState, refreshingState)), composer,
+          817889664, 376);
+    }
+    return q7.r_2.a;
+  }
+}

@@ -1,0 +1,420 @@
+package feed.ui;
+
+import a1.x0_2;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.i1_2;
+import androidx.compose.ui.platform.r0_2;
+
+import app.ui.UiArticle;
+
+import grid.Grids;
+
+import i0.a3_2;
+import i0.c3_2;
+import i0.t0_2;
+import i0.y1_2;
+
+import java.util.List;
+import java.util.Objects;
+
+import k0.b2_2;
+import k0.u0_2;
+import k0.y0_2;
+import k0.z1_2;
+
+import model.FeedState;
+
+import q.h0_2;
+import q.j0_2;
+import q.k0_2;
+import q.m0_2;
+
+import r.h1_2;
+import r.s0_2;
+import r.x1_2;
+
+import scroll.AreaViewModel;
+
+import t.j1_2;
+
+import toolbar.Toolbars;
+
+import v.l1_2;
+import v.z0_2;
+
+public final class FeedScreenKt {
+  /**
+   * Composable entry for the feed screen. Bit 1 of origin means modifier was not supplied and
+   * falls back to zero padding; bit 8 means canScroll was not supplied and defaults to false.
+   */
+  public static final void FeedScreen(final z0_2 modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final c8.l_2<? super UiArticle, q7.r_2> onArticleClick, k0.g_2 parentComposer, int changed, int origin) {
+    o2.d_2.h(scrollController, "scrollController");
+    o2.d_2.h(viewModel, "viewModel");
+    o2.d_2.h(onArticleClick, "onArticleClick");
+    c8.q_2 $composer = k0.o_2.a_5;
+    // Opens a restart group under a fixed key; every path must leave it closed before L() is
+    // called below.
+    k0.g_2 _composer = parentComposer.v(1765445602);
+    z0_2 padding;
+    if ((origin & 1) != 0) {
+      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      padding = j1_2.a(0);
+    } else {
+      padding = modifier;
+    }
+    if ((origin & 8) != 0) {
+      canScroll = false;
+    }
+    _composer.f(-492369756);
+    Object remembered = _composer.h();
+    int composerMarker = k0.g_2.a;
+    // The top-bar behavior is built only on first composition and reused from the slot table
+    // afterwards, so its scroll state survives recomposition.
+    if (remembered == k0.g_2.a_2.b) {
+      a3_2 canScrollCheck;
+      if ((1 & 1) != 0) {
+        canScrollCheck = a3_2.n;
+      } else {
+        canScrollCheck = null;
+      }
+      o2.d_2.h(canScrollCheck, "canScroll");
+      t0_2 scrollBehavior = new t0_2(canScrollCheck);
+      _composer.x(scrollBehavior);
+      remembered = scrollBehavior;
+    }
+    _composer.D();
+    c3_2 topBarBehavior = (c3_2) remembered;
+    int modifierMarker = v0.h_2.k;
+    final class TopBarContent extends d8.k_2 implements c8.p_2 {
+      @Override
+      public Object Z(Object composerArg, Object changedArg) {
+        k0.g_2 topBarComposer = (k0.g_2) composerArg;
+        // When the changed bits report stable, unchanged arguments and the composer can skip, the
+        // top bar is not recomposed.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.z()) {
+          topBarComposer.e();
+        } else {
+          Toolbars.TopBar(Toolbars.INSTANCE, topBarBehavior, (c8.q_2) u0_2.F(topBarComposer, -1276785264, true, new FeedTopBarActions(viewModel)), topBarComposer, 432, 0);
+        }
+        return q7.r_2.a;
+      }
+
+      public TopBarContent() {
+        super(2);
+      }
+    }
+    // The scaffold fills the max width and is wired to the top-bar behavior so the bar reacts to
+    // scrolling inside the content.
+    y1_2.a(k1.c_2.b(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), topBarBehavior.c(), null, 2),
+        (c8.p_2) u0_2.F(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
+        (c8.q_2) u0_2.F(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
+        252);
+    // L() returns null when nothing in this group read observable state; a restart lambda is
+    // registered only when one is needed.
+    z1_2 scope = _composer.L();
+    if (scope != null) {
+      z0_2 restartPadding = padding;
+      boolean restartCanScroll = canScroll;
+      final class FeedScreenRestart extends d8.k_2 implements c8.p_2 {
+        @Override
+        public Object Z(Object composerArg, Object changedArg) {
+          k0.g_2 restartComposer = (k0.g_2) composerArg;
+          ((Number) changedArg).intValue();
+          // Restart passes the resolved defaults and forces bit 1 of changed so the call is
+          // treated as a forced recomposition.
+          FeedScreenKt.FeedScreen(restartPadding, scrollController, viewModel, restartCanScroll, onArticleClick, restartComposer, changed | 1, origin);
+          return q7.r_2.a;
+        }
+
+        public FeedScreenRestart() {
+          super(2);
+        }
+      }
+      scope.a(new FeedScreenRestart());
+    }
+  }
+
+  /**
+   * Renders a box filling its parent, draws scale inside it, and overlays an animated
+   * scroll-to-top button at bottom center. Bits of verticalSpace mark parameters left at their
+   * defaults: 1 modifier, 2 label, 4 padding, 8 list state, 16 content.
+   */
+  public static final void FeedContent(final v0.h_2 id, final String string, final z0_2 feedState, final w.h_2 alignment, final c8.p_2<? super k0.g_2, ? super Integer, q7.r_2> scale, k0.g_2 parentComposer, int offset, int verticalSpace) {
+    int dirty = offset;
+    o2.d_2.h(alignment, "listScrollState");
+    o2.d_2.h(scale, "content");
+    c8.q_2 $composer = k0.o_2.a_5;
+    k0.g_2 composer = parentComposer.v(1650365906);
+    int modifierDefault = verticalSpace & 1;
+    v0.h_2 modifier;
+    if (modifierDefault != 0) {
+      // Each parameter owns a 3-bit slot in dirty: 0x6 = static, 4 = changed, 2 = same. Modifier
+      // uses bits 0-2, label 3-5, padding 6-8, list state 9-11, content 12-14.
+      dirty = offset | 6;
+      modifier = id;
+    } else if ((offset & 0xe) == 0) {
+      modifier = id;
+      dirty = (composer.J(id) ? 4 : 2) | offset;
+    } else {
+      modifier = id;
+    }
+    String label;
+    if ((offset & 0x70) == 0) {
+      int labelBits;
+      if ((verticalSpace & 2) == 0) {
+        label = string;
+        if (composer.J(string)) {
+          labelBits = 32;
+        } else {
+          labelBits = 16;
+        }
+      } else {
+        label = string;
+        labelBits = 16;
+      }
+      dirty |= labelBits;
+    } else {
+      label = string;
+    }
+    int paddingDefault = verticalSpace & 4;
+    z0_2 padding;
+    if (paddingDefault != 0) {
+      dirty |= 0x180;
+      padding = feedState;
+    } else if ((offset & 0x380) == 0) {
+      padding = feedState;
+      dirty |= composer.J(feedState) ? 256 : 128;
+    } else {
+      padding = feedState;
+    }
+    if ((verticalSpace & 8) != 0) {
+      dirty |= 0xc00;
+    } else if ((offset & 0x1c00) == 0) {
+      dirty |= composer.J(alignment) ? 2048 : 1024;
+    }
+    if ((verticalSpace & 0x10) != 0) {
+      dirty |= 0x6000;
+    } else if ((0xe000 & offset) == 0) {
+      dirty |= composer.J(scale) ? 16384 : 8192;
+    }
+    // 0xb6db masks the "different" bit of every slot; 9362 (0x2492) means every slot reports
+    // "same", so the whole body can be skipped.
+    if ((0xb6db & dirty) == 9362 && composer.z()) {
+      composer.e();
+    } else {
+      composer.u();
+      // On a forced restart that is not the first composition, the defaults already resolved
+      // earlier are kept rather than recomputed.
+      if ((offset & 1) != 0 && !composer.s()) {
+        composer.e();
+        if ((verticalSpace & 2) != 0) {
+          dirty &= ~0x70;
+        }
+      } else {
+        if (modifierDefault != 0) {
+          modifier = v0.h_2.a_2.m;
+        }
+        if ((verticalSpace & 2) != 0) {
+          // The default label is read from resources here, so it follows the current
+          // configuration.
+          label = t1.b_2.c(ru.debajo.sreeeder.R.string.scroll_to_top, composer);
+          dirty &= ~0x70;
+        }
+        if (paddingDefault != 0) {
+          h2.d_2.a_2 dpCompanion = h2.d_2.n;
+          padding = j1_2.a(0);
+        }
+      }
+      composer.G();
+      composer.f(773894976);
+      composer.f(-492369756);
+      Object rememberedScope = composer.h();
+      Object empty = k0.g_2.a_2.b;
+      if (rememberedScope == empty) {
+        // The coroutine scope is remembered with the composition; it is cancelled when this call
+        // leaves the composition, which stops any pending scroll.
+        n8.f0_2 newScope = k0.f0_2.h(u7.g_2.m, composer);
+        k0.w_2 scopeHolder = new k0.w_2(newScope);
+        composer.x(scopeHolder);
+        rememberedScope = scopeHolder;
+      }
+      composer.D();
+      n8.f0_2 coroutineScope = ((k0.w_2) rememberedScope).m;
+      composer.D();
+      composer.f(-1478189286);
+      composer.f(-492369756);
+      Object rememberedState = composer.h();
+      if (rememberedState == empty) {
+        // Visibility flag starts at 0 (hidden); the effect below writes into it.
+        rememberedState = u0_2.P(0, null, 2, null);
+        composer.x(rememberedState);
+      }
+      composer.D();
+      y0_2 scrollState = (y0_2) rememberedState;
+      // The effect is keyed on the list state, so it restarts only when a different list state is
+      // passed.
+      k0.f0_2.c(alignment, new ScrollVisibilityEffect(alignment, scrollState, null), composer);
+      composer.D();
+      // The button is shown while the tracked state equals 1.
+      boolean visible = ((Number) scrollState.getValue()).intValue() == 1;
+      v0.h_2 companion = v0.h_2.a_2.m;
+      v0.h_2 fillMax = l1_2.f(companion, 0.0F, 1);
+      composer.f(733328855);
+      v0.a_2.a_3 alignments = v0.a_2.a;
+      Objects.requireNonNull(alignments);
+      o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
+      composer.f(-1323940314);
+      h2.b_2 density = composer.O(r0_2.e_4);
+      h2.j_2 layoutDirection = composer.O(r0_2.k_3);
+      f2_2 viewConfiguration = composer.O(r0_2.o_3);
+      q1.a_2.a_3 nodeCompanion = q1.a_2.h;
+      Objects.requireNonNull(nodeCompanion);
+      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> skippable = o1.r_2.a(fillMax);
+      // Layout nodes can only be emitted by an applier of the expected type; any other applier is
+      // an error.
+      if (!(composer.I() instanceof k0.d_2)) {
+        j1_2.s();
+        throw null;
+      }
+      composer.y();
+      if (composer.p()) {
+        composer.g(nodeFactory);
+      } else {
+        composer.t();
+      }
+      ((q.o_2) null).a(composer, composer, "composer", nodeCompanion);
+      u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
+      Objects.requireNonNull(nodeCompanion);
+      u0_2.Z(composer, density, q1.a_2.a_3.d_4);
+      Objects.requireNonNull(nodeCompanion);
+      u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
+      Objects.requireNonNull(nodeCompanion);
+      b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+      Integer zero = 0;
+      ((r0.b_2) (Object) skippable).Y(updater, composer, zero);
+      composer.f(2058660585);
+      composer.f(-2137368960);
+      // dirty >> 12 & 0xe takes the content slot's bits so scale can skip when its lambda is
+      // unchanged.
+      scale.Z(composer, dirty >> 12 & 0xe);
+      InitialOffsetYFunction initialOffset = InitialOffsetYFunction.INSTANCE;
+      h1_2<x0_2, r.k_2> offsetConverter = ((q.s_2) null).a_5;
+      h2.g_2.a_2 intOffsetCompanion = h2.g_2.b;
+      long enterThreshold = x1_2.a(intOffsetCompanion);
+      // Enter and exit use the same spring spec with stiffness 400 and a visibility threshold of
+      // one pixel offset.
+      s0_2 enterSpec = androidx.activity.l_2.o(0.0F, 400.0F, new h2.g_2(enterThreshold), 1);
+      o2.d_2.h(enterSpec, "animationSpec");
+      o2.d_2.h(initialOffset, "initialOffsetY");
+      k0_2 enter = ((q.s_2) null).e(enterSpec, new h0_2(initialOffset));
+      TargetOffsetYFunction targetOffset = TargetOffsetYFunction.INSTANCE;
+      long exitThreshold = x1_2.a(intOffsetCompanion);
+      s0_2 exitSpec = androidx.activity.l_2.o(0.0F, 400.0F, new h2.g_2(exitThreshold), 1);
+      o2.d_2.h(exitSpec, "animationSpec");
+      o2.d_2.h(targetOffset, "targetOffsetY");
+      m0_2 exit = ((q.s_2) null).f(exitSpec, new j0_2(targetOffset));
+      Objects.requireNonNull(alignments);
+      v0.a_2 bottomCenter = v0.a_2.a_3.g;
+      o2.d_2.h(companion, "<this>");
+      o2.d_2.h(bottomCenter, "alignment");
+      c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
+      c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+      v0.h_2 align = new v.b_2(bottomCenter, false, alignInspectorInfo);
+      companion.p(align);
+      // Alignment is applied before the caller's modifier, so the caller cannot move the button
+      // off bottom center.
+      v0.h_2 buttonModifier = align.p(modifier);
+      z0_2 buttonPadding = padding;
+      String buttonLabel = label;
+      int buttonDirty = dirty;
+      final class ScrollToTopButton extends d8.k_2 implements c8.q_2 {
+        @Override
+        public Object Y(Object scopeArg, Object composerArg, Object changedArg) {
+          q.f_2 visibilityScope = (q.f_2) scopeArg;
+          k0.g_2 buttonComposer = (k0.g_2) composerArg;
+          ((Number) changedArg).intValue();
+          o2.d_2.h(visibilityScope, "$this$AnimatedVisibility");
+          int buttonModifierMarker = v0.h_2.k;
+          v0.h_2.a_2 base = v0.h_2.a_2.m;
+          float bottomPadding = buttonPadding.a();
+          h2.d_2.a_2 buttonDpCompanion = h2.d_2.n;
+          // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
+          v0.h_2 paddedModifier = j1_2.A(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
+          i0.y_2.a(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
+              (c8.q_2) u0_2.F(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
+          return q7.r_2.a;
+        }
+
+        public ScrollToTopButton() {
+          super(3);
+        }
+      }
+      ((q.e_2) null).c(visible, buttonModifier, enter, exit, null, (c8.q_2) u0_2.F(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
+      ((q.l_2) null).a(composer);
+    }
+    z1_2 scope = composer.L();
+    if (scope != null) {
+      v0.h_2 restartModifier = modifier;
+      String restartLabel = label;
+      z0_2 restartPadding = padding;
+      final class FeedContentRestart extends d8.k_2 implements c8.p_2 {
+        @Override
+        public Object Z(Object composerArg, Object changedArg) {
+          k0.g_2 restartComposer = (k0.g_2) composerArg;
+          ((Number) changedArg).intValue();
+          FeedScreenKt.FeedContent(restartModifier, restartLabel, restartPadding, alignment, scale, restartComposer, offset | 1, verticalSpace);
+          return q7.r_2.a;
+        }
+
+        public FeedContentRestart() {
+          super(2);
+        }
+      }
+      scope.a(new FeedContentRestart());
+    }
+  }
+
+  /**
+   * Shows the articles in a two-column vertical grid keyed by ArticleKey, so items keep identity
+   * when the list changes.
+   */
+  public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final c8.l_2 onArticleClick, k0.g_2 parentComposer, int changed) {
+    c8.q_2 $composer = k0.o_2.a_5;
+    k0.g_2 composer = parentComposer.v(-1943815930);
+    int modifierMarker = v0.h_2.k;
+    v0.h_2 modifier2 = l1_2.f(v0.h_2.a_2.m, 0.0F, 1);
+    List viewItems = feed.getArticles();
+    ArticleKey key = ArticleKey.INSTANCE;
+    Objects.requireNonNull(FeedComposables.INSTANCE);
+    Grids.VerticalGrid(modifier2, 2, viewItems, key, null, FeedComposables.articleItem, composer, 200246, 16);
+
+    z1_2 scope = composer.L();
+    if (scope != null) {
+      scope.a(new FeedScreenKt$ArticleList$1(feed, viewModel, onArticleClick, changed));
+    }
+  }
+
+  /**
+   * Lazy list with 16 dp side padding, 12 dp top and item spacing, and a bottom of the inset plus
+   * 80 dp, leaving room below the last item for the floating button.
+   */
+  public static final void FeedHeader(final z0_2 feed, final w.h_2 onAction, final FeedState node, final SubscriptionManager transition, final c8.l_2 clipboardManager, k0.g_2 parentComposer, int changed) {
+    c8.q_2 $composer = k0.o_2.a_5;
+    k0.g_2 composer = parentComposer.v(-1262850160);
+
+    float common = 12;
+    h2.d_2.a_2 dpCompanion = h2.d_2.n;
+    float bottom = feed.a() + 80;
+    float horizontal = 16;
+    w.c_2.a(null, onAction, j1_2.d(horizontal, common, horizontal, bottom), false, v.a_2.a.g(common), null, null, false, new FeedScreenKt$FeedHeader$1(node, transition, clipboardManager), composer,
+        changed & 0x70 | 0x6000, 233);
+
+    z1_2 scope = composer.L();
+    if (scope != null) {
+      scope.a(new FeedScreenKt$FeedHeader$2(feed, onAction, node, transition, clipboardManager, changed));
+    }
+  }
+}

@@ -1,0 +1,19 @@
+package feed.ui;
+
+public final class ScrollToTopAction extends d8.k_2 implements c8.a_2 {
+  public final SubscriptionManager $viewModel;
+
+  public ScrollToTopAction(SubscriptionManager viewModel) {
+    super(0);
+    this.$viewModel = viewModel;
+  }
+
+  /**
+   * Pull-to-refresh handler; passes true to refresh on every user swipe.
+   */
+  @Override
+  public Object s() {
+    this.$viewModel.refresh(true);
+    return q7.r_2.a;
+  }
+}

@@ -1,0 +1,17 @@
+package feed.ui;
+
+/**
+ * Slide-out ends at the full height, i.e. below the visible edge.
+ */
+public final class TargetOffsetYFunction extends d8.k_2 implements c8.l_2 {
+  public static final TargetOffsetYFunction INSTANCE = new TargetOffsetYFunction();
+
+  public TargetOffsetYFunction() {
+    super(1);
+  }
+
+  @Override
+  public Object b0(Object obj) {
+    return ((Number) obj).intValue();
+  }
+}

@@ -1,0 +1,752 @@
+package settings;
+
+import androidx.compose.ui.platform.f2_2;
+import androidx.compose.ui.platform.g1_2;
+import androidx.compose.ui.platform.r0_2;
+
+import app.config.AppConfig;
+
+import gc.ModifiersKt;
+
+import i0.x1_2;
+import i0.x2_2;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+import k0.b2_2;
+import k0.o2_2;
+import k0.u0_2;
+import k0.z1_2;
+
+import app.nav2.ChromeTabsRoute;
+
+import app.theme.AppTheme;
+
+import t.i1_2;
+import t.j1_2;
+
+import v.f1_2;
+import v.l1_2;
+import v.s1_2;
+import v.t0_2;
+
+public final class SettingsScreensKt {
+    public static final void AppVersionItem(k0.g_2 composer, int changed) {
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(1816360595);
+        if (changed == 0 && restartComposer.z()) {
+            restartComposer.e();
+        } else {
+            SettingsItemsKt.TextItem(t1.b_2.d(ru.debajo.sreeeder.R.string.settings_app_version, new Object[]{"1.0.10"}, restartComposer), 0.0F, 0L, null, null, restartComposer, 0, 30);
+
+        }
+        // Re-runs this item when its recompose scope is invalidated.
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    // The restart ORs in bit 0 so the rerun always recomposes, even though the
+                    // restart lambda captured the original changed value.
+                    SettingsScreensKt.AppVersionItem(composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void BackgroundUpdatesItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+        o2.d_2.h(state, "state");
+        o2.d_2.h(viewModel, "viewModel");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(242871245);
+
+        // The switch shows the value stored in state. Toggling it does not flip the switch
+        // locally; the new value only appears after the worker updates the state.
+        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_background_updates, restartComposer), state.backgroundUpdates, new c8.a_2<q7.r_2>() {
+            @Override
+            public q7.r_2 s() {
+                ArticleSyncWorker articleSyncWorker = viewModel;
+                Objects.requireNonNull(articleSyncWorker);
+                ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new BackgroundUpdatesToggle(articleSyncWorker, null), 1);
+                return q7.r_2.a;
+            }
+        }, restartComposer, 0);
+        z1_2 scope = restartComposer.L();
+
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.BackgroundUpdatesItem(state, viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void BottomNavTitlesItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+        o2.d_2.h(state, "state");
+        o2.d_2.h(viewModel, "viewModel");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(1570191167);
+
+        // As with the other switches, the shown value follows state.showNavigationTitles and
+        // changes only once the worker's update arrives.
+        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_show_bottom_navigation_titles, restartComposer), state.showNavigationTitles, new c8.a_2<q7.r_2>() {
+            @Override
+            public q7.r_2 s() {
+                ArticleSyncWorker articleSyncWorker = viewModel;
+                Objects.requireNonNull(articleSyncWorker);
+                ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new NavigationTitlesToggle(articleSyncWorker, null), 1);
+                return q7.r_2.a;
+            }
+        }, restartComposer,
+                0);
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.BottomNavTitlesItem(state, viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void DynamicThemeItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+        o2.d_2.h(state, "state");
+        o2.d_2.h(viewModel, "viewModel");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(882622749);
+
+        // The switch is only shown where dynamic colors are available.
+        if (state.dynamicThemeAvailable) {
+            SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_dynamic_theme, restartComposer), state.dynamicTheme, new c8.a_2<q7.r_2>() {
+                @Override
+                public q7.r_2 s() {
+                    ArticleSyncWorker articleSyncWorker = viewModel;
+                    Objects.requireNonNull(articleSyncWorker);
+                    // Unlike the other switches, this one starts its coroutine directly on the
+                    // worker instead of going through launchUpdate.
+                    kotlinx.coroutines.a_2.r(articleSyncWorker, null, null, new DynamicThemeToggle(articleSyncWorker, null), 3, null);
+                    return q7.r_2.a;
+                }
+            }, restartComposer, 0);
+        }
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.DynamicThemeItem(state, viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void ExportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+        o2.d_2.h(viewModel, "viewModel");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(1457959281);
+
+        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_export_opml, restartComposer), 0.0F, 0L, null, new c8.a_2<q7.r_2>() {
+            @Override
+            public q7.r_2 s() {
+                // Requests an export file named after the current date and time.
+                androidx.lifecycle.v_2 mutableLiveData = viewModel.exportFileName;
+                Objects.requireNonNull(viewModel.fileNameFactory);
+                o2.d_2.h("dump", "title");
+                o2.d_2.h("opml", "extension");
+                // The name uses day-month-year-hour-minute-second. For example,
+                // 05-03-2024-14-07-09 gives Sreeeder_dump_05-03-2024-14-07-09.opml, so exports a
+                // second or more apart get distinct names.
+                mutableLiveData.i("Sreeeder_dump_" + new q9.b_2().g("dd-MM-yyyy-HH-mm-ss") + ".opml");
+                return q7.r_2.a;
+            }
+        }, restartComposer, 0, 14);
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.ExportOpmlItem(viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void ImportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+        o2.d_2.h(viewModel, "viewModel");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(-810742110);
+
+        o2_2 state = u0_2.E(viewModel.settingsState, null, restartComposer, 8, 1);
+
+        Objects.requireNonNull(v0.a_2.a);
+        v0.a_2.c_2 horizontal = v0.a_2.a_3.j;
+        int modifierField = v0.h_2.k;
+        v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
+
+        v0.h_2 modifier = ModifiersKt.onClick(l1_2.h(modifierCompanion, 0.0F, 1), new c8.a_2<q7.r_2>() {
+            @Override
+            public q7.r_2 s() {
+                // Setting the request value only signals that an import was asked for. Observers
+                // of importRequest carry out the import.
+                androidx.lifecycle.v_2<q7.r_2> importEvents = viewModel.importRequest;
+                q7.r_2 unit = q7.r_2.a;
+                importEvents.i(unit);
+                return unit;
+            }
+        });
+        restartComposer.f(693286680);
+
+        v.a_2 arrangement = v.a_2.a;
+        o1.a0_2 measurePolicy = f1_2.a(v.a_2.b, horizontal, restartComposer, 48);
+        restartComposer.f(-1323940314);
+        h2.b_2 density = restartComposer.O(r0_2.e_4);
+        h2.j_2 layoutDirection = restartComposer.O(r0_2.k_3);
+        f2_2 viewConfiguration = restartComposer.O(r0_2.o_3);
+
+        Objects.requireNonNull(q1.a_2.h);
+        c8.a_2<q1.a_2> constructor = q1.a_2.a_3.b_4;
+
+        c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer = o1.r_2.a(modifier);
+        // Layout nodes may only be emitted into a UI node applier. Any other applier makes this
+        // call throw.
+        if (!(restartComposer.I() instanceof k0.d_2)) {
+            j1_2.s();
+            throw null;
+        }
+        restartComposer.y();
+
+        // While inserting, a new layout node is created from the constructor. Otherwise the
+        // existing node is reused.
+        if (restartComposer.p()) {
+            restartComposer.g(constructor);
+        } else {
+            restartComposer.t();
+        }
+        restartComposer.F();
+
+        // These setters only apply a value to the node when it differs from the previous one.
+        u0_2.Z(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
+        u0_2.Z(restartComposer, density, q1.a_2.a_3.d_4);
+        u0_2.Z(restartComposer, layoutDirection, q1.a_2.a_3.f);
+        u0_2.Z(restartComposer, viewConfiguration, q1.a_2.a_3.g);
+
+
+        restartComposer.j();
+
+        b2_2 skippableUpdater = new b2_2<>(restartComposer);
+        Integer zero = 0;
+        ((r0.b_2) (Object) materializer).Y(skippableUpdater, restartComposer, zero);
+        restartComposer.f(2058660585);
+        restartComposer.f(-678309503);
+
+        h2.d_2.a_2 dpCompanion = h2.d_2.n;
+        v0.h_2 modifier1 = j1_2.y(modifierCompanion, 16, 18);
+        x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, g2.h_2.z(14), null, null, null,
+                0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
+        // Shows a progress indicator while an import is running.
+        if (((SettingsState) state.getValue()).importInProgress) {
+            x1_2.a(l1_2.j(modifierCompanion, 24), restartComposer.O(i0.f0_2.a_5).s(), 1, restartComposer, 390, 0);
+        }
+        // The group ends mirror the groups opened above in reverse order: two for the row content,
+        // the node, then two more. Adding a group above without a matching end here corrupts the
+        // slot table.
+        restartComposer.D();
+        restartComposer.D();
+        restartComposer.E();
+        restartComposer.D();
+        restartComposer.D();
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.ImportOpmlItem(viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void PrivacyPolicyItem(final u3.i_2 navController, k0.g_2 composer, final int changed) {
+        o2.d_2.h(navController, "navController");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(-728121293);
+        c8.q_2 lambda1 = k0.o_2.a_5;
+        // The toolbar color is read while composing, because theme values cannot be read inside
+        // the click callback. The callback uses the captured value.
+        long toolbarColor = restartComposer.O(i0.f0_2.a_5).a();
+
+        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_privacy_policy, restartComposer), 0.0F, 0L, null, new c8.a_2<q7.r_2>() {
+            @Override
+            public q7.r_2 s() {
+                ChromeTabsRoute route = ChromeTabsRoute.INSTANCE;
+                u3.i_2 nav = navController;
+                long color = toolbarColor;
+                // The policy page opens in a custom tab, and the current toolbar color is appended
+                // to the link.
+                route.openInCustomTab(nav, AppConfig.linkWithToolbarColor("https://apps.example/static/privacy_policy.html", new a1.t_2(color)));
+                return q7.r_2.a;
+            }
+        }, restartComposer, 0, 14);
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.PrivacyPolicyItem(navController, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void SettingsContent(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+        o2.d_2.h(state, "state");
+        o2.d_2.h(viewModel, "viewModel");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(-530634088);
+
+        v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
+        v0.h_2 modifier = l1_2.h(modifierCompanion, 0.0F, 1);
+        // Tapping anywhere in the theme section toggles the expanded list through ThemeListToggle.
+        // Clicks on the chips inside the list are handled by their own click modifiers.
+        c8.a_2<q7.r_2> onClick = new c8.a_2<q7.r_2>() {
+            @Override
+            public q7.r_2 s() {
+                ArticleSyncWorker articleSyncWorker = viewModel;
+                Objects.requireNonNull(articleSyncWorker);
+                ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new ThemeListToggle(null), 1);
+                return q7.r_2.a;
+            }
+        };
+
+        c8.a_2<q7.r_2> toggleAction = onClick;
+        int zero = 0;
+        v0.h_2 modifier1 = s.o_2.d(modifier, false, null, null, toggleAction, 7);
+
+        h2.d_2.a_2 dpCompanion = h2.d_2.n;
+        v0.h_2 modifier3 = j1_2.y(modifier1, 16, 18);
+        restartComposer.f(-483455358);
+
+        v.a_2 arrangement = v.a_2.a;
+        v.a_2.l_2 verticalArrangement = v.a_2.d;
+        Objects.requireNonNull(v0.a_2.a);
+        v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.l;
+
+        Integer integer = 0;
+        o1.a0_2 measurePolicy = v.k_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
+        restartComposer.f(-1323940314);
+
+        h2.b_2 density = restartComposer.O(r0_2.e_4);
+        h2.j_2 layoutDirection = restartComposer.O(r0_2.k_3);
+        f2_2 viewConfiguration = restartComposer.O(r0_2.o_3);
+
+        Objects.requireNonNull(q1.a_2.h);
+
+        c8.a_2<q1.a_2> constructor = q1.a_2.a_3.b_4;
+        c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer = o1.r_2.a(modifier3);
+        if (!(restartComposer.I() instanceof k0.d_2)) {
+            j1_2.s();
+            throw null;
+        }
+        restartComposer.y();
+
+        if (restartComposer.p()) {
+            restartComposer.g(constructor);
+        } else {
+            restartComposer.t();
+        }
+        restartComposer.F();
+
+        c8.p_2<q1.a_2, o1.a0_2, q7.r_2> setMeasurePolicy = q1.a_2.a_3.e_4;
+        u0_2.Z(restartComposer, measurePolicy, setMeasurePolicy);
+
+        c8.p_2<q1.a_2, h2.b_2, q7.r_2> setDensity = q1.a_2.a_3.d_4;
+        u0_2.Z(restartComposer, density, setDensity);
+
+        c8.p_2<q1.a_2, h2.j_2, q7.r_2> setLayoutDirection = q1.a_2.a_3.f;
+        u0_2.Z(restartComposer, layoutDirection, setLayoutDirection);
+
+        c8.p_2<q1.a_2, f2_2, q7.r_2> setViewConfiguration = q1.a_2.a_3.g;
+        b2_2 updater = i1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+
+        ((r0.b_2) (Object) materializer).Y(updater, restartComposer, integer);
+        restartComposer.f(2058660585);
+        restartComposer.f(-1163856341);
+
+
+        v.m_2 columnScope = v.m_2.a;
+
+        // Header row: title followed by the currently selected theme.
+        restartComposer.f(693286680);
+        o1.a0_2 measurePolicy1 = f1_2.a(v.a_2.b, v0.a_2.a_3.i, restartComposer, 0);
+        restartComposer.f(-1323940314);
+
+        h2.b_2 density1 = restartComposer.O(r0_2.e_4);
+        h2.j_2 layoutDirection1 = restartComposer.O(r0_2.k_3);
+        f2_2 viewConfiguration1 = restartComposer.O(r0_2.o_3);
+
+
+        c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer1 = o1.r_2.a(modifierCompanion);
+        if (!(restartComposer.I() instanceof k0.d_2)) {
+            j1_2.s();
+            throw null;
+        }
+        restartComposer.y();
+        if (restartComposer.p()) {
+            restartComposer.g(constructor);
+        } else {
+            restartComposer.t();
+        }
+        restartComposer.F();
+        u0_2.Z(restartComposer, measurePolicy1, setMeasurePolicy);
+        u0_2.Z(restartComposer, density1, setDensity);
+        u0_2.Z(restartComposer, layoutDirection1, setLayoutDirection);
+        u0_2.Z(restartComposer, viewConfiguration1, setViewConfiguration);
+        restartComposer.j();
+        b2_2 updater1 = new b2_2<>(restartComposer);
+        ((r0.b_2) (Object) materializer1).Y(updater1, restartComposer, integer);
+        restartComposer.f(2058660585);
+        restartComposer.f(-678309503);
+
+        String title = t1.b_2.c(ru.debajo.sreeeder.R.string.settings_app_theme, restartComposer);
+        long fontSize = g2.h_2.z(14);
+        v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
+        o2.d_2.h(verticalAlignment, "alignment");
+
+        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> alignInspectorDefault = g1_2.a_5;
+        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+        v0.h_2 modifier4 = new s1_2(verticalAlignment, alignInspectorInfo);
+        o2.d_2.h(modifier4, "other");
+        boolean fill = (2 & 2) != 0;
+
+        o2.d_2.h(modifier4, "<this>");
+        // The weight must be above zero. With a fixed weight of 1.0 this check always passes, and
+        // the title takes the remaining row width, pushing the current theme chip to the end.
+        if ((1.0F > 0.0 ? 1 : zero) == 0) {
+            String message = new StringBuilder().append("invalid weight ").append(1.0F).append("; must be greater than zero")
+                    .toString().toString();
+            throw new IllegalArgumentException(message);
+        }
+        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> weightInspectorDefault = g1_2.a_5;
+        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> weightInspectorInfo = g1_2.a_5;
+        x2_2.b(title, modifier4.p(new t0_2(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                null, restartComposer, 3072, 0, 65524);
+
+        // The current theme is always drawn selected in the header, next to the title.
+        ThemeItem(state.theme, true, null, restartComposer, 48, 4);
+
+        q.l_2.a(restartComposer);
+        // Expandable list of the other valid themes; clicking one selects it.
+        c8.q_2 themeList = new c8.q_2<q.f_2, k0.g_2, Integer, q7.r_2>() {
+            @Override
+            public q7.r_2 Y(q.f_2 receiver, k0.g_2 c, Integer force) {
+                q.f_2 animatedScope = receiver;
+                k0.g_2 composer = c;
+                force.intValue();
+                o2.d_2.h(animatedScope, "$this$AnimatedVisibility");
+                v0.h_2 fillWidth = l1_2.h(v0.h_2.a_2.m, 0.0F, 1);
+                float gap = 8;
+
+                h2.d_2.a_2 dpCompanion2 = h2.d_2.n;
+                v0.h_2 modifier5 = j1_2.A(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+                v.a_2.e_2 spacing = v.a_2.a.g(gap);
+
+                Objects.requireNonNull(v0.a_2.a);
+                v0.a_2.b_2 centerAlignment = v0.a_2.a_3.n;
+                SettingsState currentState = state;
+                ArticleSyncWorker model = viewModel;
+
+                composer.f(-483455358);
+                c8.q_2 lambda2 = k0.o_2.a_5;
+
+                o1.a0_2 measurePolicy3 = v.k_2.a(spacing, centerAlignment, composer, 54);
+                composer.f(-1323940314);
+
+                h2.b_2 density3 = composer.O(r0_2.e_4);
+                h2.j_2 layoutDirection3 = composer.O(r0_2.k_3);
+                f2_2 viewConfiguration3 = composer.O(r0_2.o_3);
+                Objects.requireNonNull(q1.a_2.h);
+
+                c8.a_2<q1.a_2> constructor3 = q1.a_2.a_3.b_4;
+                c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer3 = o1.r_2.a(modifier5);
+                if (!(composer.I() instanceof k0.d_2)) {
+                    j1_2.s();
+                    throw null;
+                }
+                composer.y();
+                if (composer.p()) {
+                    composer.g(constructor3);
+                } else {
+                    composer.t();
+                }
+                composer.F();
+                o2.d_2.h(composer, "composer");
+                u0_2.Z(composer, measurePolicy3, q1.a_2.a_3.e_4);
+                u0_2.Z(composer, density3, q1.a_2.a_3.d_4);
+                u0_2.Z(composer, layoutDirection3, q1.a_2.a_3.f);
+                b2_2 updater3 = c0.q_2.a(composer, viewConfiguration3, q1.a_2.a_3.g, composer, "composer", composer);
+
+                Integer integer1 = 0;
+                ((r0.b_2) (Object) materializer3).Y(updater3, composer, integer1);
+                composer.f(2058660585);
+                composer.f(-1163856341);
+                Objects.requireNonNull(currentState);
+
+                AppTheme[] themes = AppTheme.values();
+                ArrayList list = new ArrayList();
+                int length = themes.length;
+                int index = 0;
+                while (index < length) {
+                    AppTheme candidate = themes[index];
+                    index++;
+                    // Keeps only themes that report valid and that differ from the current one. If
+                    // no other valid theme exists, the column opens empty.
+                    if ((candidate.isValid() && candidate != currentState.theme ? 1 : 0) != 0) {
+                        list.add(candidate);
+                    }
+                }
+                // Each remaining theme becomes an unselected chip whose click passes that theme to
+                // ThemeSelection on the model.
+                for (AppTheme candidate : (ArrayList<AppTheme>) list) {
+
+                    SettingsScreensKt.ThemeItem(candidate, false, s.o_2.d(v0.h_2.a_2.m, false, null, null, new ThemeSelection(model, candidate), 7), composer, 48, 0);
+                }
+                q.l_2.a(composer);
+                return q7.r_2.a;
+            }
+        };
+        // The theme list only appears while themesExpanded is true. The lambda is wrapped with a
+        // fixed key so that its slots persist between compositions.
+        q.e_2.b(columnScope, state.themesExpanded, null, null, null, null, (c8.q_2) u0_2.F(restartComposer, -1006053274, true, themeList), restartComposer, 1572870,
+                30);
+        // These close the column's groups and node in reverse of the order they were opened.
+        restartComposer.D();
+        restartComposer.D();
+        restartComposer.E();
+        restartComposer.D();
+        restartComposer.D();
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.SettingsContent(state, viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void ThemeItem(final AppTheme theme, final boolean selected, v0.h_2 modifier, k0.g_2 composer, final int flags, final int changed) {
+        int dirty = flags;
+        o2.d_2.h(theme, "theme");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(904747172);
+        // Records which arguments changed so the group can be skipped when none did.
+        if ((changed & 1) != 0) {
+            dirty = flags | 6;
+        } else if ((flags & 0xe) == 0) {
+            dirty = (restartComposer.J(theme) ? 4 : 2) | flags;
+        }
+        // The same encoding is used for selected in the next three-bit slot: 0x30 is static, 32 is
+        // changed and 16 is unchanged.
+        if ((changed & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((flags & 0x70) == 0) {
+            dirty |= restartComposer.c(selected) ? 32 : 16;
+        }
+        // Bit 4 of the defaults mask means the caller omitted modifier. The slot is then marked
+        // static (0x180), and the empty Modifier is put in place only if the body actually runs.
+        int modifierDefault = changed & 4;
+        v0.h_2 modifier1;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifier1 = modifier;
+        } else if ((flags & 0x380) == 0) {
+            modifier1 = modifier;
+            dirty |= restartComposer.J(modifier) ? 256 : 128;
+        } else {
+            modifier1 = modifier;
+        }
+        // Skips the body only when every known argument is unchanged and the composer allows
+        // skipping. The mask 731 keeps the two state bits of the theme, selected and modifier
+        // slots plus bit 0. The value 146 means each of those three slots reported "same" (2, 16
+        // and 128), and bit 0 is clear, so the item has not been forced to recompose.
+        if ((dirty & 731) == 146 && restartComposer.z()) {
+            restartComposer.e();
+        } else {
+            if (modifierDefault != 0) {
+                modifier1 = v0.h_2.a_2.m;
+            }
+            long background;
+            // Selected and unselected chips read different theme colors. Each branch opens its own
+            // group key so that the slot table stays aligned when selected flips between the two.
+            if (selected) {
+                restartComposer.f(1681500032);
+                c8.q_2 lambda1 = k0.o_2.a_5;
+                background = restartComposer.O(i0.f0_2.a_5).t();
+            } else {
+                restartComposer.f(1681500080);
+                c8.q_2 lambda1 = k0.o_2.a_5;
+                background = restartComposer.O(i0.f0_2.a_5).u();
+            }
+            // Closes the group opened in whichever color branch ran. There must be exactly one D()
+            // per branch.
+            restartComposer.D();
+
+            long textColor;
+            if (selected) {
+                restartComposer.f(1681500150);
+                c8.q_2 lambda1 = k0.o_2.a_5;
+                textColor = restartComposer.O(i0.f0_2.a_5).k();
+            } else {
+                restartComposer.f(1681500200);
+                c8.q_2 lambda1 = k0.o_2.a_5;
+                textColor = restartComposer.O(i0.f0_2.a_5).l();
+            }
+            restartComposer.D();
+            v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
+            h2.d_2.a_2 dpCompanion = h2.d_2.n;
+            // The background is clipped to a 20-unit rounded shape and then padded by 8. The
+            // modifier from the caller is appended last, so a click added by the caller covers the
+            // whole padded chip.
+            v0.h_2 modifier2 = j1_2.x(androidx.activity.l_2.d(u0_2.B(modifierCompanion, b0.g_2.a(20)), background, null, 2), 8).p(modifier1);
+            restartComposer.f(733328855);
+            Objects.requireNonNull(v0.a_2.a);
+
+            o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, restartComposer, 0);
+            restartComposer.f(-1323940314);
+
+            h2.b_2 density = restartComposer.O(r0_2.e_4);
+            h2.j_2 layoutDirection = restartComposer.O(r0_2.k_3);
+            f2_2 viewConfiguration = restartComposer.O(r0_2.o_3);
+
+            q1.a_2.a_3 nodeCompanion = q1.a_2.h;
+            Objects.requireNonNull(nodeCompanion);
+
+            c8.a_2<q1.a_2> constructor = q1.a_2.a_3.b_4;
+            c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer = o1.r_2.a(modifier2);
+            if (!(restartComposer.I() instanceof k0.d_2)) {
+                j1_2.s();
+                throw null;
+            }
+            restartComposer.y();
+
+            if (restartComposer.p()) {
+                restartComposer.g(constructor);
+            } else {
+                restartComposer.t();
+            }
+            q.o_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
+
+            u0_2.Z(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
+            Objects.requireNonNull(nodeCompanion);
+
+            u0_2.Z(restartComposer, density, q1.a_2.a_3.d_4);
+            Objects.requireNonNull(nodeCompanion);
+
+            u0_2.Z(restartComposer, layoutDirection, q1.a_2.a_3.f);
+            Objects.requireNonNull(nodeCompanion);
+
+            b2_2 updater = c0.q_2.a(restartComposer, viewConfiguration, q1.a_2.a_3.g, restartComposer, "composer", restartComposer);
+
+            Integer zero = 0;
+            ((r0.b_2) (Object) materializer).Y(updater, restartComposer, zero);
+            restartComposer.f(2058660585);
+            restartComposer.f(-2137368960);
+            o2.d_2.h(theme, "<this>");
+            restartComposer.f(-1193983491);
+
+            String title = t1.b_2.c(theme.getTitleRes(), restartComposer);
+            restartComposer.D();
+            x2_2.b(title, null, textColor, g2.h_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
+                    0, 65522);
+            q.l_2.a(restartComposer);
+        }
+        z1_2 scope = restartComposer.L();
+        if (scope != null) {
+            v0.h_2 currentModifier = modifier1;
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    // The restart passes flags | 1 so the next run is forced to recompose rather
+                    // than skip. The defaults mask is passed through unchanged, so an omitted
+                    // modifier stays treated as a default.
+                    SettingsScreensKt.ThemeItem(theme, selected, currentModifier, composer, flags | 1, changed);
+                    return q7.r_2.a;
+                }
+            });
+        }
+    }
+
+    public static final void WebRenderItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+        o2.d_2.h(state, "state");
+        o2.d_2.h(viewModel, "viewModel");
+
+        c8.q_2 lambda = k0.o_2.a_5;
+        k0.g_2 restartComposer = composer.v(-1881248298);
+
+        // The switch reflects state.useWebRender. The toggle runs through launchUpdate on the
+        // worker.
+        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_use_web_render, restartComposer), state.useWebRender, new c8.a_2<q7.r_2>() {
+            @Override
+            public q7.r_2 s() {
+                ArticleSyncWorker articleSyncWorker = viewModel;
+                Objects.requireNonNull(articleSyncWorker);
+                ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new WebRenderToggle(articleSyncWorker, null), 1);
+                return q7.r_2.a;
+            }
+        }, restartComposer, 0);
+        z1_2 scope = restartComposer.L();
+
+        if (scope != null) {
+            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+                @Override
+                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                    k0.g_2 composer = c;
+                    force.intValue();
+                    SettingsScreensKt.WebRenderItem(state, viewModel, composer, changed | 1);
+                    return q7.r_2.a;
+                }
+
+            });
+        }
+    }
+
+}

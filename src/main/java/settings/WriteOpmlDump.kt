@@ -1,0 +1,24 @@
+package settings
+
+import android.net.Uri
+import logging.Logger
+import ru.debajo.sreeeder.R
+
+internal class WriteOpmlDump(
+    private val viewModel: SettingsViewModel,
+    private val targetUri: Uri,
+) {
+    suspend operator fun invoke() {
+        // Failure in either the dump or the write is logged and shown as a message, never rethrown
+        // to the caller.
+        runCatching {
+            val opml = viewModel.feedDataSource.dumpOpml()
+            viewModel.opmlWriter.writeText(targetUri, opml)
+        }.onSuccess {
+            viewModel.showMessage(R.string.settings_export_opml_success)
+        }.onFailure {
+            Logger.tag("SettingsViewModel").error(it)
+            viewModel.showMessage(R.string.settings_export_opml_fail)
+        }
+    }
+}
