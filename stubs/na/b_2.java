@@ -1,0 +1,48 @@
+// Stands in for Koin 2's org.koin.core.scope.ScopeDefinition under its internal name `na.b_2`: the
+// root scope of a module being declared. Saving a definition registers it in the real Koin 3
+// module, as a single or a factory of its key's class.
+package na;
+
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class b_2 {
+    public final Module module;
+    /** The root scope's qualifier, under which the module's definitions are indexed. */
+    public final app.models.ValueProvider qualifier = app.di.DefaultValueHolder.value;
+
+    public b_2(Module module) {
+        this.module = module;
+    }
+
+    /** save$default(scopeDefinition, beanDefinition, forceOverride, mask). */
+    public static void a(b_2 scopeDefinition, fa.a_2<?> bean, boolean forceOverride, int mask) {
+        scopeDefinition.save(bean);
+    }
+
+    private void save(fa.a_2<?> bean) {
+        Object body = bean.definition;
+        // The definition bodies are written against Koin 2's receiver and parameter types:
+        // short-named ones get the short-named scope, the others the real one.
+        Function2<Scope, ParametersHolder, Object> definition = body instanceof c8.p_2
+            ? (scope, parameters) -> ((c8.p_2) body).Z(new a_2(scope), new ka.a_2(parameters))
+            : (scope, parameters) -> ((Function2<Object, Object, Object>) body).invoke(scope, new ka.a_2(parameters));
+        boolean single = bean.kind.kind == app.config.InstanceKind.Single;
+        BeanDefinition<Object> real = new BeanDefinition<>(qualifier, bean.primaryType, bean.qualifier, definition,
+            single ? Kind.Singleton : Kind.Factory, (List<? extends KClass<?>>) bean.secondaryTypes);
+        InstanceFactory<Object> factory = single ? new SingleInstanceFactory<>(real) : new FactoryInstanceFactory<>(real);
+        module.indexPrimaryType(factory);
+        if (single && bean.options.options.isCreatedAtStart) {
+            module.prepareForCreationAtStart((SingleInstanceFactory<?>) factory);
+        }
+    }
+}
