@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt under its short name: a is the real
+// MutableStateFlow(value), seen under the short type q8.o0_2.
+@file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+
+package q8
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+
+object e1_2 {
+    @JvmStatic
+    fun <T> a(value: T): o0_2<T> = MutableStateFlowOf(MutableStateFlow(value))
+
+    private class MutableStateFlowOf<T>(flow: MutableStateFlow<T>) : o0_2<T>, MutableStateFlow<T> by flow
+}
