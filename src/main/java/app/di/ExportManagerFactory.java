@@ -1,6 +1,6 @@
 package app.di;
 
-import account.SessionStore;
+import preferences.SessionStore;
 import app.nav.ExportController;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -11,9 +11,10 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
+import settings.SettingsProvider;
 
 /**
- * Builds a Retrofit client rooted at the feedly.com base URL and returns its SearchApi
+ * Builds a Retrofit client rooted at the search base URL setting and returns its SearchApi
  * implementation.
  */
 public final class FeedlyApiProvider extends Lambda implements Function2 {
@@ -31,7 +32,7 @@ public final class FeedlyApiProvider extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(SearchApi.class, "slazz");
         // The HTTP client comes from NetworkConfig, so calls go through the same OkHttpClient and
         // interceptors.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl("https://feedly.com").client(config.okHttpClient);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(((SettingsProvider) scope.get(Reflection.getOrCreateKotlinClass(SettingsProvider.class), null, null)).getString("search_base_url", "https://feedly.com")).client(config.okHttpClient);
         Gson gson = config.gson;
         // Converter setup fails fast with a NullPointerException if NetworkConfig holds no Gson.
         Objects.requireNonNull(gson, "gson == null");

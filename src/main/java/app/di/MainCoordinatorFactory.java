@@ -1,8 +1,8 @@
 package app.di;
 
-import account.AccountRepository;
-import account.NotificationPreferences;
-import account.SessionStore;
+import preferences.AccountRepository;
+import preferences.NotificationPreferences;
+import preferences.SessionStore;
 import android.content.Context;
 import article.ArticleRepository2;
 import data.io.FeedDataSource;

@@ -4,7 +4,6 @@ import app.network.NetworkConfig;
 import app.network.SearchApi;
 import com.google.gson.Gson;
 import feedlist.FeedListState;
-import http.HttpConfig;
 import remote.ClientBundle;
 import remote.ConfigSource;
 import remote.RemoteDataSource;
@@ -35,7 +34,7 @@ public final class NetworkModuleConfig extends d8.k_2
     na.b_2 registry2 = module.a;
     fa.e_2 options1 = module.a(false, false);
     na.b_2.a(registry2,
-      new fa.a_2<>(registry2, d8.z_2.a(HttpConfig.class), null, interceptorhttpconfigprovider, fa.d_2.Single, typeList, options1, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry2, d8.z_2.a(okhttp3.OkHttpClient.class), null, interceptorhttpconfigprovider, fa.d_2.Single, typeList, options1, null, null, 384, null), false, 2);
     GsonProvider gsonprovider = GsonProvider.instance;
     na.b_2 registry3 = module.a;
     fa.e_2 options2 = module.a(false, false);

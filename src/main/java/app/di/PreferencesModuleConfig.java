@@ -2,12 +2,12 @@ package app.di;
 
 import android.content.SharedPreferences;
 import app.preferences.DefaultStore;
-import prefs.AccountRepository;
-import prefs.AppThemePreference;
-import prefs.DynamicThemePreference;
-import prefs.FeedPreferences;
-import prefs.NotificationPreferences;
-import prefs.SessionStore;
+import preferences.AccountRepository;
+import preferences.AppThemePreference;
+import preferences.DynamicThemePreference;
+import preferences.FeedPreferences;
+import preferences.NotificationPreferences;
+import preferences.SessionStore;
 
 /**
  * Module body that registers preference and store types, all with the Single kind.
@@ -47,13 +47,13 @@ public final class PreferencesModuleConfig extends d8.k_2
     na.b_2 registry4 = module.a;
     fa.e_2 options3 = module.a(false, false);
     na.b_2.a(registry4,
-      new fa.a_2<>(registry4, d8.z_2.a(DynamicThemePreference.class), null, themepreferencesdefinition, fa.d_2.Single, typeList, options3, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry4, d8.z_2.a(AccountRepository.class), null, themepreferencesdefinition, fa.d_2.Single, typeList, options3, null, null, 384, null), false, 2);
     ReaderPreferencesDefinition readerpreferencesdefinition = ReaderPreferencesDefinition.INSTANCE;
     na.b_2 registry5 = module.a;
     fa.e_2 options4 = module.a(false, false);
-    // AccountRepository is bound here through a definition named for reader preferences.
+    // DynamicThemePreference is bound here through a definition named for reader preferences.
     na.b_2.a(registry5,
-      new fa.a_2<>(registry5, d8.z_2.a(AccountRepository.class), null, readerpreferencesdefinition, fa.d_2.Single, typeList, options4, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry5, d8.z_2.a(DynamicThemePreference.class), null, readerpreferencesdefinition, fa.d_2.Single, typeList, options4, null, null, 384, null), false, 2);
     FeedPreferencesDefinition feedpreferencesdefinition = FeedPreferencesDefinition.INSTANCE;
     na.b_2 registry6 = module.a;
     fa.e_2 options5 = module.a(false, false);

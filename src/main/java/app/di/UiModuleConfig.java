@@ -58,7 +58,7 @@ public final class UiModuleConfig extends d8.k_2
     // SyncScheduler is also a Factory here, so repeated lookups create separate schedulers.
     na.b_2.a(registry6,
       new fa.a_2<>(registry6, d8.z_2.a(SyncScheduler.class), null, syncworkerfactory, kind, typeList, options5, null, null, 384, null), false, 2);
-    ExportManagerFactory exportmanagerfactory = ExportManagerFactory.INSTANCE;
+    ExportManagerFactory exportmanagerfactory = ExportManagerFactory.instance;
     na.b_2 registry7 = module.a;
     fa.e_2 options6 = module.a(false, false);
     na.b_2.a(registry7,

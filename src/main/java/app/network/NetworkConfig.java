@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import o2.Intrinsics;
 
-import z8.OkHttpClient;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds the shared Gson and OkHttpClient; both are required and checked non-null at construction.

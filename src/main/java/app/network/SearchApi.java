@@ -1,9 +1,9 @@
 package app.network;
 
 import app.search.FeedSearchResponse;
-import u7.Continuation;
-import va.GET;
-import va.Query;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface SearchApi {
 

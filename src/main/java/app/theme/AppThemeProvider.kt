@@ -1,8 +1,8 @@
 package app.theme
 
 import android.os.Build
-import app.preferences.AppThemePreference
-import app.preferences.DynamicThemePreference
+import preferences.AppThemePreference
+import preferences.DynamicThemePreference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
