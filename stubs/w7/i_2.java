@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import n8.f0_2;
 import u7.d_2;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements d_2<Object> {
     public i_2(int arity, d_2<Object> completion) {
         super(arity, completion);
     }

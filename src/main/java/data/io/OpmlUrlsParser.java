@@ -25,7 +25,7 @@ import w7.i_2;
 	l = {},
 	m = "invokeSuspend"
 )
-public final class OpmlUrlsParser extends i_2 implements p_2 {
+public final class OpmlUrlsParser extends i_2 implements p_2<Object, Object, Object> {
 	public final String text;
 
 	public OpmlUrlsParser(String text, d_2<? super OpmlUrlsParser> continuation) {
