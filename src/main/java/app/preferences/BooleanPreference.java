@@ -8,11 +8,11 @@ import functions.Function0;
 /**
  * Preference stored as a SharedPreferences boolean, with false as its fallback.
  */
-public abstract class BooleanPreference extends Preference {
+public abstract class BooleanPreference extends Preference<Boolean> {
     public final Function0<Boolean> defaultProvider = FalseProvider.instance;
 
     @Override
-    public Object readValue(SharedPreferences sharedPreferences, String key) {
+    public Boolean readValue(SharedPreferences sharedPreferences, String key) {
         Checks.checkNotNullParameter(sharedPreferences, "<this>");
         Checks.checkNotNullParameter(key, "key");
         // The provider's default is returned only when the key is absent from the store.
@@ -21,7 +21,7 @@ public abstract class BooleanPreference extends Preference {
     }
 
     @Override
-    public void writeValue(SharedPreferences.Editor editor, String key, Object value) {
+    public void writeValue(SharedPreferences.Editor editor, String key, Boolean value) {
         // A null or non-Boolean value fails at this cast before anything is written.
         boolean flag = (Boolean)value;
         Checks.checkNotNullParameter(key, "key");

@@ -1,0 +1,32 @@
+package app
+
+import android.app.Application
+import app.di.AppModuleDefinition
+import app.di.PreferencesModuleConfig
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import settings.SettingsProvider
+
+/** The app: as it starts, it starts Koin with the app's modules. */
+class ReaderApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        val settings = SettingsProvider(getSharedPreferences("sreeeder_prefs", MODE_PRIVATE))
+        // A process starts the app once; Robolectric starts a new one for each test in the same
+        // JVM, so the Koin of the one before is stopped first.
+        stopKoin()
+        startKoin {
+            modules(listOf(module { AppModuleDefinition(this@ReaderApplication, settings).invoke(this) }) + appModules())
+        }
+    }
+}
+
+/**
+ * The modules of AppModules whose classes are in the build; the others join as their classes
+ * arrive, and with all eight in, this is AppModules' eight fields.
+ */
+fun appModules(): List<Module> = listOf(
+    fa.b_2.g(false, false, PreferencesModuleConfig.INSTANCE, 3),
+).map { it.module }
