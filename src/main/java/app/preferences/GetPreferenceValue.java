@@ -1,19 +1,19 @@
 package app.preferences;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
 import support.Commons;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for load; it only returns loadOrDefault, so it never throws for a bad stored
@@ -22,7 +22,7 @@ import suspension.CoroutineSingletons;
 @DebugMetadata(c="ru.debajo.reader.rss.data.preferences.base.Preference$get$2", f="Preference.kt", l={}, m="invokeSuspend")
 public final class GetPreferenceValue
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final Preference $tmp0_rcvr;
 
     public GetPreferenceValue(Preference preference, Continuation continuation) {

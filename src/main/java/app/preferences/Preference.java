@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import base.Result;
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineDispatchers;
 
@@ -13,7 +13,7 @@ import functions.Function0;
 
 import support.Commons;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Typed SharedPreferences entry; subclasses supply the key, the store, the default and how values

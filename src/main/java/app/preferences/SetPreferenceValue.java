@@ -7,18 +7,18 @@ import base.Unit;
 
 import checks.Checks;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import coroutineimpl.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
 import support.Commons;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for save; a null value removes the key, anything else goes through writeValue.
@@ -26,7 +26,7 @@ import suspension.CoroutineSingletons;
 @DebugMetadata(c="ru.debajo.reader.rss.data.preferences.base.Preference$set$2", f="Preference.kt", l={}, m="invokeSuspend")
 public final class SetPreferenceValue
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final Object $value;
     public final Preference $tmp0_rcvr;
     // Holds the coroutine scope that create and invoke assign before invokeSuspend runs.
