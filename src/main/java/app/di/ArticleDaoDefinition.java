@@ -3,6 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ru.debajo.reader.rss.data.db.RssDatabase;
@@ -23,7 +24,7 @@ public final class ArticleDaoDefinition extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        // Scope.get$default with mask 6 leaves the qualifier and parameters at their defaults.
-        return ((RssDatabase) Scope.get$default(scope, RssDatabase.class, null, null, 6)).newArticleDao();
+        // The database is resolved with no qualifier and no parameters.
+        return ((RssDatabase) scope.get(Reflection.getOrCreateKotlinClass(RssDatabase.class), null, null)).newArticleDao();
     }
 }

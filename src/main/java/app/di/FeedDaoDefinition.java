@@ -3,6 +3,7 @@ package app.di;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ru.debajo.reader.rss.data.db.RssDatabase;
@@ -24,6 +25,6 @@ public final class FeedDaoDefinition extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return ((RssDatabase) Scope.get$default(scope, RssDatabase.class, null, null, 6)).channelSubscriptionDao();
+        return ((RssDatabase) scope.get(Reflection.getOrCreateKotlinClass(RssDatabase.class), null, null)).channelSubscriptionDao();
     }
 }
