@@ -4,7 +4,7 @@ import android.content.Context;
 import app.cache.CacheManager;
 import app.newarticles.CategoryRepository;
 import articles.ArticleQuery;
-import client.ClientBundle;
+import remote.ClientBundle;
 import app.channel.dao.ArticleBookmarkDao;
 import app.channel.dao.BookmarkDao;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import sync.AppSyncEngine;
+import engine.AppSyncEngine;
 
 /**
  * Builds the single AppSyncEngine from seven scope lookups.

@@ -1,7 +1,7 @@
 package app.di;
 
 import config.HttpConfig;
-import notifications.NotificationBuilder;
+import notification.NotificationBuilder;
 
 /**
  * Module body for two types, both Single.

@@ -3,7 +3,7 @@ package app.di;
 import app.network.NetworkConfig;
 import app.network.SearchApi;
 import com.google.gson.Gson;
-import feedlist.FeedListState;
+import state.FeedListState;
 import remote.ClientBundle;
 import remote.ConfigSource;
 import remote.RemoteDataSource;

@@ -7,7 +7,7 @@ import app.newarticles.ChannelStore;
 import app.newarticles.NewArticlesUseCase;
 import articles.ArticleRepository;
 import articles.ArticleRepository2;
-import repository.SyncRepository;
+import sync.SyncRepository;
 
 /**
  * Module body for article, sync and channel use cases and stores. All eight entries are Single.

@@ -1,8 +1,8 @@
 package app.di;
 
-import notifications.NotificationChannels;
-import notifications.NotificationManagerWrapper;
-import notifications.NotificationPublisher;
+import notification.NotificationChannels;
+import notification.NotificationManagerWrapper;
+import notification.NotificationPublisher;
 
 /**
  * Module body for notification types. All three entries use the Single kind and share one empty

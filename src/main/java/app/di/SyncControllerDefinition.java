@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import sync.AppSyncEngine;
+import engine.AppSyncEngine;
 
 /**
  * Factory lambda for SyncController. It resolves the AppSyncEngine singleton on each call, so

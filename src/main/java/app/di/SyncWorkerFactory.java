@@ -9,7 +9,7 @@ import feed2.LoadArticlesUseCase;
 import org.koin.core.scope.Scope;
 import app.newarticles.ChannelRepository;
 import app.newarticles.ChannelStore;
-import scheduler.SyncScheduler;
+import sync.SyncScheduler;
 
 /**
  * Factory definition: each request builds a new SyncScheduler.

@@ -6,7 +6,7 @@ import app.nav.ExportController;
 import controller.SyncController;
 import feed.FeedViewModel;
 import feed.ui.SubscriptionManager;
-import scheduler.SyncScheduler;
+import sync.SyncScheduler;
 import settings.ArticleSyncWorker;
 
 /**

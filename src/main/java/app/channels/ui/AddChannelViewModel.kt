@@ -3,7 +3,7 @@ package app.channels.ui
 import androidx.lifecycle.LiveData
 import common.BaseViewModel
 import common.SingleLiveEvent
-import domain.SyncRepository
+import sync.SyncRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
