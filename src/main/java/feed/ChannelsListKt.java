@@ -63,7 +63,7 @@ public final class ChannelsListKt {
 
 		// Loads the channels in the view model's scope on the IO dispatcher
 		@w7.e_2(c = "ru.debajo.reader.rss.ui.channels.ChannelsListKt$ChannelsList$2", f = "ChannelsList.kt", l = {}, m = "invokeSuspend")
-		final class LoadChannelsEffect extends w7.i_2 implements p_2 {
+		final class LoadChannelsEffect extends w7.i_2 implements p_2<Object, Object, Object> {
 			@Override
 			public Object Z(Object scope, Object continuation) {
 				f0_2 coroutineScope = (f0_2) scope;

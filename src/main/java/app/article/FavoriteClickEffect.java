@@ -3,7 +3,7 @@ package app.article;
 import app.ui.UiArticle;
 
 @w7.e_2(c = "ru.debajo.reader.rss.ui.article.ChannelArticleKt$ChannelArticle$2", f = "ChannelArticle.kt", l = {}, m = "invokeSuspend")
-public final class FavoriteClickEffect extends w7.i_2 implements c8.p_2 {
+public final class FavoriteClickEffect extends w7.i_2 implements c8.p_2<Object, Object, Object> {
   public final c8.l_2<UiArticle, q7.r_2> onLongClick;
   public final UiArticle article;
 

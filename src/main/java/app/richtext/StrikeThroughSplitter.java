@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the token that replaces the split range, marking it with the strike-through decoration
  * and carrying over the split token's styles.
  */
-public final class StrikeThroughSplitter extends Lambda implements Function2<Token.TextToken, String, Token.TextToken> {
+public final class StrikeThroughSplitter extends Lambda<Token.TextToken> implements Function2<Token.TextToken, String, Token.TextToken> {
 
 	// Properties
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Creates underline text token
  */
-public final class UnderlineSplitter extends Lambda implements Function2<Token.TextToken, String, Token.TextToken> {
+public final class UnderlineSplitter extends Lambda<Token.TextToken> implements Function2<Token.TextToken, String, Token.TextToken> {
 
 	public final int start;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a URL token for a split range; the split token and its text are ignored, only url and
  * start matter.
  */
-public final class UrlTokenFactory extends Lambda implements Function2<Token.TextToken, String, Token.UrlToken> {
+public final class UrlTokenFactory extends Lambda<Token.UrlToken> implements Function2<Token.TextToken, String, Token.UrlToken> {
 
 	public final String url;
 

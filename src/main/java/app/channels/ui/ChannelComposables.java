@@ -22,7 +22,7 @@ public final class ChannelComposables {
     public static c8.p_2<k0.g_2, Integer, q7.r_2> clearIcon = (c8.p_2) k0.u0_2.G(-591021515, false, ClearIconContent.INSTANCE);
     public static c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> loadButton = (c8.q_2) k0.u0_2.G(-484208320, false, LoadingChannelCard.INSTANCE);
 
-    public static final class LoadingChannelCard extends d8.k_2 implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
+    public static final class LoadingChannelCard extends d8.k_2<q7.r_2> implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
         public static final LoadingChannelCard INSTANCE = new LoadingChannelCard();
 
         public LoadingChannelCard() {
@@ -52,7 +52,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class ClearIconContent extends d8.k_2 implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class ClearIconContent extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
         public static final ClearIconContent INSTANCE = new ClearIconContent();
 
         public ClearIconContent() {
@@ -111,7 +111,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class ChannelIconContent extends d8.k_2 implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class ChannelIconContent extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
         public static final ChannelIconContent INSTANCE = new ChannelIconContent();
 
         public ChannelIconContent() {
@@ -130,7 +130,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class AddChannelPlaceholderText extends d8.k_2 implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class AddChannelPlaceholderText extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
         public static final AddChannelPlaceholderText INSTANCE = new AddChannelPlaceholderText();
 
         public AddChannelPlaceholderText() {

@@ -1,9 +1,9 @@
 package app.ui.common;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl;
-import coroutineimpl.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds state for ComposeAdapter.calculateDiff between suspension points.
