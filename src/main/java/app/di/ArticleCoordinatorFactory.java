@@ -1,6 +1,6 @@
 package app.di;
 
-import article.ArticleQuery;
+import articles.ArticleQuery;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

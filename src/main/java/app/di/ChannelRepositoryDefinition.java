@@ -1,7 +1,7 @@
 package app.di;
 
 import app.newarticles.ChannelRepository;
-import dao.ArticleDao;
+import app.channel.dao.ArticleDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

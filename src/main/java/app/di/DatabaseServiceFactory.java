@@ -1,6 +1,6 @@
 package app.di;
 
-import article.ArticleDao;
+import articles.ArticleDao;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import preferences.AccountRepository;
 import preferences.NotificationPreferences;
 import preferences.SessionStore;
 import android.content.Context;
-import article.ArticleRepository2;
+import articles.ArticleRepository2;
 import data.io.FeedDataSource;
 import data.io.UriTextWriter;
 import kotlin.jvm.functions.Function2;

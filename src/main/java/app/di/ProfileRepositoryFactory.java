@@ -1,7 +1,7 @@
 package app.di;
 
-import article.ArticleQuery;
-import article.ArticleRepository2;
+import articles.ArticleQuery;
+import articles.ArticleRepository2;
 import engine.AppSyncEngine;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
