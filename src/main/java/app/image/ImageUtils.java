@@ -880,7 +880,7 @@ public class ImageUtils {
      */
     public static final Object failure(Throwable exception) {
         o2.d_2.h(exception, "exception");
-        return new q7.j_2.b_2(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     public static float distance(float x1, float y1, float x2, float y2) {
@@ -955,8 +955,8 @@ public class ImageUtils {
     public static final void throwIfFailure(Object result) {
         try {
             // Any other object, including null, passes without effect.
-            if (result instanceof q7.j_2.b_2) {
-                throw ((q7.j_2.b_2) result).m;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
