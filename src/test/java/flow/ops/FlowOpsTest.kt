@@ -2,7 +2,11 @@ package flow.ops
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,5 +28,19 @@ class FlowOpsTest {
         val take = TakeFlow(flowOf(1, 2, 3, 4, 5), 3)
         assertEquals(listOf(1, 2, 3), take.toList())
         assertEquals(listOf(1, 2, 3), take.toList())
+    }
+
+    @Test
+    fun dropWhileDropsOnlyUntilTheFirstFailingValue() = runBlocking {
+        val source = flowOf(1, 2, 5, 1, 6)
+        val dropped = flow { source.collect(DropWhileCollector(Ref.BooleanRef(), this) { it < 3 }) }
+        assertEquals(listOf(5, 1, 6), dropped.toList())
+    }
+
+    @Test
+    fun mapLatestEmitsTheTransformOfTheLatestValueOnly() = runBlocking {
+        val source = flow { emit(1); delay(50); emit(2) }
+        val transform = MapLatestContinuation { delay(500); (it as Int) * 10 }
+        assertEquals(listOf<Any?>(20), source.transformLatest<Int, Any?> { transform.invoke(this, it) }.toList())
     }
 }
