@@ -20,7 +20,7 @@ class LoadArticlesUseCase(
         // Each article of the channel is marked as bookmarked when its id is among the bookmarked ids
         return combine(
             SetMappedFlow(upstream = articleBookmarksRepository.bookmarksDao.readIds()),
-            ArticleFlowWrapper(upstream = articlesRepository.articlesDao.findByChannel(channel.url))
+            ArticleFlowWrapper(upstream = articlesRepository.articlesDao.getArticlesByChannel(channel.url))
         ) { id, mapped -> mapped.map { it.copy(isBookmarked = id.contains(it.id)) } }
     }
 }

@@ -1,6 +1,7 @@
 package app.cache
 
 import app.channel.dao.CacheMarkerDao
+import model.CacheEntry
 import q9.b_2
 import q9.g_2
 
@@ -13,5 +14,10 @@ class CacheManager(private val dao: CacheMarkerDao) {
         val elapsed = now - timestamp
         // Strict comparison: exactly ttl elapsed already counts as expired.
         return elapsed < ttl
+    }
+
+    /** Marks name as loaded now. */
+    suspend fun markActual(name: String) {
+        dao.insertCacheMarker(CacheEntry(name, b_2.k(g_2.n).m))
     }
 }

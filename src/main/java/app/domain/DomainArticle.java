@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import time.Timestamp;
+import model.Timestamp;
 
 /**
  * Equality covers all thirteen fields, and the list comparison depends on category order.

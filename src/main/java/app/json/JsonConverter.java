@@ -1,6 +1,6 @@
 package app.json;
 
-import cb.Timestamp;
+import model.Timestamp;
 
 import com.google.gson.Gson;
 
@@ -26,15 +26,15 @@ public final class JsonConverter {
 
     // Converts the timestamp into a long value in the default zone.
     public final Long toLong(Timestamp timestamp) {
-        return timestamp == null ? null : Long.valueOf(new q9.DateValue(timestamp.seconds, q9.Zone.of(timestamp.nanoseconds)).withZone(q9.Zone.DEFAULT).millis);
+        return timestamp == null ? null : Long.valueOf(new q9.DateValue(timestamp.seconds * 1000L + timestamp.nanoseconds / 1000000, q9.Zone.DEFAULT).withZone(q9.Zone.DEFAULT).millis);
     }
 
     /**
-     * Null maps to null. The long becomes the seconds field, with nanoseconds set to zero.
+     * Null maps to null. The long is the epoch millis that toLong writes.
      */
     public final Timestamp fromLong(Long timestamp) {
         if (timestamp == null) return null;
-        long seconds = timestamp.longValue();
-        return new Timestamp(seconds, 0);
+        long millis = timestamp.longValue();
+        return new Timestamp(Math.floorDiv(millis, 1000L), (int) Math.floorMod(millis, 1000L) * 1000000);
     }
 }

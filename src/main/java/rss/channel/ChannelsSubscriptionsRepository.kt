@@ -2,10 +2,11 @@ package rss.channel
 
 import app.channel.dao.ChannelSubscriptionDao
 import app.db.DbChannelSubscription
+import app.domain.DomainChannelUrl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChannelsSubscriptionsRepository(
+open class ChannelsSubscriptionsRepository(
   val dao: ChannelSubscriptionDao
 ) {
   private class SubscribedFlow(
@@ -35,4 +36,15 @@ class ChannelsSubscriptionsRepository(
   fun isSubscribed(url: String): Flow<Boolean> {
     return SubscribedFlow(dao.getSubscriptionFlow(url))
   }
+
+  /**
+   * The subscribed channel urls, newest subscription first.
+   */
+  fun subscriptions(): Flow<List<DomainChannelUrl>> = SubscriptionsFlow(dao.getAllSubscriptionsFlow())
+
+  suspend fun hasSubscriptions(): Boolean = HasSubscriptionsContinuation(this).invoke()
+
+  suspend fun subscribeIfNeeded(url: String) = SubscribeIfNeededContinuation(this, url).invoke()
+
+  suspend fun unsubscribe(url: String) = dao.deleteSubscription(url)
 }

@@ -12,7 +12,7 @@ internal class SubscribeIfNeededContinuation(
   suspend fun invoke() {
     // Reads only the current state and inserts a row when the url has no subscription yet.
     if (repository.isSubscribed(url).first() == false) {
-      repository.dao.insertSubscription(DbChannelSubscription(url = url, createdAt = Timestamp.now()))
+      repository.dao.insertSubscription(DbChannelSubscription(url = url, timestamp = Timestamp.now()))
     }
   }
 }

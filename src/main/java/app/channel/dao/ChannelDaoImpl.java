@@ -15,15 +15,18 @@ import androidx.room.i_2;
 import c4.b_2;
 import c4.c_2;
 import c4.d_2;
-import cb.DbArticleBookmark;
+import model.DbArticleBookmark;
 import d4.f_2;
 import q7.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room-style DAO over the dbchannel table, typed with DbArticleBookmark rows; each row maps to
  * url, name, image, imageDominantColor and description in that column order.
  */
-public final class ChannelDaoImpl implements BookmarkDao {
+public final class ChannelDaoImpl implements ChannelDao {
   public final i_2 __db;
 
   public final j_2<DbArticleBookmark> __insertionAdapterOfDbArticleBookmark;
@@ -85,7 +88,7 @@ public final class ChannelDaoImpl implements BookmarkDao {
 
   @Override
   public Object insertBookmark(final DbArticleBookmark bookmark,
-      final u7.d_2<? super r_2> continuation) {
+      final Continuation<? super Unit> continuation) {
     return h_2.c(__db, true, (Callable<r_2>)() -> {
         // The open-thread check and transaction begin must precede the write; the finally ends the
         // transaction, and without the success mark it is rolled back.
@@ -102,7 +105,7 @@ public final class ChannelDaoImpl implements BookmarkDao {
   }
 
   @Override
-  public Object deleteBookmark(final String url, final u7.d_2<? super r_2> continuation) {
+  public Object deleteBookmark(final String url, final Continuation<? super Unit> continuation) {
     return h_2.c(__db, true, (Callable<r_2>)() -> {
         // The statement is borrowed from the adapter and handed back in the finally, after the
         // transaction ends, so it is returned even if the delete throws.
@@ -126,7 +129,7 @@ public final class ChannelDaoImpl implements BookmarkDao {
   }
 
   @Override
-  public Object getAllBookmarks(final u7.d_2<? super List<DbArticleBookmark>> continuation) {
+  public Object getAllBookmarks(final Continuation<? super List<DbArticleBookmark>> continuation) {
     // Returns only channels whose url also appears in dbchannelsubscription; channels that are
     // stored but not subscribed are left out.
     final String _sql = "SELECT * FROM dbchannel WHERE url IN (SELECT url FROM dbchannelsubscription)";
@@ -190,7 +193,7 @@ public final class ChannelDaoImpl implements BookmarkDao {
   }
 
   @Override
-  public q8.f_2<List<DbArticleBookmark>> getBookmarksFlow(final List<String> feeds) {
+  public Flow<List<DbArticleBookmark>> getBookmarksFlow(final List<String> feeds) {
     final StringBuilder stringBuilder = new StringBuilder();
     stringBuilder.append("SELECT * FROM dbchannel WHERE url IN (");
     // One placeholder is written per url, so three feeds give "IN (?,?,?)" and three bind slots;
@@ -276,7 +279,7 @@ public final class ChannelDaoImpl implements BookmarkDao {
 
   @Override
   public Object getBookmark(final String url,
-      final u7.d_2<? super DbArticleBookmark> continuation) {
+      final Continuation<? super DbArticleBookmark> continuation) {
     // url is the lookup key, so at most one row is expected; moveToFirst reads only the first.
     final String _sql = "SELECT * FROM dbchannel WHERE url=?";
     final l_2 _statement = l_2.f(_sql, 1);

@@ -3,22 +3,24 @@ package app.channel.dao;
 import java.util.List;
 
 import cb.NewArticleRecord;
-import q7.r_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspend-style access to the channel subscription list; the Object returns carry coroutine
  * results through the continuation.
  */
 public interface SubscriptionDao {
-  Object getSubscribedUrls(u7.d_2<? super List<String>> continuation);
+  Object getSubscribedUrls(Continuation<? super List<String>> continuation);
 
-  q8.f_2<List<String>> observeSubscribedUrls();
+  Flow<List<String>> observeSubscribedUrls();
 
-  Object deleteSubscription(String feedUrl, u7.d_2<? super r_2> continuation);
+  Object deleteSubscription(String feedUrl, Continuation<? super Unit> continuation);
 
-  Object deleteSubscriptions(List<String> urls, u7.d_2<? super r_2> continuation);
+  Object deleteSubscriptions(List<String> urls, Continuation<? super Unit> continuation);
 
-  Object insertSubscriptions(List<NewArticleRecord> subscriptions, u7.d_2<? super r_2> continuation);
+  Object insertSubscriptions(List<NewArticleRecord> subscriptions, Continuation<? super Unit> continuation);
 
-  Object deleteAllSubscriptions(u7.d_2<? super r_2> continuation);
+  Object deleteAllSubscriptions(Continuation<? super Unit> continuation);
 }

@@ -1,0 +1,17 @@
+package app.mapper
+
+import app.domain.DomainArticle
+import app.domain.DomainChannel
+import model.DbArticle
+import model.DbArticleBookmark
+
+fun DbArticleBookmark.toDomainChannel(): DomainChannel = DomainChannel(a, b, c, d, e, null)
+
+fun DomainChannel.toDbChannel(): DbArticleBookmark = DbArticleBookmark(url, name, image, imageDominantColor, description)
+
+/** Not bookmarked and not read: the flags come from their own tables. */
+fun DbArticle.toDomainArticle(): DomainArticle =
+    DomainArticle(id, channelUrl, channelName, channelImage, author, title, image, url, false, contentHtml, timestamp, categories, 0, null)
+
+fun DomainArticle.toDbArticle(): DbArticle =
+    DbArticle(id, channelUrl, channelName, channelImage, author, title, image, url, contentHtml, timestamp, categories)

@@ -1,0 +1,8 @@
+package app.newarticles
+
+import app.channel.dao.ArticleBookmarkDao
+
+/**
+ * The stored articles.
+ */
+class ArticleStore(val articlesDao: ArticleBookmarkDao)

@@ -1,0 +1,12 @@
+// Stand-in for androidx.room.Room (Room is not served): starts building a database.
+package androidx.room;
+
+import android.content.Context;
+
+public final class Room {
+  private Room() {}
+
+  public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> klass, String name) {
+    return new RoomDatabase.Builder<>(context.getApplicationContext() != null ? context.getApplicationContext() : context, klass, name);
+  }
+}

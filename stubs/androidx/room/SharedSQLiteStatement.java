@@ -1,0 +1,36 @@
+// Stand-in for androidx.room.SharedSQLiteStatement (Room is not served): one compiled statement
+// that a DAO borrows (acquire) and hands back (release); a second borrower gets a fresh one.
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class SharedSQLiteStatement {
+  private final AtomicBoolean lock = new AtomicBoolean(false);
+  private final RoomDatabase database;
+  private volatile SupportSQLiteStatement statement;
+
+  public SharedSQLiteStatement(RoomDatabase database) {
+    this.database = database;
+  }
+
+  public abstract String createQuery();
+
+  public SupportSQLiteStatement acquire() {
+    database.assertNotMainThread();
+    if (!lock.compareAndSet(false, true)) {
+      return database.compileStatement(createQuery());
+    }
+    if (statement == null) {
+      statement = database.compileStatement(createQuery());
+    }
+    return statement;
+  }
+
+  public void release(SupportSQLiteStatement released) {
+    if (released == statement) {
+      lock.set(false);
+    }
+  }
+}
