@@ -1,0 +1,158 @@
+package data.layer
+
+import androidx.room.Room
+import app.cache.CacheManager
+import app.domain.DomainChannel
+import app.newarticles.ArticleStore
+import app.newarticles.ChannelRepository
+import articles.ArticleDao
+import articles.ArticleQuery
+import articles.ArticleRepository
+import com.google.gson.Gson
+import feed2.LoadArticlesUseCase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.cancelChildren
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import migrations.MigrationList
+import model.CacheEntry
+import model.DbArticle
+import model.DbChannelSubscription
+import model.Timestamp
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ru.debajo.reader.rss.data.db.RssDatabase
+
+@RunWith(RobolectricTestRunner::class)
+class DataLayerTest {
+    private lateinit var db: RssDatabase
+
+    @Before
+    fun setUp() {
+        startKoin { modules(module { single { Gson() } }) }
+        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RssDatabase::class.java, "sreeeder_db")
+            .addMigrations(*MigrationList.MIGRATIONS)
+            .build()
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    /** Collects the flow in the background; each receive() waits for its next list. */
+    private fun <T> CoroutineScope.emissions(flow: Flow<T>): Channel<T> {
+        val channel = Channel<T>(Channel.UNLIMITED)
+        launch(Dispatchers.IO) { flow.collect { channel.send(it) } }
+        return channel
+    }
+
+    /** The next list that passes the test; a change may first bring lists that are still on their way. */
+    private suspend fun <T> Channel<T>.receiveFirst(predicate: (T) -> Boolean): T {
+        while (true) {
+            val value = receive()
+            if (predicate(value)) return value
+        }
+    }
+
+    private fun article(id: String, seconds: Long) = DbArticle(
+        id, "https://a.example/rss", "A", null, null, "Title $id", null, "https://a.example/$id", null,
+        Timestamp(seconds, 0), listOf("news")
+    )
+
+    @Test
+    fun subscribingStoresTheChannelAndTheSubscriptionFlowsEmitAgain() = runBlocking<Unit> {
+        val subscriptions = ArticleQuery(db.cacheMarkerDao())
+        val repository = ArticleRepository(ArticleDao(db.channelDao()), subscriptions)
+        val channel = DomainChannel("https://a.example/rss", "A", null, 0x112233, "About A", null)
+        withTimeout(10_000) {
+            val channels = emissions(repository.getChannels())
+            val subscribed = emissions(subscriptions.isSubscribed(channel.url))
+            assertEquals(emptyList<DomainChannel>(), channels.receive())
+            assertFalse(subscribed.receive())
+
+            repository.subscribe(channel)
+
+            assertEquals(listOf(channel), channels.receiveFirst { it.isNotEmpty() })
+            assertTrue(subscribed.receive())
+            assertTrue(subscriptions.hasSubscriptions())
+            coroutineContext.cancelChildren()
+        }
+    }
+
+    @Test
+    fun aChannelsArticlesComeNewestFirstWithTheirBookmarkFlags() = runBlocking<Unit> {
+        val articlesDao = db.articleBookmarkDao()
+        val bookmarks = ChannelRepository(db.articleDao())
+        val useCase = LoadArticlesUseCase(ArticleStore(articlesDao), bookmarks)
+        val channel = DomainChannel("https://a.example/rss", "A", null, null, null, null)
+        articlesDao.insertArticles(listOf(article("old", 100), article("new", 300), article("mid", 200)))
+        bookmarks.setBookmarked("mid", true)
+        withTimeout(10_000) {
+            val articles = emissions(useCase.load(channel))
+            assertEquals(
+                listOf("new" to false, "mid" to true, "old" to false),
+                articles.receive().map { it.id to it.bookmarked }
+            )
+
+            bookmarks.setBookmarked("old", true)
+
+            assertEquals(listOf(false, true, true), articles.receive().map { it.bookmarked })
+            coroutineContext.cancelChildren()
+        }
+    }
+
+    @Test
+    fun deletingUnbookmarkedArticlesSparesTheBookmarkedOnesAndOtherChannels() = runBlocking<Unit> {
+        val articlesDao = db.articleBookmarkDao()
+        val other = article("other", 400).copy(channelUrl = "https://b.example/rss")
+        articlesDao.insertArticles(listOf(article("kept", 100), article("dropped", 200), other))
+        ChannelRepository(db.articleDao()).setBookmarked("kept", true)
+
+        articlesDao.deleteUnbookmarkedArticles("https://a.example/rss")
+
+        assertEquals(listOf("kept"), articlesDao.getArticlesByChannel("https://a.example/rss").first().map { it.id })
+        assertEquals(listOf("kept", "other"), articlesDao.articleExists(listOf("kept", "dropped", "other")).sorted())
+    }
+
+    @Test
+    fun aTimestampSurvivesAWriteAndARead() = runBlocking<Unit> {
+        val dao = db.cacheMarkerDao()
+        val written = Timestamp(1_700_000_000, 123_000_000)
+        dao.insertSubscription(DbChannelSubscription("https://a.example/rss", written))
+        dao.insertSubscription(DbChannelSubscription("https://b.example/rss", null))
+
+        val read = dao.getAllSubscriptions()
+
+        assertEquals(listOf(written, null), read.map { it.timestamp })
+    }
+
+    @Test
+    fun aCacheMarkerIsActualOnlyWithinItsTtl() = runBlocking<Unit> {
+        val dao = db.channelSubscriptionDao()
+        val cacheManager = CacheManager(dao)
+        val ttl = 60_000L
+        assertFalse(cacheManager.isActual("fresh", ttl))
+
+        cacheManager.markActual("fresh")
+        dao.insertCacheMarker(CacheEntry("stale", System.currentTimeMillis() - 2 * ttl))
+
+        assertTrue(cacheManager.isActual("fresh", ttl))
+        assertFalse(cacheManager.isActual("stale", ttl))
+    }
+}
