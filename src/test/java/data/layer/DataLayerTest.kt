@@ -24,15 +24,13 @@ import model.CacheEntry
 import model.DbArticle
 import model.DbChannelSubscription
 import model.Timestamp
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -44,15 +42,11 @@ class DataLayerTest {
 
     @Before
     fun setUp() {
-        startKoin { modules(module { single { Gson() } }) }
+        // The app's Application has started Koin; the network module that binds Gson is not in it yet.
+        loadKoinModules(module { single { Gson() } })
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RssDatabase::class.java, "sreeeder_db")
             .addMigrations(*MigrationList.MIGRATIONS)
             .build()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
     }
 
     /** Collects the flow in the background; each receive() waits for its next list. */
