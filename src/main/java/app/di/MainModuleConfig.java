@@ -20,8 +20,8 @@ public final class MainModuleConfig extends d8.k_2
     fa.e_2 options = module.a(false, false);
     fa.d_2 kind = fa.d_2.Single;
     r7.b0_2 typeList = r7.b0_2.m;
-    // HttpConfig here is config.HttpConfig, a different key from the http.HttpConfig bound in the
-    // network module.
+    // HttpConfig here is config.HttpConfig, the one NotificationBuilder is built with; the network
+    // module binds the OkHttpClient.
     na.b_2.a(registry1,
       new fa.a_2<>(registry1, d8.z_2.a(HttpConfig.class), null, appcontextdefinition, kind, typeList, options, null, null, 384, null), false, 2);
     SearchRepositoryDefinition searchrepositorydefinition = SearchRepositoryDefinition.INSTANCE;
