@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.ComponentActivity (AndroidX activity is not served): an
 // android.app.Activity that owns a ViewModelStore, with the default view model factory and
-// creation extras (j) that activity-ktx's viewModels() reads.
+// creation extras (j) that activity-ktx's viewModels() reads, and the dispatcher of back presses.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,6 +12,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

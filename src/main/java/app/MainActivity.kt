@@ -1,0 +1,88 @@
+package app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.di.ActivityFallbackProvider
+import app.di.ActivityViewModelFactoryDefinition
+import app.di.ActivityViewModelStoreDefinition
+import app.di.ViewModelProviderFactory
+import app.nav.AppScreens
+import app.nav.ExportController
+import app.nav.NavigationBarContent
+import app.theme.AppTheme
+import app.theme.AppThemeProvider
+import org.koin.java.KoinJavaComponent
+
+/**
+ * The app's one activity: the theme, the NavHost of the four tabs and the bottom bar that opens
+ * them. The view models of the Koin modules come from Koin; the list states are the activity's own.
+ */
+class MainActivity : ComponentActivity() {
+    private val exportController by viewModels<ExportController> { ViewModelProviderFactory.instance }
+    private val areaViewModel by viewModels<area.AreaViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val themeProvider = KoinJavaComponent.get<AppThemeProvider>(AppThemeProvider::class.java)
+        setContent { MainScreen(themeProvider, exportController, areaViewModel) }
+    }
+
+    private inline fun <reified VM : ViewModel> viewModels(noinline factoryProducer: (() -> Any)? = null) =
+        ViewModelLazy(VM::class.java, ActivityViewModelStoreDefinition(this), factoryProducer ?: ActivityViewModelFactoryDefinition(this),
+            ActivityFallbackProvider(null, this))
+}
+
+@Composable
+private fun MainScreen(themeProvider: AppThemeProvider, exportController: ExportController, areaViewModel: area.AreaViewModel) {
+    LaunchedEffect(themeProvider) { themeProvider.loadTheme() }
+    val theme by themeProvider.state.collectAsState()
+    val context = LocalContext.current
+    val dark = when (theme.appTheme) {
+        AppTheme.LIGHT -> false
+        AppTheme.DARK -> true
+        AppTheme.SYSTEM -> androidx.activity.l_2.k(currentComposer)
+    }
+    val colorScheme = when {
+        theme.dynamicColor && dark -> dynamicDarkColorScheme(context)
+        theme.dynamicColor -> dynamicLightColorScheme(context)
+        dark -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    MaterialTheme(colorScheme) {
+        val navController = rememberNavController()
+        val selectedTab = k0.E(exportController.selectedTab)
+        val showTitles = k0.E(exportController.showTitles)
+        Scaffold(bottomBar = {
+            NavigationBar {
+                NavigationBarContent(navController, exportController, areaViewModel, selectedTab, showTitles)
+                    .invoke(this, k0.g_2.wrap(currentComposer), 0)
+            }
+        }) {
+            NavHost(navController, AppScreens.feed.route.path()) {
+                // Placeholders until the tab screens compile; then the builder is NavHostContent.
+                for (screen in AppScreens.entries) {
+                    val placeholder: @Composable (u3.f_2) -> Unit = { i0.b("${screen.route.path()} (screen to come)") }
+                    p3.a_2.b(it, screen.route.path(), null, null, placeholder, 6)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.nav;
+
+import app.bottomnav.BottomNavItem;
+
+import java.util.Arrays;
+import java.util.List;
+
+import ru.debajo.sreeeder.R;
+
+/**
+ * The bottom bar's items, one a tab, and the item composable; the first item (the feed) carries the
+ * new-articles badge.
+ */
+public final class NavBarKt {
+  public static final List<BottomNavItem> items = Arrays.asList(
+      new BottomNavItem(AppScreens.feed.route, new e1.ImageVector("Rounded.Home"), R.string.screen_feed),
+      new BottomNavItem(AppScreens.channels.route, new e1.ImageVector("Rounded.List"), R.string.screen_channels),
+      new BottomNavItem(AppScreens.sync.route, new e1.ImageVector("Rounded.Favorite"), R.string.screen_favorites),
+      new BottomNavItem(AppScreens.settings.route, new e1.ImageVector("Rounded.Settings"), R.string.screen_settings));
+
+  public static final BottomNavItem firstItem = items.get(0);
+
+  /**
+   * One bar item: its icon, badged with the count when positive, and its label when titles are
+   * shown.
+   */
+  public static final void navigationBarItem(v.RowScope scope, BottomNavItem item, boolean selected, int count, c8.Function0<q7.Unit> onClick, boolean showTitle, k0.g_2 composer, int changed, int defaults) {
+    k0.g_2 restartComposer = composer.v(-1436532167);
+    kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, 1581183329, true, new NavigationItemContent(count, item));
+    kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, -1946102112, true, new TitleTextLambda(item, 0));
+    androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, (kotlin.jvm.functions.Function0) onClick, icon, null, true, showTitle ? label : null, true, restartComposer, 0, 0);
+    k0.z1_2 scope1 = restartComposer.L();
+    if (scope1 != null) {
+      scope1.a(new ScreenLambda(scope, item, selected, count, onClick, showTitle, changed, defaults));
+    }
+  }
+}
