@@ -1,5 +1,4 @@
-// Stands in for material3's TextKt under its short name i0.x2_2 (renderer stand-in): Text is a text
-// node.
+// Stands in for material3 under the short name i0.x2_2 (renderer stand-in): Text: a text node.
 @file:JvmName("x2_2")
 
 package i0
@@ -13,5 +12,5 @@ fun b(
     text: String, modifier: Modifier? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
     fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
     textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 0, softWrap: Boolean = true, maxLines: Int = 0,
-    onTextLayout: Any? = null, style: Any? = null,
+    onTextLayout: Function1<*, *>? = null, style: Any? = null,
 ) = Emit("text", modifier, text = text)

@@ -1,25 +1,24 @@
-// Stands in for material3's ButtonKt under its short name i0.y_2 (renderer stand-in): Button (a) and
-// TextButton (c) are button nodes holding their content, clicked through onClick.
+// Stands in for material3 under the short name i0.y_2 (renderer stand-in): Button (a) and TextButton (c): button nodes holding their content.
 @file:JvmName("y_2")
 
 package i0
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import screen.Content
 import screen.Emit
-import v.RowScope
-import v.RowScopeInstance
+import screen.handler
 
 @Composable
 fun a(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) = Emit("button", modifier, enabled = enabled, onClick = onClick) { RowScopeInstance.content() }
+    content: Function3<*, *, *, *>,
+) = Emit("button", modifier, enabled = enabled, onClick = handler(onClick)) { Content(v.Scopes.row, content) }
 
 @Composable
 fun c(
-    onClick: () -> Unit, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
+    onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
-    content: @Composable RowScope.() -> Unit,
-) = Emit("text button", modifier, enabled = enabled, onClick = onClick) { RowScopeInstance.content() }
+    content: Function3<*, *, *, *>,
+) = Emit("text button", modifier, enabled = enabled, onClick = handler(onClick)) { Content(v.Scopes.row, content) }

@@ -54,4 +54,4 @@ fun Z(composer: Composer, value: Any?, block: Function2<*, *, *>) {
 }
 
 /** ui.draw.ClipKt.clip: nothing is drawn, so the modifier stays as it is. */
-fun B(modifier: v0.h_2, shape: Any?): v0.h_2 = modifier
+fun B(modifier: androidx.compose.ui.Modifier, shape: Any?): v0.h_2 = modifier as v0.h_2

@@ -4,6 +4,8 @@ package screen
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 @Composable
@@ -18,14 +20,16 @@ fun Emit(
     onLongClick: (() -> Unit)? = null,
     onValueChange: ((Any?) -> Unit)? = null,
     onImeAction: (() -> Unit)? = null,
+    onRefresh: (() -> Unit)? = null,
     content: @Composable () -> Unit = {},
 ) {
+    val materialized = currentComposer.materialize(modifier ?: Modifier)
     ComposeNode<Node, NodeApplier>(
         factory = { Node(kind) },
         update = {
             reconcile {
                 this.kind = kind
-                this.modifier = modifier ?: Modifier
+                this.modifier = materialized
                 this.text = text
                 this.enabled = enabled
                 this.checked = checked
@@ -34,8 +38,41 @@ fun Emit(
                 this.onLongClick = onLongClick
                 this.onValueChange = onValueChange
                 this.onImeAction = onImeAction
+                this.onRefresh = onRefresh
             }
         },
         content = content,
     )
 }
+
+/** A modifier made in composition (ui's ComposedModifier): the factory runs when a node gets it. */
+class Composed(@JvmField val factory: Function3<Modifier, Composer, Int, Modifier>) : v0.h_2, Modifier.Element
+
+/** Composer.materialize: the modifier with each composed element replaced by what its factory makes. */
+fun Composer.materialize(modifier: Modifier): Modifier {
+    if (modifier.foldIn(true) { none, e -> none && e !is Composed }) return modifier
+    startReplaceableGroup(0x48ae8da7)
+    val result = modifier.foldIn<Modifier>(Modifier) { acc, e ->
+        acc.then(if (e is Composed) materialize(e.factory.invoke(Modifier, k0.g_2.wrap(this), 0)) else e)
+    }
+    endReplaceableGroup()
+    return result
+}
+
+/** Calls composable content the Java code handed over (a lambda of composer and changed flags). */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun Content(content: Any?) {
+    (content as Function2<Any?, Any?, Any?>?)?.invoke(k0.g_2.wrap(currentComposer), 0)
+}
+
+/** Calls composable content that takes a scope (or other value) before the composer. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun Content(scope: Any?, content: Any?) {
+    (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, k0.g_2.wrap(currentComposer), 0)
+}
+
+/** A handler the Java code handed over (a Function0), as a node keeps it. */
+fun handler(action: Function0<*>?): (() -> Unit)? = action?.let { { it.invoke() } }
+

@@ -1,7 +1,8 @@
 // The renderer stand-in's node tree (package screen). Compose UI, foundation, material3 and the other
 // renderer stand-ins in stubs/ emit these nodes through the real Compose runtime (one NodeApplier);
 // nothing is measured or drawn. A node keeps its kind (text, button, icon, switch, list, row, ...),
-// its text, its enabled/checked/selected state and its handlers; images and icons are placeholder
+// its text, its enabled/checked/selected state and its handlers (click, long click, value change,
+// IME action, pull to refresh); images and icons are placeholder
 // nodes naming what they show. Screen (Screen.kt) composes a root into a tree, prints it as the
 // screen dump, finds nodes by text and calls their handlers.
 package screen
@@ -18,6 +19,7 @@ class Node(@JvmField var kind: String = "layout") : q1.a_2 {
     @JvmField var onLongClick: (() -> Unit)? = null
     @JvmField var onValueChange: ((Any?) -> Unit)? = null
     @JvmField var onImeAction: (() -> Unit)? = null
+    @JvmField var onRefresh: (() -> Unit)? = null
     @JvmField var modifier: Modifier = Modifier
     @JvmField var parent: Node? = null
     val children = ArrayList<Node>()
@@ -52,7 +54,7 @@ class Node(@JvmField var kind: String = "layout") : q1.a_2 {
         if (!enabled) out.append(" [disabled]")
         val handlers = listOfNotNull(
             clickHandler()?.let { "click" }, longClickHandler()?.let { "long click" },
-            onValueChange?.let { "value change" }, onImeAction?.let { "ime action" },
+            onValueChange?.let { "value change" }, onImeAction?.let { "ime action" }, onRefresh?.let { "pull" },
         )
         if (handlers.isNotEmpty()) out.append(handlers.joinToString(", ", " (", ")"))
         out.append('\n')

@@ -96,6 +96,13 @@ class Screen(@JvmField val context: Context) {
         settle()
     }
 
+    /** Pulls to refresh the node showing [text] (or the nearest one holding it). */
+    fun refresh(text: String) {
+        val node = find(text).up { it.onRefresh != null } ?: throw AssertionError("\"$text\" has no pull to refresh:\n${dump()}")
+        node.onRefresh!!.invoke()
+        settle()
+    }
+
     fun dispose() {
         composition.dispose()
         recomposer.cancel()

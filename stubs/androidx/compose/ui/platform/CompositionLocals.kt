@@ -1,10 +1,51 @@
-// Stands in for Compose UI's composition locals (androidx.compose.ui.platform, renderer stand-in):
-// the android Context (provided by screen.Screen), density, layout direction, view configuration,
-// haptic feedback and inspection mode. The short-named facades r0_2, z_2 and h1_2 hand on to these.
+// Stands in for Compose UI's platform composition locals and types (androidx.compose.ui.platform,
+// renderer stand-in): the android Context (provided by screen.Screen), density, layout direction,
+// view configuration, haptic feedback and inspection mode, with the short names the Java code reads
+// them by: r0_2 (CompositionLocalsKt), z_2 (AndroidCompositionLocals), h1_2 (InspectionModeKt),
+// g1_2 (InspectableValueKt), f2_2 ViewConfiguration, i1_2 InspectorInfo, x1_2
+// SoftwareKeyboardController.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
+import k0.j1_2
 
 val LocalContext = staticCompositionLocalOf<Context> { error("no Context provided") }
 val LocalInspectionMode = staticCompositionLocalOf { false }
+val LocalDensity = staticCompositionLocalOf { h2.b_2.ONE }
+val LocalLayoutDirection = staticCompositionLocalOf { h2.j_2.Ltr }
+val LocalViewConfiguration = staticCompositionLocalOf<f2_2> { object : f2_2 {} }
+val LocalHapticFeedback = staticCompositionLocalOf<g1.a_2> { object : g1.a_2 {} }
+
+interface f2_2
+interface i1_2
+open class InspectorInfo : i1_2
+
+/** Base of modifiers that describe themselves to the inspector; nothing inspects them here. */
+abstract class InspectorValueInfo(@JvmField val info: Function1<InspectorInfo, *>?)
+
+interface x1_2 {
+    /** Hides the keyboard; there is none. */
+    fun a() {}
+}
+
+object r0_2 {
+    @JvmField val e_4 = j1_2(LocalDensity)
+    @JvmField val i_4 = j1_2(LocalHapticFeedback)
+    @JvmField val k_3 = j1_2(LocalLayoutDirection)
+    @JvmField val o_3 = j1_2(LocalViewConfiguration)
+}
+
+object z_2 {
+    @JvmField val b_4 = j1_2(LocalContext)
+}
+
+object h1_2 {
+    @JvmField val a_5 = j1_2(LocalInspectionMode)
+}
+
+object g1_2 {
+    @JvmField val a_5: c8.l_2<i1_2, q7.r_2> = object : c8.l_2<i1_2, q7.r_2> {
+        override fun b0(p1: i1_2): q7.r_2 = q7.r_2.a
+    }
+}

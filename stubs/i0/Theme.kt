@@ -1,0 +1,62 @@
+// Stands in for material3's color scheme and top app bar behavior under their short names
+// (renderer stand-in): i0.e0_2 ColorScheme (its short getters give the scheme's colors),
+// i0.f0_2.a_5 LocalColorScheme (also material.ColorLocals.localColors; MaterialTheme.colorScheme
+// reads it for the Kotlin code), i0.c3_2 TopAppBarScrollBehavior, i0.t0_2 PinnedScrollBehavior,
+// i0.a3_2 its default canScroll. Nothing scrolls, so the behaviors only hold what they are given.
+package i0
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.graphics.Color
+
+/** A light scheme by default; the theme may provide another. */
+class e0_2(
+    @JvmField val primary: Long = a1.t_2.argb(0xff6750a4.toInt()),
+    @JvmField val onPrimary: Long = a1.t_2.argb(0xffffffff.toInt()),
+    @JvmField val primaryContainer: Long = a1.t_2.argb(0xffeaddff.toInt()),
+    @JvmField val onPrimaryContainer: Long = a1.t_2.argb(0xff21005d.toInt()),
+    @JvmField val secondaryContainer: Long = a1.t_2.argb(0xffe8def8.toInt()),
+    @JvmField val onSecondaryContainer: Long = a1.t_2.argb(0xff1d192b.toInt()),
+    @JvmField val tertiary: Long = a1.t_2.argb(0xff7d5260.toInt()),
+    @JvmField val onTertiary: Long = a1.t_2.argb(0xffffffff.toInt()),
+    @JvmField val background: Long = a1.t_2.argb(0xfffffbfe.toInt()),
+    @JvmField val surface: Long = a1.t_2.argb(0xfffffbfe.toInt()),
+    @JvmField val onSurfaceValue: Long = a1.t_2.argb(0xff1c1b1f.toInt()),
+    @JvmField val error: Long = a1.t_2.argb(0xffb3261e.toInt()),
+) {
+    val onSurface: Color get() = Color(onSurfaceValue)
+
+    fun a() = primary
+    fun b() = error
+    fun k() = onSurfaceValue
+    fun l() = onPrimary
+    fun m() = onSurfaceValue
+    fun n() = onPrimaryContainer
+    fun q() = onTertiary
+    fun s() = primary
+    fun t() = secondaryContainer
+    fun u() = primaryContainer
+    fun v() = surface
+    fun A() = tertiary
+    fun baseColor() = background
+}
+
+val LocalColorScheme = staticCompositionLocalOf { e0_2() }
+
+object f0_2 {
+    @JvmField val a_5 = k0.j1_2(LocalColorScheme)
+}
+
+interface c3_2 {
+    /** The nested scroll connection: nothing scrolls. */
+    fun c(): Any? = null
+}
+
+class t0_2(@JvmField val canScroll: Any?) : c3_2
+
+class a3_2 : c8.a_2<Boolean> {
+    override fun s() = true
+
+    companion object {
+        @JvmField val n = a3_2()
+    }
+}

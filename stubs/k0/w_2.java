@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its short
+// name k0.w_2: remembered with a scope (m), which the real canceller cancels when the composition
+// forgets it.
+package k0;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+
+public final class w_2 implements RememberObserver {
+    public final n8.f0_2 m;
+    private final CompositionScopedCoroutineScopeCanceller real;
+
+    public w_2(n8.f0_2 scope) {
+        m = scope;
+        real = new CompositionScopedCoroutineScopeCanceller(scope);
+    }
+
+    @Override public void onRemembered() { real.onRemembered(); }
+    @Override public void onForgotten() { real.onForgotten(); }
+    @Override public void onAbandoned() { real.onAbandoned(); }
+}

@@ -1,0 +1,34 @@
+// Stands in for foundation-layout's facades that R8 merged into t.j1_2 (PaddingKt, SpacerKt, and
+// the runtime's ComposablesKt.invalidApplier) and the layout outline t.i1_2 (renderer stand-in):
+// paddings and offsets change nothing in the node tree, a Spacer emits no node.
+package t
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.h
+import k0.b2_2
+import v.z0_2
+
+object j1_2 {
+    @JvmStatic fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): v0.h_2 = modifier.h()
+    @JvmStatic fun x(modifier: Modifier, all: Float): v0.h_2 = modifier.h()
+    @JvmStatic fun y(modifier: Modifier, horizontal: Float, vertical: Float): v0.h_2 = modifier.h()
+    @JvmStatic fun z(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): v0.h_2 = modifier.h()
+    @JvmStatic fun u(modifier: Modifier, x: Float, y: Float): v0.h_2 = modifier.h()
+    @JvmStatic fun a(all: Float) = z0_2(all, all, all, all)
+    @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float) = z0_2(start, top, end, bottom)
+    @JvmStatic fun k(padding: z0_2, layoutDirection: h2.j_2): Float = if (layoutDirection == h2.j_2.Ltr) padding.start else padding.end
+    @JvmStatic fun j(padding: z0_2, layoutDirection: h2.j_2): Float = if (layoutDirection == h2.j_2.Ltr) padding.end else padding.start
+    @JvmStatic fun f(modifier: Modifier, composer: Composer, changed: Int) {}
+    @JvmStatic fun s(): Unit = throw IllegalStateException("Invalid applier")
+}
+
+/** Outline of a layout's last node setter: sets the value, enables reusing, gives the modifier's updater. */
+object i1_2 {
+    @JvmStatic
+    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer): b2_2<q1.a_2> {
+        k0.Z(composer, value, setter)
+        composer.enableReusing()
+        return b2_2(composer)
+    }
+}

@@ -1,0 +1,76 @@
+// Stands in for foundation's lazy lists under their short names (renderer stand-in): w.g_2
+// LazyListScope (b is item, a_2.a items), w.d_2 LazyItemScope, w.h_2 LazyListState. A lazy list is a
+// list node holding every item, each keyed as the code keys it; nothing is measured, so no item is
+// left out as off screen.
+package w
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Modifier
+import screen.Content
+import screen.Emit
+
+interface d_2
+
+interface g_2 {
+    fun b(key: Any?, contentType: Any?, content: Function3<*, *, *, *>)
+
+    class a_2 {
+        companion object {
+            /** items$default: count items, keyed by key (else by position). */
+            @JvmStatic
+            fun a(scope: g_2, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
+                (scope as Items).items(count, key, itemContent)
+        }
+    }
+}
+
+/** LazyListState: the first visible item and its offset, as scrolling leaves them. */
+class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    val firstVisibleItemIndex: Int get() = index.intValue
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.intValue = index
+        offset.intValue = scrollOffset
+    }
+}
+
+internal class Items : g_2 {
+    class Item(val key: Any, val index: Int, val content: Any)
+
+    val list = ArrayList<Item>()
+
+    override fun b(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
+        list.add(Item(key ?: "item ${list.size}", -1, content))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun items(count: Int, key: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>) {
+        for (i in 0 until count) list.add(Item((key as Function1<Int, Any>?)?.invoke(i) ?: "item ${list.size}", i, itemContent))
+    }
+}
+
+internal object ItemScope : d_2
+
+/** A lazy list node of the items content declares. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+internal fun LazyList(kind: String, modifier: Modifier?, content: Function1<*, *>) {
+    val items = Items().also { (content as Function1<Any, Any?>).invoke(it) }
+    Emit(kind, modifier) {
+        for (item in items.list) {
+            key(item.key) {
+                if (item.index < 0) {
+                    Content(ItemScope, item.content)
+                } else {
+                    (item.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(ItemScope, item.index, k0.g_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
