@@ -1,13 +1,13 @@
-// Stands in for the static helpers of Compose UI's androidx.compose.ui.graphics.Color (its inline
-// class's equals, hashCode and toString) under the name color.ColorValues (renderer stand-in).
+// Stand-in for the static helpers of Compose's Color value class (androidx.compose.ui.graphics.Color)
+// under a readable name: a colour is its packed long; an sRGB colour keeps ARGB in the high 32 bits.
 package color;
 
 public final class ColorValues {
     private ColorValues() {
     }
 
-    public static boolean equalsColor(long a, long b) {
-        return a == b;
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
     }
 
     public static int hashColor(long color) {
@@ -15,6 +15,8 @@ public final class ColorValues {
     }
 
     public static String toText(long color) {
-        return new a1.t_2(color).toString();
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", "
+                + (argb & 0xff) / 255f + ", " + ((argb >>> 24) & 0xff) / 255f + ")";
     }
 }
