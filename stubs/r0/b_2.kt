@@ -15,9 +15,9 @@ class b_2 private constructor(private val real: ComposableLambda) : composables.
     functions.Function2<Composer, Int, Any?>, functions.Function3<Any?, Composer, Int, Any?>,
     functions.Function4<Any?, Any?, Composer, Int, Any?>, c8.Function2<Composer, Int, Any?>,
     c8.Function3<Any?, Composer, Int, Any?> {
-    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, ComposerArgs(block)))
+    constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, ComposerArgs.of(block)))
 
-    fun update(block: Any) = LambdaUpdate.update(real, ComposerArgs(block))
+    fun update(block: Any) = LambdaUpdate.update(real, ComposerArgs.of(block))
 
     override fun invoke(c: Composer, changed: Int): Any? = real.invoke(c, changed)
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = real.invoke(p1, c, changed)
@@ -28,20 +28,48 @@ class b_2 private constructor(private val real: ComposableLambda) : composables.
 }
 
 // The block of a composable lambda, called with its composer (the one before the changed flags)
-// wrapped for the Java code. Two are equal when they run the same block, so an update with an equal
-// block does not invalidate the lambda's readers.
+// wrapped for the Java code. One class an arity: the runtime checks the arity of the block it calls.
+// Two are equal when they run the same block, so an update with an equal block does not invalidate
+// the lambda's readers.
 @Suppress("UNCHECKED_CAST")
-internal class ComposerArgs(private val block: Any) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(w(c), changed)
-    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function3<Any?, Any?, Any?, Any?>)(p1, w(c), changed)
-    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, w(c), changed)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
-        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, w(c), changed)
-
-    private fun w(c: Any?) = g_2.wrap(c as Composer)
+internal abstract class ComposerArgs(@JvmField protected val block: Any) {
+    protected fun w(c: Any?) = g_2.wrap(c as Composer)
     override fun equals(other: Any?) = other is ComposerArgs && other.block == block
     override fun hashCode() = block.hashCode()
+
+    private class A2(block: Any) : ComposerArgs(block), Function2<Any?, Any?, Any?> {
+        override fun invoke(c: Any?, changed: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(w(c), changed)
+    }
+
+    private class A3(block: Any) : ComposerArgs(block), Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(p1, w(c), changed)
+    }
+
+    private class A4(block: Any) : ComposerArgs(block), Function4<Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, w(c), changed)
+    }
+
+    private class A5(block: Any) : ComposerArgs(block), Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+            (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, w(c), changed)
+    }
+
+    companion object {
+        fun of(block: Any): Any = when ((block as? kotlin.jvm.internal.FunctionBase<*>)?.arity ?: arity(block)) {
+            2 -> A2(block)
+            3 -> A3(block)
+            4 -> A4(block)
+            5 -> A5(block)
+            else -> block
+        }
+
+        private fun arity(block: Any) = when (block) {
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            is Function2<*, *, *> -> 2
+            else -> 0
+        }
+    }
 }

@@ -61,16 +61,14 @@ fun Composer.materialize(modifier: Modifier): Modifier {
 
 /** Calls composable content the Java code handed over (a lambda of composer and changed flags). */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun Content(content: Any?) {
-    (content as Function2<Any?, Any?, Any?>?)?.invoke(k0.g_2.wrap(currentComposer), 0)
+    if (content != null) Calls.call(content, k0.g_2.wrap(currentComposer), 0)
 }
 
 /** Calls composable content that takes a scope (or other value) before the composer. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun Content(scope: Any?, content: Any?) {
-    (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(scope, k0.g_2.wrap(currentComposer), 0)
+    if (content != null) Calls.call(content, scope, k0.g_2.wrap(currentComposer), 0)
 }
 
 /** A handler the Java code handed over (a Function0), as a node keeps it. */
