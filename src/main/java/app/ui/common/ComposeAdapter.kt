@@ -91,6 +91,13 @@ class ComposeAdapter<T : Any>(
         }.dispatchUpdatesTo(this)
     }
 
+    companion object {
+        // The static form CalculateDiffContinuation resumes through.
+        @JvmStatic
+        suspend fun <T : Any> calculateDiff(adapter: ComposeAdapter<T>, oldItems: List<T>, newItems: List<T>) =
+            adapter.calculateDiff(oldItems, newItems)
+    }
+
     class ComposeViewHolder<T : Any>(
         view: ComposeView,
         content: @Composable (T) -> Unit
