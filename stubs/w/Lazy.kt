@@ -1,7 +1,8 @@
 // Stands in for foundation's lazy lists under their short names (renderer stand-in): w.g_2
 // LazyListScope (b is item, a_2.a items), w.d_2 LazyItemScope, w.h_2 LazyListState. A lazy list is a
-// list node holding every item, each keyed as the code keys it; nothing is measured, so no item is
-// left out as off screen.
+// list node holding its items from the state's first visible one on (those scrolled past are left
+// out), each keyed as the code keys it; nothing is measured, so no item below is left out as off
+// screen. A value change of the list node scrolls it to that index.
 package w
 
 import androidx.compose.runtime.Composable
@@ -60,10 +61,10 @@ internal object ItemScope : d_2
 /** A lazy list node of the items content declares. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-internal fun LazyList(kind: String, modifier: Modifier?, content: Function1<*, *>) {
+internal fun LazyList(kind: String, modifier: Modifier?, content: Function1<*, *>, state: h_2? = null) {
     val items = Items().also { (content as Function1<Any, Any?>).invoke(it) }
-    Emit(kind, modifier) {
-        for (item in items.list) {
+    Emit(kind, modifier, onValueChange = state?.let { { index -> it.scrollToItem(index as Int) } }) {
+        for (item in items.list.drop(state?.firstVisibleItemIndex ?: 0)) {
             key(item.key) {
                 if (item.index < 0) {
                     Content(ItemScope, item.content)

@@ -12,4 +12,4 @@ fun a(
     modifier: Modifier? = null, state: h_2? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
     verticalArrangement: Any? = null, horizontalAlignment: Any? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
     content: Function1<*, *>,
-) = LazyList("list", modifier, content)
+) = LazyList("list", modifier, content, state)

@@ -160,7 +160,7 @@ public final class FeedFilterScreenKt {
                     composer2.e();
                 } else {
                     Objects.requireNonNull(MenuComposables.instance);
-                    i0.k_2.b(MenuComposables.menuItemText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.menuItemIcon, null, false, null, null, null, composer2, 3078, 500);
+                    i0.k_2.b(MenuComposables.markAllReadText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.visibilityIcon, null, false, null, null, null, composer2, 3078, 500);
                 }
                 return q7.r_2.a;
             }

@@ -20,9 +20,9 @@ import u3.NavController;
  */
 public final class SaveArticleLambda extends Lambda implements Function1 {
 	public final ArticleSaver saver;
-	public final NavController navController;
+	public final u3.i_2 navController;
 	public final long articleId;
-	public SaveArticleLambda(ArticleSaver saver, NavController navController, long articleId) {
+	public SaveArticleLambda(ArticleSaver saver, u3.i_2 navController, long articleId) {
 		super(1);
 		this.saver = saver;
 		this.navController = navController;

@@ -1,0 +1,22 @@
+package feed.ui;
+
+import feed.state.FeedState;
+
+/**
+ * Turns the "only new" filter on or off: the same articles with the flag as the checkbox sets it.
+ */
+public final class OnlyNewUpdate extends d8.k_2 implements c8.l_2 {
+  public final boolean $onlyNew;
+
+  public OnlyNewUpdate(boolean onlyNew) {
+    super(1);
+    this.$onlyNew = onlyNew;
+  }
+
+  @Override
+  public Object b0(Object obj) {
+    FeedState state = (FeedState) obj;
+    o2.d_2.h(state, "it");
+    return state.copy(state.getArticles(), this.$onlyNew);
+  }
+}

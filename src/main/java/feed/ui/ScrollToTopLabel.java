@@ -1,0 +1,31 @@
+package feed.ui;
+
+import i0.x2_2;
+
+/**
+ * The scroll-to-top button's content: its label.
+ */
+public final class ScrollToTopLabel extends d8.k_2 implements c8.q_2 {
+  public final String $label;
+  public final int $dirty;
+
+  public ScrollToTopLabel(String label, int dirty) {
+    super(3);
+    this.$label = label;
+    this.$dirty = dirty;
+  }
+
+  @Override
+  public Object Y(Object obj, Object obj2, Object obj3) {
+    k0.g_2 composer = (k0.g_2) obj2;
+    int changed = ((Number) obj3).intValue();
+    o2.d_2.h((v.g1_2) obj, "$this$Button");
+    if ((changed & 81) == 16 && composer.z()) {
+      composer.e();
+    } else {
+      // The label's slot of the caller's dirty bits (3-5) becomes the text's first slot.
+      x2_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.$dirty >> 3 & 0xe, 0, 65534);
+    }
+    return q7.r_2.a;
+  }
+}
