@@ -12,7 +12,7 @@ import androidx.compose.ui.h
 import androidx.compose.ui.platform.LocalContext
 
 object l_2 {
-    @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float, mask: Int) = Animatable(initialValue)
+    @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float, mask: Int) = r.b_2(initialValue)
 
     @JvmStatic fun d(modifier: Modifier, color: Long, shape: Any?, mask: Int): v0.h_2 = modifier.h()
 

@@ -1,0 +1,44 @@
+// Landscapist's shimmer and image request effects (renderer stand-in): the shimmer band is one
+// placeholder node; s_2 runs one sweep of the shimmer's animatable (nothing is drawn, so it does not
+// repeat); m_2 collects an image request's states into the request's state.
+package n7
+
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import screen.Emit
+
+@Composable
+fun ShimmerBand() = Emit("shimmer")
+
+class s_2(private val animatable: r.b_2, private val durationMillis: Int, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        animatable.animateTo(1f, tween(durationMillis))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}
+
+class m_2(
+    private val executeImageRequest: c8.l_2<*, *>,
+    private val imageState: k0.y0_2<*>,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val states = suspendCoroutineUninterceptedOrReturn<Flow<l_2>> { continuation ->
+            (executeImageRequest as c8.l_2<Any?, Any?>).invoke(continuation)
+        }
+        states.collect { (imageState as k0.y0_2<Any?>).value = it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}

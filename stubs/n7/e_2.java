@@ -1,0 +1,22 @@
+// Landscapist's circular-reveal animation spec under its short name: Y gives a tween of the reveal's
+// duration for any transition segment.
+package n7;
+
+public final class e_2 extends d8.k_2<r.w_2<Float>> implements c8.q_2<Object, Object, Object, r.w_2<Float>> {
+    public final int a;
+
+    public e_2(int duration) {
+        super(3);
+        this.a = duration;
+    }
+
+    @Override
+    public r.w_2<Float> Y(Object segment, Object composer, Object changed) {
+        return new r.w_2<Float>() {
+            @Override
+            public int getDurationMillis() {
+                return a;
+            }
+        };
+    }
+}

@@ -1,0 +1,42 @@
+// Landscapist's restart of a bitmap drawn with a circular reveal (app.image.ImageUtils.drawBitmapWithFade)
+// under its short name: the same arguments again, with the changed flags forced.
+package n7;
+
+import app.image.ImageUtils;
+
+public final class f_2 extends d8.k_2<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
+    private final a1.z_2 bitmap;
+    private final v0.h_2 modifier;
+    private final d1.c_2 painter;
+    private final v0.a_2 alignment;
+    private final o1.d_2 contentScale;
+    private final String contentDescription;
+    private final float alpha;
+    private final a1.u_2 colorFilter;
+    private final a_2 circularReveal;
+    private final int changed;
+    private final int defaults;
+
+    public f_2(a1.z_2 bitmap, v0.h_2 modifier, d1.c_2 painter, v0.a_2 alignment, o1.d_2 contentScale,
+            String contentDescription, float alpha, a1.u_2 colorFilter, a_2 circularReveal, int changed, int defaults) {
+        super(2);
+        this.bitmap = bitmap;
+        this.modifier = modifier;
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.contentDescription = contentDescription;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.circularReveal = circularReveal;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public q7.r_2 Z(Object composer, Object changedArg) {
+        ImageUtils.drawBitmapWithFade(bitmap, modifier, painter, alignment, contentScale, contentDescription, alpha,
+                colorFilter, circularReveal, (k0.g_2) composer, changed | 1, defaults);
+        return q7.r_2.a;
+    }
+}

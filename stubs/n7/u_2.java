@@ -1,0 +1,29 @@
+// Landscapist's shimmer content under its short name: inside the shimmer's box, a band of the
+// highlight colour sweeps over the base colour at the given angle as the animatable goes from 0 to 1.
+// Nothing is drawn, so it is one placeholder node.
+package n7;
+
+public final class u_2 extends d8.k_2<q7.r_2> implements c8.q_2<Object, Object, Object, q7.r_2> {
+    public final float angle;
+    public final r.b_2 animatable;
+    public final long color;
+    public final long highlightColor;
+    public final float startOffset;
+    public final float widthFraction;
+
+    public u_2(float angle, r.b_2 animatable, long color, long highlightColor, float startOffset, float widthFraction) {
+        super(3);
+        this.angle = angle;
+        this.animatable = animatable;
+        this.color = color;
+        this.highlightColor = highlightColor;
+        this.startOffset = startOffset;
+        this.widthFraction = widthFraction;
+    }
+
+    @Override
+    public q7.r_2 Y(Object scope, Object composer, Object changed) {
+        ShimmerKt.ShimmerBand((androidx.compose.runtime.Composer) composer, 0);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+// Landscapist's restart of a shimmer (app.image.ImageUtils.drawShimmerEffect) under its short name:
+// the same arguments again, with the changed flags forced.
+package n7;
+
+import app.image.ImageUtils;
+
+public final class v_2 extends d8.k_2<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
+    private final v0.h_2 modifier;
+    private final long color;
+    private final long highlightColor;
+    private final float startOffset;
+    private final float widthFraction;
+    private final float angle;
+    private final int durationMillis;
+    private final int changed;
+    private final int defaults;
+
+    public v_2(v0.h_2 modifier, long color, long highlightColor, float startOffset, float widthFraction, float angle,
+            int durationMillis, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.highlightColor = highlightColor;
+        this.startOffset = startOffset;
+        this.widthFraction = widthFraction;
+        this.angle = angle;
+        this.durationMillis = durationMillis;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public q7.r_2 Z(Object composer, Object changedArg) {
+        ImageUtils.drawShimmerEffect(modifier, color, highlightColor, startOffset, widthFraction, angle, durationMillis,
+                (k0.g_2) composer, changed | 1, defaults);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+// Landscapist-Glide's image content under its short name: for each state of the request, nothing
+// (none), a shimmer (loading), the failure content, or the success content (else the loaded image,
+// revealed when a circular reveal is given). Each case is a group of its own.
+package o7;
+
+import android.graphics.drawable.Drawable;
+
+import app.image.ImageUtils;
+
+public class g_2 extends d8.k_2<q7.r_2> implements c8.r_2<Object, Object, Object, Object, q7.r_2> {
+    private final n7.r_2 shimmerParams;
+    private final c8.r_2<Object, Object, Object, Object, q7.r_2> loadingContent;
+    private final c8.r_2<Object, Object, Object, Object, q7.r_2> failureContent;
+    private final c8.r_2<Object, Object, Object, Object, q7.r_2> successContent;
+    private final v0.a_2 alignment;
+    private final o1.d_2 contentScale;
+    private final String contentDescription;
+    private final float alpha;
+    private final a1.u_2 colorFilter;
+    private final n7.a_2 circularReveal;
+
+    @SuppressWarnings("unchecked")
+    g_2(n7.r_2 shimmerParams, c8.r_2 loadingContent, c8.r_2 failureContent, c8.r_2 successContent, v0.a_2 alignment,
+            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, n7.a_2 circularReveal) {
+        super(4);
+        this.shimmerParams = shimmerParams;
+        this.loadingContent = loadingContent;
+        this.failureContent = failureContent;
+        this.successContent = successContent;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.contentDescription = contentDescription;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.circularReveal = circularReveal;
+    }
+
+    public g_2(n7.r_2 shimmerParams, c8.r_2 failureContent, int changed1, c8.r_2 successContent, v0.a_2 alignment,
+            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, n7.a_2 circularReveal,
+            int flags) {
+        this(shimmerParams, null, failureContent, successContent, alignment, contentScale, contentDescription, alpha,
+                colorFilter, circularReveal);
+    }
+
+    @Override
+    public q7.r_2 x0(Object scope, Object imageState, Object composerArg, Object changed) {
+        k0.g_2 composer = (k0.g_2) composerArg;
+        c_2 state = ImageUtils.toPainterState((n7.l_2) imageState);
+        if (state instanceof c_2.b_2) {
+            composer.f(0x4c6f6164);
+            if (loadingContent != null) {
+                loadingContent.x0(scope, state, composer, 0);
+            } else if (shimmerParams != null) {
+                ImageUtils.drawShimmerEffect(v0.h_2.a_2.m, shimmerParams.a, shimmerParams.b, shimmerParams.c,
+                        shimmerParams.d, shimmerParams.e, shimmerParams.f, composer, 0, 0);
+            }
+            composer.D();
+        } else if (state instanceof c_2.a_2) {
+            composer.f(0x4661696c);
+            if (failureContent != null) {
+                failureContent.x0(scope, state, composer, 0);
+            }
+            composer.D();
+        } else if (state instanceof c_2.d_2) {
+            composer.f(0x53756363);
+            Drawable drawable = ((c_2.d_2) state).a;
+            if (successContent != null) {
+                successContent.x0(scope, state, composer, 0);
+            } else if (drawable != null) {
+                // Defaults bit 4: the painter is the bitmap's own.
+                ImageUtils.drawBitmapWithFade(new a1.z_2() { }, v0.h_2.a_2.m, null, alignment, contentScale,
+                        contentDescription, alpha, colorFilter, circularReveal, composer, 0, 4);
+            }
+            composer.D();
+        }
+        return q7.r_2.a;
+    }
+}

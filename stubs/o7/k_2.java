@@ -1,0 +1,60 @@
+// Landscapist-Glide's restart of a crossfading image (app.image.ImageUtils.loadImageWithCrossfade)
+// under its short name: the same arguments again, with the changed flags forced.
+package o7;
+
+import app.image.ImageUtils;
+
+public class k_2 extends d8.k_2<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
+    private final Object imageModel;
+    private final v0.h_2 modifier;
+    private final c8.p_2 requestBuilder;
+    private final c8.p_2 requestOptions;
+    private final v0.a_2 alignment;
+    private final o1.d_2 contentScale;
+    private final String contentDescription;
+    private final float alpha;
+    private final a1.u_2 colorFilter;
+    private final n7.a_2 circularReveal;
+    private final p7.a_2 palette;
+    private final int previewResource;
+    private final c8.r_2 loadingContent;
+    private final c8.r_2 successContent;
+    private final c8.r_2 failureContent;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public k_2(Object imageModel, v0.h_2 modifier, c8.p_2 requestBuilder, c8.p_2 requestOptions, v0.a_2 alignment,
+            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, n7.a_2 circularReveal,
+            p7.a_2 palette, int previewResource, c8.r_2 loadingContent, c8.r_2 successContent, c8.r_2 failureContent,
+            int changed, int changed1, int defaults) {
+        super(2);
+        this.imageModel = imageModel;
+        this.modifier = modifier;
+        this.requestBuilder = requestBuilder;
+        this.requestOptions = requestOptions;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.contentDescription = contentDescription;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.circularReveal = circularReveal;
+        this.palette = palette;
+        this.previewResource = previewResource;
+        this.loadingContent = loadingContent;
+        this.successContent = successContent;
+        this.failureContent = failureContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public q7.r_2 Z(Object composer, Object changedArg) {
+        ImageUtils.loadImageWithCrossfade(imageModel, modifier, requestBuilder, requestOptions, alignment, contentScale,
+                contentDescription, alpha, colorFilter, circularReveal, palette, previewResource, loadingContent,
+                successContent, failureContent, (k0.g_2) composer, changed | 1, changed1, defaults);
+        return q7.r_2.a;
+    }
+}
