@@ -1,17 +1,16 @@
-// Stands in for Compose UI's unit types under their short names (renderer stand-in): h2.b_2 Density,
-// h2.d_2 Dp (a boxed dp value; n is its Companion, o Unspecified), h2.g_2 IntOffset (boxed), h2.j_2
-// LayoutDirection. Nothing is measured, so density is one pixel per dp.
+// Stands in for Compose UI's unit types under their short names (renderer stand-in): h2.b_2 Density
+// (androidx.compose.ui.unit.Density with toDp), h2.d_2 Dp (a boxed dp value; n is its Companion, o
+// Unspecified), h2.g_2 IntOffset (boxed), h2.j_2 LayoutDirection. Nothing is measured, so density is
+// one pixel per dp.
 package h2
 
-interface b_2 {
-    val density: Float
-
+interface b_2 : androidx.compose.ui.unit.Density {
     /** Density.toDp of a pixel value. */
     fun H0(px: Float): Float = px / density
 
     companion object {
         @JvmField val ONE: b_2 = object : b_2 {
-            override val density = 1f
+            override fun getDensity() = 1f
         }
     }
 }

@@ -3,7 +3,7 @@
 // loaded image, or the error's image).
 package n7;
 
-public abstract class l_2 {
+public abstract class l_2 implements imagestate.ImageLoadState {
     private l_2() {
     }
 
@@ -30,7 +30,7 @@ public abstract class l_2 {
         }
     }
 
-    public static final class a_2 extends l_2 {
+    public static final class a_2 extends l_2 implements imagestate.ImageLoadState.Failure {
         public final Object a;
 
         public a_2(Object data) {

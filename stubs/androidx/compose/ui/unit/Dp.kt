@@ -3,7 +3,9 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) {
+    companion object
+}
 
 val Float.dp: Dp get() = Dp(this)
 val Int.dp: Dp get() = Dp(toFloat())
