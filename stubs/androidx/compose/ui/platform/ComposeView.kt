@@ -1,10 +1,11 @@
-// Stands in for Compose UI's ComposeView and ViewCompositionStrategy (renderer stand-in): a view
-// that, while attached to a window, composes its content into a node tree of its own (a
-// screen.Screen); the strategy DisposeOnDetachedFromWindow disposes it when the view leaves.
+// Stands in for Compose UI's ComposeView and ViewCompositionStrategy (renderer stand-in): an Android
+// view whose content is composed into its own node tree (screen.Screen) while it is attached to a
+// window; with DisposeOnDetachedFromWindow the composition is disposed when it leaves the window and
+// built again from the content when it returns.
 package androidx.compose.ui.platform
 
 import android.content.Context
-import android.widget.FrameLayout
+import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import screen.Screen
 
@@ -12,11 +13,11 @@ interface ViewCompositionStrategy {
     object DisposeOnDetachedFromWindow : ViewCompositionStrategy
 }
 
-class ComposeView(context: Context) : FrameLayout(context) {
+class ComposeView(context: Context) : ViewGroup(context) {
     private var strategy: ViewCompositionStrategy = ViewCompositionStrategy.DisposeOnDetachedFromWindow
     private var content: (@Composable () -> Unit)? = null
 
-    /** The composition's host while the view is attached, else null. */
+    /** The composed node tree, while the view is attached and has content. */
     var screen: Screen? = null
         private set
 
@@ -41,6 +42,8 @@ class ComposeView(context: Context) : FrameLayout(context) {
             screen = null
         }
     }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {}
 
     private fun compose() {
         val content = content ?: return
