@@ -1,9 +1,7 @@
 // Stand-in for Timber (timber.log.Timber) under its short name: a is the Forest that every call
-// goes through; f sets a tag for the next call only, b logs a throwable at error level through
-// android.util.Log, as a planted debug tree does.
+// goes through; f sets a tag for the next call only, b logs a throwable at error level. Both hand on
+// to the one Timber stand-in, logging.Logger.
 package qc;
-
-import android.util.Log;
 
 public final class a_2 {
     public static final a_3 a = new a_3();
@@ -12,19 +10,15 @@ public final class a_2 {
     }
 
     public static final class a_3 {
-        private final ThreadLocal<String> nextTag = new ThreadLocal<>();
-
         a_3() {
         }
 
         public void f(String tag) {
-            nextTag.set(tag);
+            logging.Logger.tag(tag);
         }
 
         public void b(Throwable error) {
-            String tag = nextTag.get();
-            nextTag.remove();
-            Log.e(tag, Log.getStackTraceString(error));
+            logging.Logger.error(error);
         }
     }
 }
