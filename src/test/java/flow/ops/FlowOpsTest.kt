@@ -3,7 +3,7 @@ package flow.ops
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformLatest
@@ -39,8 +39,8 @@ class FlowOpsTest {
 
     @Test
     fun mapLatestEmitsTheTransformOfTheLatestValueOnly() = runBlocking {
-        val source = flow { emit(1); delay(50); emit(2) }
-        val transform = MapLatestContinuation { delay(500); (it as Int) * 10 }
-        assertEquals(listOf<Any?>(20), source.transformLatest<Int, Any?> { transform.invoke(this, it) }.toList())
+        // The transform of 1 waits until it is cancelled, which the arrival of 2 does.
+        val transform = MapLatestContinuation { if (it == 1) awaitCancellation() else (it as Int) * 10 }
+        assertEquals(listOf<Any?>(20), flowOf(1, 2).transformLatest<Int, Any?> { transform.invoke(this, it) }.toList())
     }
 }
