@@ -52,5 +52,8 @@ class u0_2 {
 
 interface u_2
 interface x0_2
-interface z_2
+/** ImageBitmap: nothing is drawn, so a bitmap is only the name of what it shows. */
+interface z_2 {
+    val name: String get() = "bitmap"
+}
 interface d0_2

@@ -4,4 +4,4 @@ package d1
 
 open class c_2(@JvmField val name: String)
 
-class a_2(image: Any?, srcOffset: Long, srcSize: Long, mask: Int, marker: Any?) : c_2("bitmap")
+class a_2(image: Any?, srcOffset: Long, srcSize: Long, mask: Int, marker: Any?) : c_2((image as? a1.z_2)?.name ?: "bitmap")

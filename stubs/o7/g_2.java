@@ -68,7 +68,7 @@ public class g_2 extends d8.k_2<q7.r_2> implements c8.r_2<Object, Object, Object
                 successContent.x0(scope, state, composer, 0);
             } else if (drawable != null) {
                 // Defaults bit 4: the painter is the bitmap's own.
-                ImageUtils.drawBitmapWithFade(new a1.z_2() { }, v0.h_2.a_2.m, null, alignment, contentScale,
+                ImageUtils.drawBitmapWithFade(GlideRequest.bitmap(drawable), v0.h_2.a_2.m, null, alignment, contentScale,
                         contentDescription, alpha, colorFilter, circularReveal, composer, 0, 4);
             }
             composer.D();
