@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.h
 
 interface g1_2
-interface RowScope : g1_2, androidx.compose.foundation.layout.RowScope
-interface l_2 : androidx.compose.foundation.layout.ColumnScope
+interface RowScope : g1_2
+interface l_2
 
 interface e_2 : androidx.compose.foundation.layout.BoxScope {
     /** align: nothing is placed. */
