@@ -1,0 +1,22 @@
+package app.article;
+
+/**
+ * Restart lambda that composes the Tag again with the captured text.
+ */
+public final class TagRestart extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public final String $text;
+    public final int $$changed;
+
+    public TagRestart(String text, int changed) {
+        super(2);
+        this.$text = text;
+        this.$$changed = changed;
+    }
+
+    @Override // c8.p_2
+    public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+        changed.intValue();
+        ChannelArticleKt.Tag(this.$text, composer, this.$$changed | 1);
+        return q7.r_2.a;
+    }
+}

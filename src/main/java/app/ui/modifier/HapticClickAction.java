@@ -1,0 +1,45 @@
+package app.ui.modifier;
+
+import androidx.compose.ui.platform.r0_2;
+
+/**
+ * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
+ * given type, then runs onClick.
+ */
+public final class HapticClickAction extends d8.k_2 implements c8.q_2 {
+    public final int $hapticType;
+    public final c8.a_2<q7.r_2> $onClick;
+
+    public HapticClickAction(int hapticType, c8.a_2<q7.r_2> onClick) {
+        super(3);
+        this.$hapticType = hapticType;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public Object Y(Object modifierArg, Object composerArg, Object changedArg) {
+        v0.h_2 modifier = (v0.h_2) modifierArg;
+        k0.g_2 composer = (k0.g_2) composerArg;
+        ((Number) changedArg).intValue();
+        o2.d_2.h(modifier, "$this$composed");
+        composer.f(-1376094383);
+        g1.a_2 haptic = composer.O(r0_2.i_4);
+        int hapticType = this.$hapticType;
+        c8.a_2<q7.r_2> onClick = this.$onClick;
+        final class HapticClick extends d8.k_2 implements c8.a_2 {
+            @Override
+            public Object s() {
+                haptic.performHapticFeedback(hapticType);
+                onClick.s();
+                return q7.r_2.a;
+            }
+
+            public HapticClick() {
+                super(0);
+            }
+        }
+        v0.h_2 clickable = s.o_2.d(modifier, false, null, null, new HapticClick(), 7);
+        composer.D();
+        return clickable;
+    }
+}
