@@ -1,6 +1,7 @@
 package articles
 
 import app.domain.DomainChannel
+import domain.FeedUseCase
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -11,13 +12,13 @@ import kotlinx.coroutines.flow.flatMapLatest
 class ArticleRepository(
     private val channelsDao: ArticleDao,
     private val subscriptions: ArticleQuery
-) {
+) : FeedUseCase {
     /**
      * The subscribed channels that are stored, newest subscription first; emits again when a
      * subscription or a channel changes.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    fun getChannels(): Flow<List<DomainChannel>> =
+    override fun getChannels(): Flow<List<DomainChannel>> =
         subscriptions.subscriptions().flatMapLatest { urls -> channelsDao.getChannels(urls.map { it.url }) }
 
     /** Stores the channel and subscribes to it. */

@@ -193,7 +193,7 @@ public final class ChannelsListKt {
 		}
 		z1_2 restartScope = _composer.L();
 		if (restartScope != null) {
-			restartScope.a(new ChannelsListFooterRestart(modifier, onRetry, p, initValue));
+			restartScope.a(new FeedScreenWrapper(modifier, onRetry, p, initValue));
 		}
 	}
 }

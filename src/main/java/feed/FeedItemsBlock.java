@@ -21,7 +21,7 @@ import model.Channel;
 
 import theme.ItemColorsKt;
 
-import ui.AppCardKt;
+import app.ui.common.AppCardKt;
 
 import v.l1_2;
 
@@ -103,8 +103,8 @@ public final class FeedItemsBlock extends d8.k_2 implements r_2 {
             // Without item colors the text uses the theme color instead.
             long textColor = textColorBox == null ? composer.O(f0_2.a_5).n() : textColorBox.a;
             composer.D();
-            AppCardKt.AppCard(l1_2.h(companion, 0.0F, 1), backgroundColor, null, new FeedItemClick(item, onItemClick),
-                    (q_2) u0_2.F(composer, -619393724, true, new FeedItemCardContent(item, textColor)), composer, 24576, 4);
+            AppCardKt.AppCard(l1_2.h(companion, 0.0F, 1), backgroundColor, null, new ChannelClickAction(item, onItemClick),
+                    (q_2) u0_2.F(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);
             composer.D();
         }
         return q7.r_2.a;

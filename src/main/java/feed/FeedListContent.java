@@ -29,14 +29,14 @@ public final class FeedListContent extends d8.k_2 implements c8.l_2 {
         // The header is added only when this flag is set; the flag is the refreshing value passed
         // by the screen.
         if (this.$showHeader) {
-            $this$LazyColumn.b(null, null, (q_2) u0_2.G(313063567, true, new FeedHeaderContent(this.$onRetry, this.$titleRes)));
+            $this$LazyColumn.b(null, null, (q_2) u0_2.G(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
         }
         // The item count is taken from the current list on each run, and keys come from
         // FeedItemKey, so count and item lookup must read the same state.
         w.g_2.a_2.a(
                 $this$LazyColumn,
                 ChannelsListContent.channelsOf(this.$items).size(),
-                new FeedItemKey(this.$items),
+                new ChannelTitleAt(this.$items),
                 null,
                 u0_2.G(-251521695, true, new FeedItemsBlock(this.$items, this.$onItemClick)),
                 4,

@@ -22,6 +22,6 @@ fun TopAppBar(
 
 @Composable
 fun MediumTopAppBar(
-    title: @Composable () -> Unit, modifier: Modifier? = null, navigationIcon: @Composable () -> Unit = {},
+    title: @Composable () -> Unit = {}, modifier: Modifier? = null, navigationIcon: @Composable () -> Unit = {},
     actions: @Composable RowScope.() -> Unit = {}, scrollBehavior: i0.c3_2? = null,
 ) = TopAppBar(title, modifier, navigationIcon, actions, scrollBehavior)

@@ -2,6 +2,7 @@ package app.mapper
 
 import app.domain.DomainArticle
 import app.domain.DomainChannel
+import app.ui.UiArticle
 import model.DbArticle
 import model.DbArticleBookmark
 
@@ -15,3 +16,10 @@ fun DbArticle.toDomainArticle(): DomainArticle =
 
 fun DomainArticle.toDbArticle(): DbArticle =
     DbArticle(id, channelUrl, channelName, channelImage, author, title, image, url, contentHtml, timestamp, categories)
+
+/** As the cards show it, in the device's time zone; [isNew] when it is not seen yet. */
+fun DomainArticle.toUiArticle(isNew: Boolean): UiArticle = UiArticle(
+    id, author, title, image, url, contentHtml, bookmarked, isNew,
+    q9.DateValue(timestamp.seconds * 1000 + timestamp.nanoseconds / 1_000_000, q9.Zone.DEFAULT), channelImage, channelName,
+    categories, readPercents,
+)

@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.ext.clickableIf
 
 @Composable
+@JvmName("AppCard")
 fun AppCard(
     modifier: Modifier = Modifier,
     color: Color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.05f),

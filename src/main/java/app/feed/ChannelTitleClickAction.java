@@ -1,0 +1,36 @@
+package app.feed;
+
+import c8.a_2;
+import channels.UiChannel;
+import d8.k_2;
+import k0.o2_2;
+import k0.y0_2;
+
+/**
+ * Click on the channel's name in the top bar: a haptic tick, then the unsubscribe dialog opens.
+ */
+public final class ChannelTitleClickAction extends k_2 implements a_2 {
+    public final y0_2<Boolean> $showDialog;
+    public final TimelineController $viewModel;
+    public final UiChannel $channel;
+    public final g1.a_2 $haptic;
+    public final o2_2<UiChannel> $currentChannel;
+
+    public ChannelTitleClickAction(y0_2<Boolean> showDialog, TimelineController viewModel, UiChannel channel, g1.a_2 haptic,
+                                   o2_2<UiChannel> currentChannel) {
+        super(0);
+        this.$showDialog = showDialog;
+        this.$viewModel = viewModel;
+        this.$channel = channel;
+        this.$haptic = haptic;
+        this.$currentChannel = currentChannel;
+    }
+
+    @Override
+    public Object s() {
+        // 0 is the long-press feedback type.
+        $haptic.performHapticFeedback(0);
+        $showDialog.setValue(Boolean.TRUE);
+        return q7.r_2.a;
+    }
+}

@@ -1,0 +1,130 @@
+package app.feed;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.AppBarKt;
+
+import c8.p_2;
+import c8.q_2;
+
+import channels.UiChannel;
+
+import i0.b1_2;
+import i0.y1_2;
+
+import java.util.Objects;
+
+import k0.u0_2;
+import k0.y0_2;
+import k0.z1_2;
+
+import q7.r_2;
+
+import v.z0_2;
+
+/**
+ * The screen of the ChannelArticles route: a medium top bar with the way back, the channel's name
+ * (a tap asks to unsubscribe) and share, then the channel's articles; and the unsubscribe dialog
+ * while it is asked for.
+ */
+public final class FeedScreen {
+    private FeedScreen() {
+    }
+
+    public static final void ChannelArticles(UiChannel channel, TimelineController viewModel, u3.i_2 navController, k0.g_2 parentComposer,
+            int changed) {
+        k0.g_2 composer = parentComposer.v(-1542135416);
+        // Whether the unsubscribe dialog shows: remembered, closed at first.
+        composer.f(-492369756);
+        Object remembered = composer.h();
+        if (remembered == k0.g_2.a_2.b) {
+            remembered = u0_2.P(Boolean.FALSE, null, 2, null);
+            composer.x(remembered);
+        }
+        composer.D();
+        y0_2<Boolean> showDialog = (y0_2<Boolean>) remembered;
+
+        final class NavigationIcon extends d8.k_2 implements p_2 {
+            NavigationIcon() {
+                super(2);
+            }
+
+            @Override
+            public Object Z(Object composerArg, Object changedArg) {
+                k0.g_2 iconComposer = (k0.g_2) composerArg;
+                final class PopBackAction extends d8.k_2 implements c8.a_2 {
+                    PopBackAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public Object s() {
+                        ((u3.NavController) navController).popBackStack();
+                        return r_2.a;
+                    }
+                }
+                Objects.requireNonNull(FeedComposables.INSTANCE);
+                b1_2.a(new PopBackAction(), null, false, null, FeedComposables.topBarIconLambda, iconComposer, 24576, 14);
+                return r_2.a;
+            }
+        }
+        final class TopBar extends d8.k_2 implements p_2 {
+            TopBar() {
+                super(2);
+            }
+
+            @Override
+            public Object Z(Object composerArg, Object changedArg) {
+                k0.g_2 barComposer = (k0.g_2) composerArg;
+                AppBarKt.MediumTopAppBar(null, null, (p_2) u0_2.F(barComposer, 1532473151, true, new NavigationIcon()),
+                        (q_2) u0_2.F(barComposer, -1917212482, true, new TopBarContent(viewModel, showDialog, channel, navController)), null,
+                        barComposer, 0, 19);
+                return r_2.a;
+            }
+        }
+        final class Content extends d8.k_2 implements q_2 {
+            Content() {
+                super(3);
+            }
+
+            @Override
+            public Object Y(Object paddingArg, Object composerArg, Object changedArg) {
+                return r_2.a;
+            }
+        }
+        y1_2.a(null, (p_2) u0_2.F(composer, 1867049379, true, new TopBar()), null, null, null, 0, 0L, 0L,
+                (q_2) u0_2.F(composer, -1046470012, true, new Content()), composer, 0, 253);
+        if (showDialog.getValue()) {
+            UnsubscribeDialog(channel, viewModel, showDialog, composer, 0);
+        }
+        z1_2 restartScope = composer.L();
+        if (restartScope != null) {
+            final class ChannelArticlesRestart extends d8.k_2 implements p_2 {
+                ChannelArticlesRestart() {
+                    super(2);
+                }
+
+                @Override
+                public Object Z(Object composerArg, Object changedArg) {
+                    ChannelArticles(channel, viewModel, navController, (k0.g_2) composerArg, changed | 1);
+                    return r_2.a;
+                }
+            }
+            restartScope.a(new ChannelArticlesRestart());
+        }
+    }
+
+    /** Asks whether to unsubscribe from the channel: Unsubscribe does, Cancel (or a dismissal) only closes it. */
+    public static final void UnsubscribeDialog(UiChannel channel, TimelineController viewModel, y0_2<Boolean> showDialog, k0.g_2 parentComposer,
+            int changed) {
+        k0.g_2 composer = parentComposer.v(-1298385317);
+        Objects.requireNonNull(FeedComposables.INSTANCE);
+        AlertDialogKt.AlertDialog(new HideDialogAction(showDialog),
+                (p_2) u0_2.F(composer, 1005412373, true, new UnsubscribeConfirmContent(viewModel, channel, showDialog)), null,
+                (p_2) u0_2.F(composer, -1211307189, true, new DialogDismissContent(showDialog, changed)), (p_2) FeedComposables.dialogTitleLambda,
+                (p_2) u0_2.F(composer, 802977967, true, new UnsubscribeDialogText(channel)), composer, 0, 4);
+        z1_2 restartScope = composer.L();
+        if (restartScope != null) {
+            restartScope.a(new UnsubscribeDialogRecomposer(channel, viewModel, showDialog, changed));
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.feed;
+
+import c8.q_2;
+import channels.UiChannel;
+import d8.k_2;
+import i0.x2_2;
+import k0.o2_2;
+
+/**
+ * Label of the title button in the top bar: the name of the channel shown (nothing until it is
+ * known).
+ */
+public final class TopbarContentLambda extends k_2 implements q_2 {
+    public final o2_2<UiChannel> $currentChannel;
+
+    public TopbarContentLambda(o2_2<UiChannel> currentChannel) {
+        super(3);
+        this.$currentChannel = currentChannel;
+    }
+
+    @Override
+    public Object Y(Object scope, Object composerArg, Object changedArg) {
+        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
+            composerHelper.e();
+        } else {
+            UiChannel channel = $currentChannel.getValue();
+            x2_2.b(channel == null ? "" : channel.name,
+                    null,
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    null, null, composerHelper, 0, 0, 65534);
+        }
+        return q7.r_2.a;
+    }
+}
