@@ -5,8 +5,6 @@ import app.domain.DomainChannel
 import app.ui.UiArticle
 import model.DbArticle
 import model.DbArticleBookmark
-import q9.DateValue
-import q9.Zone
 
 fun DbArticleBookmark.toDomainChannel(): DomainChannel = DomainChannel(a, b, c, d, e, null)
 
@@ -19,9 +17,9 @@ fun DbArticle.toDomainArticle(): DomainArticle =
 fun DomainArticle.toDbArticle(): DbArticle =
     DbArticle(id, channelUrl, channelName, channelImage, author, title, image, url, contentHtml, timestamp, categories)
 
-/** As a card shows it; whether it is new comes from the new-article ids. */
+/** As the cards show it, in the device's time zone; [isNew] when it is not seen yet. */
 fun DomainArticle.toUiArticle(isNew: Boolean): UiArticle = UiArticle(
     id, author, title, image, url, contentHtml, bookmarked, isNew,
-    timestamp?.let { DateValue(it.seconds * 1000 + it.nanoseconds / 1_000_000, Zone.DEFAULT) },
-    channelImage, channelName, categories, readPercents,
+    q9.DateValue(timestamp.seconds * 1000 + timestamp.nanoseconds / 1_000_000, q9.Zone.DEFAULT), channelImage, channelName,
+    categories, readPercents,
 )
