@@ -2,11 +2,21 @@ package topbar
 
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import app.nav.AddChannelRouteAction
+import app.nav.SearchComposables
 import ru.debajo.sreeeder.R
+import u3.NavController
 import v.RowScope
 
-/** The top bars of the tab screens: each shows its screen's title, then the actions it is given. */
+/** The NavController of the app's NavHost, for the top bars' actions that navigate (MainActivity provides it). */
+val LocalNavController = staticCompositionLocalOf<NavController?> { null }
+
+/**
+ * The top bars of the tab screens: each shows its screen's title, then the actions it is given; the
+ * Channels bar first offers the search that opens the add-channel screen.
+ */
 enum class AppTopBar(private val titleRes: Int) {
     CHANNELS(R.string.screen_channels);
 
@@ -15,7 +25,11 @@ enum class AppTopBar(private val titleRes: Int) {
         @Composable
         fun show(bar: AppTopBar, scrollBehavior: i0.c3_2, actions: @Composable RowScope.() -> Unit = {}) {
             val title = LocalContext.current.getString(bar.titleRes)
-            TopAppBar(title = { i0.b(title) }, actions = actions, scrollBehavior = scrollBehavior)
+            val navController = LocalNavController.current
+            TopAppBar(title = { i0.b(title) }, actions = {
+                if (bar == CHANNELS && navController != null) i0.a(AddChannelRouteAction(navController), content = SearchComposables.searchIcon)
+                actions()
+            }, scrollBehavior = scrollBehavior)
         }
     }
 }

@@ -16,6 +16,7 @@ val LocalDensity = staticCompositionLocalOf { h2.b_2.ONE }
 val LocalLayoutDirection = staticCompositionLocalOf { h2.j_2.Ltr }
 val LocalViewConfiguration = staticCompositionLocalOf<f2_2> { object : f2_2 {} }
 val LocalHapticFeedback = staticCompositionLocalOf<g1.a_2> { object : g1.a_2 {} }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<x1_2?> { object : x1_2 {} }
 
 interface f2_2
 interface i1_2

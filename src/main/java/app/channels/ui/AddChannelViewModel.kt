@@ -21,7 +21,7 @@ class AddChannelViewModel constructor(
 ) : BaseViewModel() {
 
     private val mutableQuery = MutableStateFlow("")
-    private val mutableState = MutableStateFlow<ChannelListState>(ChannelListState.IdleState)
+    private val mutableState = MutableStateFlow<ChannelListState>(ChannelListState.IdleState.INSTANCE)
     private val test = SingleLiveEvent<Unit>()
     val query: StateFlow<String> = mutableQuery
     val state: StateFlow<ChannelListState> = mutableState
@@ -32,7 +32,13 @@ class AddChannelViewModel constructor(
     private var wasLoaded = false
     private var loadJob: Job? = null
 
+    fun onQueryChanged(query: String) {
+        mutableQuery.value = query
+    }
+
     fun onLoadClick() {
+        // An empty query loads nothing.
+        if (query.value.isBlank()) return
         // Cancelling the previous job first keeps only one search collecting, so an older query
         // can never overwrite state after a newer click.
         loadJob?.cancel()
@@ -44,11 +50,11 @@ class AddChannelViewModel constructor(
                     .flowOn(Dispatchers.IO)
                     .map { channels ->
                         // An empty combined result means the sources have not delivered anything yet
-                        if (channels.isEmpty()) ChannelListState.LoadingState
+                        if (channels.isEmpty()) ChannelListState.LoadingState.INSTANCE
                         else ChannelListState.LoadedState(channels.toStableList())
                     }
-                    .onStart { emit(ChannelListState.LoadingState) }
-                    .catch { if (mutableState.value is ChannelListState.LoadingState) emit(ChannelListState.FailedState) }
+                    .onStart { emit(ChannelListState.LoadingState.INSTANCE) }
+                    .catch { if (mutableState.value is ChannelListState.LoadingState) emit(ChannelListState.FailedState.INSTANCE) }
                     .collect { mutableState.emit(it) }
             }
     }

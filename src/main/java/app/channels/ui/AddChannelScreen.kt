@@ -1,0 +1,87 @@
+package app.channels.ui
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.text.input.ImeAction
+import app.channels.model.Channel
+import app.domain.DomainChannel
+import app.ui.common.AppCard
+import articles.ArticleQuery
+import articles.ArticleRepository
+import kotlinx.coroutines.launch
+import ru.debajo.sreeeder.R
+
+/**
+ * The add-channel screen: the query field (a search, or a feed's URL), the load card, then the
+ * load's status or the channels found, each with its URL and whether it is subscribed; a tap on a
+ * channel not subscribed yet subscribes to it.
+ */
+@Composable
+fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository, subscriptions: ArticleQuery) {
+    val query by viewModel.query.collectAsState()
+    val state by viewModel.state.collectAsState()
+    val keyboard = LocalSoftwareKeyboardController.current
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    LazyColumn {
+        item {
+            TextField(
+                value = query,
+                onValueChange = viewModel::onQueryChanged,
+                placeholder = ChannelComposables.addChannelPlaceholder.composable(),
+                leadingIcon = ChannelComposables.channelIcon.composable(),
+                trailingIcon = {
+                    i0.a(onClick = { viewModel.onQueryChanged("") }, content = ChannelComposables.clearIcon)
+                },
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = ChannelDismissAction(viewModel, keyboard)),
+                singleLine = true,
+            )
+        }
+        item {
+            @Suppress("UNCHECKED_CAST")
+            AppCard(onClick = viewModel::onLoadClick, content = ChannelComposables.loadButton as @Composable BoxScope.() -> Unit)
+        }
+        when (val current = state) {
+            is ChannelListState.LoadingState -> item {
+                ChannelStatusCardKt.ChannelStatusCard(
+                    ChannelStatus.LOADING, context.getString(R.string.add_channel_loading), k0.g_2.wrap(currentComposer), 0,
+                )
+            }
+            is ChannelListState.FailedState -> item {
+                ChannelStatusCardKt.ChannelStatusCard(
+                    ChannelStatus.ERROR, context.getString(R.string.add_channel_failed), k0.g_2.wrap(currentComposer), 0,
+                )
+            }
+            is ChannelListState.LoadedState -> items(current.channels, key = { it.url }) { channel ->
+                val subscribed by remember(channel.url) { subscriptions.isSubscribed(channel.url) }.collectAsState(false)
+                AppCard(onClick = if (subscribed) null else ({ scope.launch { channels.subscribe(channel.toDomain()) } })) {
+                    i0.b(channel.name)
+                    i0.b(channel.url)
+                    i0.b(context.getString(if (subscribed) R.string.add_channel_subscribed else R.string.add_channel_subscribe))
+                }
+            }
+            else -> Unit
+        }
+    }
+}
+
+/** The Java code's composable lambda (of composer and changed flags) as Kotlin's composable type. */
+@Suppress("UNCHECKED_CAST")
+private fun c8.p_2<k0.g_2, Int, q7.r_2>.composable() = this as @Composable () -> Unit
+
+private fun Channel.toDomain() = DomainChannel(url, name, image, color?.let { (it.a ushr 32).toInt() }, description, null)

@@ -1,0 +1,23 @@
+// Stands in for foundation's LazyColumn and its LazyListScope DSL under their real names, for the
+// Kotlin code (renderer stand-in): the lazy list of w.g_2, a list node holding every item.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+typealias LazyListScope = w.g_2
+typealias LazyItemScope = w.d_2
+
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
+    b(key, null, content as Function3<*, *, *, *>)
+
+fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) =
+    w.g_2.a_2.a(this, items.size, key?.let { { index: Int -> it(items[index]) } }, null,
+        { scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int ->
+            @Suppress("UNCHECKED_CAST")
+            (itemContent as Function4<LazyItemScope, T, androidx.compose.runtime.Composer, Int, Any?>)(scope, items[index], composer, changed)
+        }, 0, null)
+
+@Composable
+fun LazyColumn(modifier: Modifier? = null, content: LazyListScope.() -> Unit) = w.LazyList("list", modifier, content)

@@ -1,0 +1,10 @@
+// Stands in for androidx.lifecycle.MutableLiveData (AndroidX lifecycle is not served): a LiveData
+// whose value anyone may set.
+package androidx.lifecycle;
+
+public class MutableLiveData<T> extends LiveData<T> {
+    @Override
+    public void setValue(T value) {
+        super.setValue(value);
+    }
+}
