@@ -1,10 +1,13 @@
 // Stands in for androidx.activity.ComponentActivity (AndroidX activity is not served): an
 // android.app.Activity that owns a ViewModelStore, with the default view model factory and
-// creation extras (j) that activity-ktx's viewModels() reads.
+// creation extras (j) that activity-ktx's viewModels() reads, and the registry that activity results
+// go to.
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -12,6 +15,18 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

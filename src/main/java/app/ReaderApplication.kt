@@ -2,6 +2,7 @@ package app
 
 import android.app.Application
 import app.di.AppModuleDefinition
+import app.di.MainModuleConfig
 import app.di.NetworkModuleConfig
 import app.di.PreferencesModuleConfig
 import org.koin.core.context.startKoin
@@ -31,4 +32,5 @@ class ReaderApplication : Application() {
 fun appModules(): List<Module> = listOf(
     fa.b_2.g(false, false, PreferencesModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, NetworkModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, MainModuleConfig.INSTANCE, 3),
 ).map { it.module }

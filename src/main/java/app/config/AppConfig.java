@@ -1,0 +1,16 @@
+package app.config;
+
+/**
+ * The links the app opens in a custom tab.
+ */
+public final class AppConfig {
+    private AppConfig() {
+    }
+
+    /**
+     * The link with the toolbar colour it is to be shown in (the colour as an ARGB int).
+     */
+    public static mc.a_2 linkWithToolbarColor(String url, a1.t_2 toolbarColor) {
+        return new mc.a_2(url, (int) (toolbarColor.a >>> 32));
+    }
+}
