@@ -2,9 +2,15 @@ package app
 
 import android.app.Application
 import app.di.AppModuleDefinition
+import app.di.DatabaseModuleConfig
 import app.di.MainModuleConfig
 import app.di.NetworkModuleConfig
+import app.di.ParserModuleConfig
 import app.di.PreferencesModuleConfig
+import app.di.ReadingListFactory
+import app.di.RepositoryModuleConfig
+import app.di.SourcesModuleConfig
+import feed.ui.SubscriptionManager
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
@@ -33,4 +39,23 @@ fun appModules(): List<Module> = listOf(
     fa.b_2.g(false, false, PreferencesModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, NetworkModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, MainModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, DatabaseModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, SourcesModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, ParserModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, RepositoryModuleConfig.INSTANCE, 3),
+    uiModule(),
 ).map { it.module }
+
+/**
+ * The ui module's definitions whose classes are in the build, each a factory as UiModuleConfig
+ * declares it; with all its classes in, this is UiModuleConfig.
+ */
+private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, q7.r_2> {
+    override fun b0(module: ja.a_2): q7.r_2 {
+        for ((type, definition) in listOf(SubscriptionManager::class to ReadingListFactory.instance)) {
+            val bean = fa.a_2<Any>(module.a, type, null, definition, fa.d_2.Factory, r7.b0_2.m, module.a(false, false), null, null, 384, null)
+            na.b_2.a(module.a, bean, false, 2)
+        }
+        return q7.r_2.a
+    }
+}, 3)
