@@ -4,6 +4,7 @@ import android.app.Application
 import app.di.AppModuleDefinition
 import app.di.NetworkModuleConfig
 import app.di.PreferencesModuleConfig
+import app.di.RepositoryModuleConfig
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
@@ -31,4 +32,5 @@ class ReaderApplication : Application() {
 fun appModules(): List<Module> = listOf(
     fa.b_2.g(false, false, PreferencesModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, NetworkModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, RepositoryModuleConfig.INSTANCE, 3),
 ).map { it.module }
