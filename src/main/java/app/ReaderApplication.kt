@@ -2,9 +2,12 @@ package app
 
 import android.app.Application
 import app.di.AppModuleDefinition
+import app.di.DatabaseModuleConfig
 import app.di.MainModuleConfig
 import app.di.NetworkModuleConfig
+import app.di.ParserModuleConfig
 import app.di.PreferencesModuleConfig
+import app.di.SourcesModuleConfig
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
@@ -33,4 +36,7 @@ fun appModules(): List<Module> = listOf(
     fa.b_2.g(false, false, PreferencesModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, NetworkModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, MainModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, DatabaseModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, SourcesModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, ParserModuleConfig.INSTANCE, 3),
 ).map { it.module }
