@@ -7,6 +7,7 @@ import app.di.MainModuleConfig
 import app.di.NetworkModuleConfig
 import app.di.ParserModuleConfig
 import app.di.PreferencesModuleConfig
+import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -39,4 +40,5 @@ fun appModules(): List<Module> = listOf(
     fa.b_2.g(false, false, DatabaseModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, SourcesModuleConfig.INSTANCE, 3),
     fa.b_2.g(false, false, ParserModuleConfig.INSTANCE, 3),
+    fa.b_2.g(false, false, RepositoryModuleConfig.INSTANCE, 3),
 ).map { it.module }
