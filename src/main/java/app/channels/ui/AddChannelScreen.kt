@@ -8,6 +8,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -22,8 +23,23 @@ import app.domain.DomainChannel
 import app.ui.common.AppCard
 import articles.ArticleQuery
 import articles.ArticleRepository
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 import ru.debajo.sreeeder.R
+
+/**
+ * Registers the add-channel screen in the NavHost's graph under the route AddChannelRouteAction
+ * navigates to, with a view model of its own while it is shown.
+ */
+fun addChannelDestination(builder: u3.t_2) {
+    val content: @Composable (u3.f_2) -> Unit = { entry ->
+        val viewModel = remember(entry) { KoinJavaComponent.get<AddChannelViewModel>(AddChannelViewModel::class.java) }
+        DisposableEffect(viewModel) { onDispose { viewModel.cancel() } }
+        AddChannelScreen(viewModel, KoinJavaComponent.get(ArticleRepository::class.java), KoinJavaComponent.get(ArticleQuery::class.java))
+    }
+    p3.a_2.b(builder, "AddChannelScreen", null, null, content, 6)
+}
 
 /**
  * The add-channel screen: the query field (a search, or a feed's URL), the load card, then the
