@@ -11,6 +11,7 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -20,6 +21,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.channels.ui.addChannelDestination
 import app.di.ActivityFallbackProvider
 import app.di.ActivityViewModelFactoryDefinition
 import app.di.ActivityViewModelStoreDefinition
@@ -27,9 +29,13 @@ import app.di.ViewModelProviderFactory
 import app.nav.AppScreens
 import app.nav.ExportController
 import app.nav.NavigationBarContent
+import app.nav.ProfileContent
 import app.theme.AppTheme
 import app.theme.AppThemeProvider
 import org.koin.java.KoinJavaComponent
+import settings.ArticleSyncWorker
+import topbar.LocalNavController
+import u3.NavController
 
 /**
  * The app's one activity: the theme, the NavHost of the four tabs and the bottom bar that opens
@@ -38,11 +44,24 @@ import org.koin.java.KoinJavaComponent
 class MainActivity : ComponentActivity() {
     private val exportController by viewModels<ExportController> { ViewModelProviderFactory.instance }
     private val areaViewModel by viewModels<area.AreaViewModel>()
+    private val settingsViewModel by viewModels<ArticleSyncWorker> { ViewModelProviderFactory.instance }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val themeProvider = KoinJavaComponent.get<AppThemeProvider>(AppThemeProvider::class.java)
-        setContent { MainScreen(themeProvider, exportController, areaViewModel) }
+        setContent {
+            MainScreen(themeProvider, exportController, areaViewModel) { navController, padding ->
+                // Until every tab's content compiles, each is registered here as NavHostContent
+                // registers it, a tab still to come as a placeholder; then NavHostContent does it.
+                placeholder(this, AppScreens.feed)
+                placeholder(this, AppScreens.channels)
+                placeholder(this, AppScreens.sync)
+                p3.a_2.b(this, AppScreens.settings.route.path(), null, null,
+                    k0.G(-818855370, true, ProfileContent(padding, navController, settingsViewModel, 0)), 6)
+                // The screens the tabs open.
+                addChannelDestination(this)
+            }
+        }
     }
 
     private inline fun <reified VM : ViewModel> viewModels(noinline factoryProducer: (() -> Any)? = null) =
@@ -50,8 +69,15 @@ class MainActivity : ComponentActivity() {
             ActivityFallbackProvider(null, this))
 }
 
+/**
+ * The app's root: the theme the settings chose, then the NavHost, whose destinations [destinations]
+ * registers, above the bottom bar.
+ */
 @Composable
-private fun MainScreen(themeProvider: AppThemeProvider, exportController: ExportController, areaViewModel: area.AreaViewModel) {
+private fun MainScreen(
+    themeProvider: AppThemeProvider, exportController: ExportController, areaViewModel: area.AreaViewModel,
+    destinations: u3.t_2.(NavController, v.z0_2) -> Unit,
+) {
     LaunchedEffect(themeProvider) { themeProvider.loadTheme() }
     val theme by themeProvider.state.collectAsState()
     val context = LocalContext.current
@@ -70,19 +96,21 @@ private fun MainScreen(themeProvider: AppThemeProvider, exportController: Export
         val navController = rememberNavController()
         val selectedTab = k0.E(exportController.selectedTab)
         val showTitles = k0.E(exportController.showTitles)
-        Scaffold(bottomBar = {
-            NavigationBar {
-                NavigationBarContent(navController, exportController, areaViewModel, selectedTab, showTitles)
-                    .invoke(this, k0.g_2.wrap(currentComposer), 0)
-            }
-        }) {
-            NavHost(navController, AppScreens.feed.route.path()) {
-                // Placeholders until the tab screens compile; then the builder is NavHostContent.
-                for (screen in AppScreens.entries) {
-                    val placeholder: @Composable (u3.f_2) -> Unit = { i0.b("${screen.route.path()} (screen to come)") }
-                    p3.a_2.b(it, screen.route.path(), null, null, placeholder, 6)
+        CompositionLocalProvider(LocalNavController provides navController) {
+            Scaffold(bottomBar = {
+                NavigationBar {
+                    NavigationBarContent(navController, exportController, areaViewModel, selectedTab, showTitles)
+                        .invoke(this, k0.g_2.wrap(currentComposer), 0)
                 }
+            }) { padding ->
+                NavHost(navController, AppScreens.feed.route.path()) { it.destinations(navController, padding) }
             }
         }
     }
+}
+
+/** A tab whose screen is still to come: a plain text in its place. */
+private fun placeholder(builder: u3.t_2, screen: AppScreens) {
+    val content: @Composable (u3.f_2) -> Unit = { i0.b("${screen.route.path()} (screen to come)") }
+    p3.a_2.b(builder, screen.route.path(), null, null, content, 6)
 }

@@ -21,14 +21,14 @@ public final class NavBarKt {
   public static final BottomNavItem firstItem = items.get(0);
 
   /**
-   * One bar item: its icon, badged with the count when positive, and its label when titles are
-   * shown.
+   * One bar item: its icon, badged with the count when positive, and its label, shown under every
+   * item when titles are shown, else under the selected one.
    */
   public static final void navigationBarItem(v.RowScope scope, BottomNavItem item, boolean selected, int count, c8.Function0<q7.Unit> onClick, boolean showTitle, k0.g_2 composer, int changed, int defaults) {
     k0.g_2 restartComposer = composer.v(-1436532167);
     kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, 1581183329, true, new NavigationItemContent(count, item));
     kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, -1946102112, true, new TitleTextLambda(item, 0));
-    androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, (kotlin.jvm.functions.Function0) onClick, icon, null, true, showTitle ? label : null, true, restartComposer, 0, 0);
+    androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, (kotlin.jvm.functions.Function0) onClick, icon, null, true, label, showTitle, restartComposer, 0, 0);
     k0.z1_2 scope1 = restartComposer.L();
     if (scope1 != null) {
       scope1.a(new ScreenLambda(scope, item, selected, count, onClick, showTitle, changed, defaults));
