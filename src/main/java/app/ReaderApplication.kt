@@ -2,6 +2,8 @@ package app
 
 import android.app.Application
 import app.di.AppModuleDefinition
+import app.di.ArticleCoordinatorFactory
+import app.di.ChannelUseCaseFactory
 import app.di.DatabaseModuleConfig
 import app.di.MainModuleConfig
 import app.di.NetworkModuleConfig
@@ -10,6 +12,8 @@ import app.di.PreferencesModuleConfig
 import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
+import app.feed.TimelineController
+import feed.FeedViewModel
 import feed.ui.SubscriptionManager
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -52,7 +56,10 @@ fun appModules(): List<Module> = listOf(
  */
 private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, q7.r_2> {
     override fun b0(module: ja.a_2): q7.r_2 {
-        for ((type, definition) in listOf(SubscriptionManager::class to ReadingListFactory.instance)) {
+        for ((type, definition) in listOf(
+            SubscriptionManager::class to ReadingListFactory.instance, FeedViewModel::class to ChannelUseCaseFactory.instance,
+            TimelineController::class to ArticleCoordinatorFactory.instance,
+        )) {
             val bean = fa.a_2<Any>(module.a, type, null, definition, fa.d_2.Factory, r7.b0_2.m, module.a(false, false), null, null, 384, null)
             na.b_2.a(module.a, bean, false, 2)
         }
