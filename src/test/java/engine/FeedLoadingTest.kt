@@ -1,8 +1,7 @@
 package engine
 
 import android.content.Context
-import androidx.room.Room
-import app.cache.CacheManager
+import app.channel.dao.ArticleBookmarkDao
 import app.newarticles.CategoryRepository
 import articles.ArticleDao
 import articles.ArticleQuery
@@ -11,7 +10,6 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import migrations.MigrationList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +22,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import remote.RemoteDataSource
-import ru.debajo.reader.rss.data.db.RssDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class FeedLoadingTest {
@@ -34,8 +31,9 @@ class FeedLoadingTest {
     private val app = RuntimeEnvironment.getApplication()
     private val koin = GlobalContext.get()
     private lateinit var server: FeedServer
-    private lateinit var db: RssDatabase
-    private lateinit var engine: AppSyncEngine
+    private val engine: AppSyncEngine by lazy { koin.get() }
+    private val subscriptions: ArticleQuery by lazy { koin.get() }
+    private val channels: ArticleDao by lazy { koin.get() }
 
     @Before
     fun setUp() {
@@ -45,31 +43,23 @@ class FeedLoadingTest {
         server = FeedServer.start(folder.root, 0)
         app.getSharedPreferences("sreeeder_prefs", Context.MODE_PRIVATE).edit()
             .putString("search_base_url", server.baseUrl()).commit()
-        // The database module joins the app's modules once all its classes compile; until then the
-        // engine is built on the database getters that its definitions name.
-        db = Room.databaseBuilder(app, RssDatabase::class.java, "sreeeder_db").addMigrations(*MigrationList.MIGRATIONS).build()
-        engine = AppSyncEngine(
-            app, koin.get(), db.articleBookmarkDao(), db.newArticleDao(), ArticleQuery(db.cacheMarkerDao()),
-            CategoryRepository(db.articleScrollPositionDao()), CacheManager(db.channelSubscriptionDao())
-        )
     }
 
     @After
     fun tearDown() = server.close()
 
-    private suspend fun articles(url: String) = db.articleBookmarkDao().getArticlesByChannel(url).first()
+    private suspend fun articles(url: String) = koin.get<ArticleBookmarkDao>().getArticlesByChannel(url).first()
 
     @Test
     fun loadingTheSubscribedChannelsStoresTheirNamesAndArticles() = runBlocking {
         val news = server.feedUrl("news.xml")
         val garden = server.feedUrl("garden.xml")
-        val subscriptions = ArticleQuery(db.cacheMarkerDao())
         subscriptions.subscribeIfNeeded(news)
         subscriptions.subscribeIfNeeded(garden)
 
         assertEquals(emptyMap<String, Throwable>(), engine.refresh())
 
-        val channel = ArticleDao(db.newArticleDao()).getChannel(news)!!
+        val channel = channels.getChannel(news)!!
         assertEquals("Harbour News", channel.name)
         assertEquals("https://harbour.example/logo.png", channel.image)
         assertEquals("Ships and tides of the harbour town", channel.description)
@@ -84,7 +74,7 @@ class FeedLoadingTest {
         assertEquals("https://harbour.example/tide.jpg", tides.image)
         assertEquals(1714638600L, tides.timestamp!!.seconds)
 
-        assertEquals("Garden Notes", ArticleDao(db.newArticleDao()).getChannel(garden)!!.name)
+        assertEquals("Garden Notes", channels.getChannel(garden)!!.name)
         val beans = articles(garden).single()
         assertEquals("Sowing beans", beans.title)
         assertEquals("https://garden.example/beans", beans.url)
@@ -92,7 +82,7 @@ class FeedLoadingTest {
         assertEquals(listOf("Vegetables"), beans.categories)
         assertEquals("<p>Two inches deep.</p>", beans.contentHtml)
         // Articles not stored before are new.
-        assertEquals(setOf("harbour-1", "harbour-2", "urn:garden:beans"), CategoryRepository(db.articleScrollPositionDao()).getIds().toSet())
+        assertEquals(setOf("harbour-1", "harbour-2", "urn:garden:beans"), koin.get<CategoryRepository>().getIds().toSet())
     }
 
     @Test
@@ -110,7 +100,6 @@ class FeedLoadingTest {
     fun aFeedThatFailsLeavesWhatWasStoredAndReportsTheError() = runBlocking {
         val news = server.feedUrl("news.xml")
         val garden = server.feedUrl("garden.xml")
-        val subscriptions = ArticleQuery(db.cacheMarkerDao())
         subscriptions.subscribeIfNeeded(news)
         subscriptions.subscribeIfNeeded(garden)
         engine.refresh()
@@ -122,7 +111,7 @@ class FeedLoadingTest {
         assertEquals(setOf(news, garden), failures.keys)
         assertTrue(failures.values.all { it is IOException })
         assertEquals(2, articles(news).size)
-        assertEquals("Garden Notes", ArticleDao(db.newArticleDao()).getChannel(garden)!!.name)
+        assertEquals("Garden Notes", channels.getChannel(garden)!!.name)
     }
 
     @Test
