@@ -21,6 +21,7 @@ fun Emit(
     onValueChange: ((Any?) -> Unit)? = null,
     onImeAction: (() -> Unit)? = null,
     onRefresh: (() -> Unit)? = null,
+    view: Any? = null,
     content: @Composable () -> Unit = {},
 ) {
     val materialized = currentComposer.materialize(modifier ?: Modifier)
@@ -39,6 +40,7 @@ fun Emit(
                 this.onValueChange = onValueChange
                 this.onImeAction = onImeAction
                 this.onRefresh = onRefresh
+                this.view = view
             }
         },
         content = content,

@@ -20,6 +20,8 @@ class Node(@JvmField var kind: String = "layout") : q1.a_2 {
     @JvmField var onValueChange: ((Any?) -> Unit)? = null
     @JvmField var onImeAction: (() -> Unit)? = null
     @JvmField var onRefresh: (() -> Unit)? = null
+    /** The Android view an AndroidView node shows. */
+    @JvmField var view: Any? = null
     @JvmField var modifier: Modifier = Modifier
     @JvmField var parent: Node? = null
     val children = ArrayList<Node>()

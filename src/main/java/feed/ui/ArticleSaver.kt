@@ -1,9 +1,27 @@
 package feed.ui
 
+import app.nav2.ChromeTabsRoute
+import app.nav2.UiArticleWebRenderRoute
+import app.ui.UiArticle
 import preferences.NotificationPreferences
 
 /**
  * Opens articles the way the web render setting says: in the app's web render or in a custom tab.
- * Its opening members come with the article screens.
  */
-class ArticleSaver(private val webRenderPreference: NotificationPreferences)
+class ArticleSaver(private val webRenderPreference: NotificationPreferences) {
+
+    /** Opens the article (the feed's name for [open]). */
+    fun save(article: UiArticle, navController: u3.i_2, toolbarColor: Long) = open(article, navController, toolbarColor)
+
+    /**
+     * Opens the article's page in the web render screen when the setting is on, else in a custom tab
+     * with [toolbarColor] (the theme's packed Compose colour, which the callers hand on as an id).
+     */
+    fun open(article: UiArticle, navController: u3.i_2, toolbarColor: Long) {
+        if (webRenderPreference.loadOrDefault()) {
+            UiArticleWebRenderRoute.INSTANCE.navigateTo(navController, article)
+        } else {
+            ChromeTabsRoute.INSTANCE.openInCustomTab(navController, mc.a_2(article.url, (toolbarColor ushr 32).toInt()))
+        }
+    }
+}
