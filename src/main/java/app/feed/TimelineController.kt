@@ -42,6 +42,9 @@ class TimelineController(
         }
     }
 
+    /** Bookmarks the article, or takes its bookmark away when it has one (a bookmark icon tap). */
+    suspend fun toggleBookmark(article: UiArticle) = bookmarks.setBookmarked(article.id, !article.bookmarked)
+
     /** Ends the subscription and drops the channel with its articles that are not bookmarked. */
     fun unsubscribe(channel: UiChannel) {
         launch {
