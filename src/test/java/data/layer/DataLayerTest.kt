@@ -1,14 +1,13 @@
 package data.layer
 
-import androidx.room.Room
 import app.cache.CacheManager
+import app.channel.dao.ArticleBookmarkDao
+import app.channel.dao.CacheMarkerDao
+import app.channel.dao.ChannelSubscriptionDao
 import app.domain.DomainChannel
-import app.newarticles.ArticleStore
 import app.newarticles.ChannelRepository
-import articles.ArticleDao
 import articles.ArticleQuery
 import articles.ArticleRepository
-import com.google.gson.Gson
 import feed2.LoadArticlesUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +18,6 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import migrations.MigrationList
 import model.CacheEntry
 import model.DbArticle
 import model.DbChannelSubscription
@@ -27,27 +25,15 @@ import model.Timestamp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import ru.debajo.reader.rss.data.db.RssDatabase
 
 @RunWith(RobolectricTestRunner::class)
 class DataLayerTest {
-    private lateinit var db: RssDatabase
-
-    @Before
-    fun setUp() {
-        // The app's Application has started Koin; the network module that binds Gson is not in it yet.
-        loadKoinModules(module { single { Gson() } })
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), RssDatabase::class.java, "sreeeder_db")
-            .addMigrations(*MigrationList.MIGRATIONS)
-            .build()
-    }
+    /** The app's own Koin, started by its Application: the DAOs and repositories as the app joins them. */
+    private val koin = GlobalContext.get()
 
     /** Collects the flow in the background; each receive() waits for its next list. */
     private fun <T> CoroutineScope.emissions(flow: Flow<T>): Channel<T> {
@@ -71,8 +57,8 @@ class DataLayerTest {
 
     @Test
     fun subscribingStoresTheChannelAndTheSubscriptionFlowsEmitAgain() = runBlocking<Unit> {
-        val subscriptions = ArticleQuery(db.cacheMarkerDao())
-        val repository = ArticleRepository(ArticleDao(db.channelDao()), subscriptions)
+        val subscriptions: ArticleQuery = koin.get()
+        val repository: ArticleRepository = koin.get()
         val channel = DomainChannel("https://a.example/rss", "A", null, 0x112233, "About A", null)
         withTimeout(10_000) {
             val channels = emissions(repository.getChannels())
@@ -91,9 +77,9 @@ class DataLayerTest {
 
     @Test
     fun aChannelsArticlesComeNewestFirstWithTheirBookmarkFlags() = runBlocking<Unit> {
-        val articlesDao = db.articleBookmarkDao()
-        val bookmarks = ChannelRepository(db.articleDao())
-        val useCase = LoadArticlesUseCase(ArticleStore(articlesDao), bookmarks)
+        val articlesDao: ArticleBookmarkDao = koin.get()
+        val bookmarks: ChannelRepository = koin.get()
+        val useCase: LoadArticlesUseCase = koin.get()
         val channel = DomainChannel("https://a.example/rss", "A", null, null, null, null)
         articlesDao.insertArticles(listOf(article("old", 100), article("new", 300), article("mid", 200)))
         bookmarks.setBookmarked("mid", true)
@@ -113,10 +99,10 @@ class DataLayerTest {
 
     @Test
     fun deletingUnbookmarkedArticlesSparesTheBookmarkedOnesAndOtherChannels() = runBlocking<Unit> {
-        val articlesDao = db.articleBookmarkDao()
+        val articlesDao: ArticleBookmarkDao = koin.get()
         val other = article("other", 400).copy(channelUrl = "https://b.example/rss")
         articlesDao.insertArticles(listOf(article("kept", 100), article("dropped", 200), other))
-        ChannelRepository(db.articleDao()).setBookmarked("kept", true)
+        koin.get<ChannelRepository>().setBookmarked("kept", true)
 
         articlesDao.deleteUnbookmarkedArticles("https://a.example/rss")
 
@@ -126,7 +112,7 @@ class DataLayerTest {
 
     @Test
     fun aTimestampSurvivesAWriteAndARead() = runBlocking<Unit> {
-        val dao = db.cacheMarkerDao()
+        val dao: ChannelSubscriptionDao = koin.get()
         val written = Timestamp(1_700_000_000, 123_000_000)
         dao.insertSubscription(DbChannelSubscription("https://a.example/rss", written))
         dao.insertSubscription(DbChannelSubscription("https://b.example/rss", null))
@@ -138,8 +124,8 @@ class DataLayerTest {
 
     @Test
     fun aCacheMarkerIsActualOnlyWithinItsTtl() = runBlocking<Unit> {
-        val dao = db.channelSubscriptionDao()
-        val cacheManager = CacheManager(dao)
+        val dao: CacheMarkerDao = koin.get()
+        val cacheManager: CacheManager = koin.get()
         val ttl = 60_000L
         assertFalse(cacheManager.isActual("fresh", ttl))
 
