@@ -2,17 +2,21 @@ package app
 
 import android.app.Application
 import app.di.AppModuleDefinition
+import app.di.ArticleCoordinatorFactory
+import app.di.ChannelUseCaseFactory
 import app.di.DatabaseModuleConfig
+import app.di.ExportManagerFactory
 import app.di.MainCoordinatorFactory
 import app.di.MainModuleConfig
 import app.di.NetworkModuleConfig
 import app.di.ParserModuleConfig
 import app.di.PreferencesModuleConfig
-import app.di.ExportManagerFactory
 import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
+import app.feed.TimelineController
 import app.nav.ExportController
+import feed.FeedViewModel
 import feed.ui.SubscriptionManager
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -58,6 +62,8 @@ private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, 
     override fun b0(module: ja.a_2): q7.r_2 {
         val definitions = listOf(
             SubscriptionManager::class to ReadingListFactory.instance,
+            FeedViewModel::class to ChannelUseCaseFactory.instance,
+            TimelineController::class to ArticleCoordinatorFactory.instance,
             ExportController::class to ExportManagerFactory.instance,
             ArticleSyncWorker::class to MainCoordinatorFactory.instance,
         )
