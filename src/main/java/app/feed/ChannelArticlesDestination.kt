@@ -7,6 +7,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.nav2.ChannelArticlesRoute
 import channels.UiChannel
+import feed.ui.ArticleSaver
 import kotlinx.coroutines.cancel
 import org.koin.java.KoinJavaComponent
 
@@ -26,5 +27,6 @@ private fun ChannelArticlesScreen(entry: u3.f_2, navController: u3.i_2) {
     val viewModel = remember(entry) { KoinJavaComponent.get<TimelineController>(TimelineController::class.java) }
     DisposableEffect(viewModel) { onDispose { viewModel.cancel() } }
     LaunchedEffect(viewModel, channel) { viewModel.load(channel) }
-    FeedScreen.ChannelArticles(channel, viewModel, navController, k0.g_2.wrap(currentComposer), 0)
+    val articleSaver = remember { KoinJavaComponent.get<ArticleSaver>(ArticleSaver::class.java) }
+    FeedScreen.ChannelArticles(channel, viewModel, articleSaver, navController, k0.g_2.wrap(currentComposer), 0)
 }

@@ -11,8 +11,11 @@ import channels.UiChannel;
 import i0.b1_2;
 import i0.y1_2;
 
+import feed.ui.ArticleSaver;
+
 import java.util.Objects;
 
+import k0.o2_2;
 import k0.u0_2;
 import k0.y0_2;
 import k0.z1_2;
@@ -30,8 +33,8 @@ public final class FeedScreen {
     private FeedScreen() {
     }
 
-    public static final void ChannelArticles(UiChannel channel, TimelineController viewModel, u3.i_2 navController, k0.g_2 parentComposer,
-            int changed) {
+    public static final void ChannelArticles(UiChannel channel, TimelineController viewModel, ArticleSaver articleSaver, u3.i_2 navController,
+            k0.g_2 parentComposer, int changed) {
         k0.g_2 composer = parentComposer.v(-1542135416);
         // Whether the unsubscribe dialog shows: remembered, closed at first.
         composer.f(-492369756);
@@ -42,6 +45,9 @@ public final class FeedScreen {
         }
         composer.D();
         y0_2<Boolean> showDialog = (y0_2<Boolean>) remembered;
+        o2_2 articles = u0_2.E(viewModel.articles, null, composer, 8, 1);
+        // The theme's colour, which an article opened in a custom tab gives its toolbar.
+        long toolbarColor = composer.O(i0.f0_2.a_5).a();
 
         final class NavigationIcon extends d8.k_2 implements p_2 {
             NavigationIcon() {
@@ -88,6 +94,8 @@ public final class FeedScreen {
 
             @Override
             public Object Y(Object paddingArg, Object composerArg, Object changedArg) {
+                w.c_2.a(null, null, (z0_2) paddingArg, false, null, null, null, false,
+                        new ArticleListBuilder(articles, viewModel, articleSaver, navController, toolbarColor), (k0.g_2) composerArg, 0, 251);
                 return r_2.a;
             }
         }
@@ -105,7 +113,7 @@ public final class FeedScreen {
 
                 @Override
                 public Object Z(Object composerArg, Object changedArg) {
-                    ChannelArticles(channel, viewModel, navController, (k0.g_2) composerArg, changed | 1);
+                    ChannelArticles(channel, viewModel, articleSaver, navController, (k0.g_2) composerArg, changed | 1);
                     return r_2.a;
                 }
             }
