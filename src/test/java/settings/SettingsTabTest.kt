@@ -1,0 +1,168 @@
+package settings
+
+import android.app.Activity
+import android.app.job.JobScheduler
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.compose.screen
+import app.MainActivity
+import articles.ArticleQuery
+import be.ceau.opml.OpmlParser
+import engine.AppSyncEngine
+import feedserver.FeedServer
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTabTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: FeedServer
+    private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val screen get() = controller.get().screen
+    private val bar get() = screen.root.all().first { it.kind == "navigation bar" }
+
+    @Before
+    fun setUp() {
+        for (name in listOf("news.xml", "garden.xml")) {
+            javaClass.getResourceAsStream("/feeds/$name")!!.use { File(folder.root, name).outputStream().use(it::copyTo) }
+        }
+        server = FeedServer.start(folder.root, 0)
+        screen.click("Rounded.Settings")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun eventually(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!check()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("not so on the screen:\n${screen.dump()}")
+            Thread.sleep(10)
+            screen.settle()
+        }
+    }
+
+    private fun switchOf(text: String) = screen.find(text).parent!!.children.first { it.kind == "switch" }
+
+    /** The app's request for a document, answered with [uri]. */
+    private fun answerRequest(action: String, uri: Uri): Intent {
+        val request = shadowOf(controller.get()).nextStartedActivityForResult.intent
+        assertEquals(action, request.action)
+        shadowOf(controller.get()).receiveResult(request, Activity.RESULT_OK, Intent().setData(uri))
+        return request
+    }
+
+    private fun subscriptions() = runBlocking {
+        GlobalContext.get().get<ArticleQuery>().subscriptions().first().map { it.url }.toSet()
+    }
+
+    @Test
+    fun eachItemShowsAndThePrivacyPolicyOpensItsPage() {
+        for (text in listOf("App theme", "Light", "Dynamic theme", "Background updates", "Show bottom navigation titles",
+                "Use web render", "Export OPML", "Import OPML", "Privacy policy", "Version 1.0.10")) {
+            screen.find(text)
+        }
+
+        screen.click("Privacy policy")
+        val intent = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://apps.example/static/privacy_policy.html", intent.dataString)
+    }
+
+    @Test
+    fun anotherThemeShowsAtOnceAndAfterARestart() {
+        screen.click("App theme")
+        screen.click("Dark")
+        eventually { screen.root.children.single().text!!.startsWith("dark") }
+
+        controller.pause().stop().destroy()
+        app.onCreate()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        eventually { screen.root.children.single().text!!.startsWith("dark") }
+    }
+
+    @Test
+    fun eachSwitchFlipsAndItsEffectShows() {
+        val jobs = app.getSystemService(JobScheduler::class.java)!!
+        screen.click("Background updates")
+        eventually { switchOf("Background updates").checked == true }
+        assertEquals(1, jobs.allPendingJobs.size)
+        screen.click("Background updates")
+        eventually { switchOf("Background updates").checked == false }
+        assertEquals(0, jobs.allPendingJobs.size)
+
+        val labels = { bar.children.count { item -> item.children.any { it.kind == "text" } } }
+        assertEquals(1, labels())
+        screen.click("Show bottom navigation titles")
+        eventually { labels() == 4 }
+        screen.click("Show bottom navigation titles")
+        eventually { labels() == 1 }
+
+        screen.click("Use web render")
+        eventually { switchOf("Use web render").checked == true }
+    }
+
+    @Test
+    fun exportWritesEachSubscriptionToTheChosenFile() {
+        val feeds = listOf(server.feedUrl("news.xml"), server.feedUrl("garden.xml"))
+        runBlocking {
+            for (url in feeds) {
+                GlobalContext.get().get<ArticleQuery>().subscribeIfNeeded(url)
+                GlobalContext.get().get<AppSyncEngine>().load(url)
+            }
+        }
+        val dump = File(folder.root, "dump.opml")
+        val uri = Uri.parse("content://documents/dump.opml")
+        shadowOf(app.contentResolver).registerOutputStream(uri, dump.outputStream())
+
+        screen.click("Export OPML")
+        val request = answerRequest(Intent.ACTION_CREATE_DOCUMENT, uri)
+        assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("Sreeeder_dump_[0-9-]{19}\\.opml")))
+        eventually { ShadowToast.getTextOfLatestToast() == "Export done" }
+
+        val outlines = dump.reader().use { OpmlParser().parse(it) }.body.outlines
+        assertEquals(feeds.toSet(), outlines.map { it.getAttribute("xmlUrl") }.toSet())
+        assertEquals(setOf("Harbour News", "Garden Notes"), outlines.map { it.text }.toSet())
+    }
+
+    @Test
+    fun importSubscribesEachFeedOfAnOpmlFileAndShowsTheFailureOfAnotherFile() {
+        val feeds = listOf(server.feedUrl("news.xml"), server.feedUrl("garden.xml"))
+        val opml = Uri.parse("content://documents/feeds.opml")
+        shadowOf(app.contentResolver).registerInputStream(opml, """
+            <?xml version="1.0" encoding="UTF-8"?>
+            <opml version="2.0"><head><title>Feeds</title></head><body>
+              ${feeds.joinToString("") { "<outline text=\"feed\" type=\"rss\" xmlUrl=\"$it\"/>" }}
+            </body></opml>
+        """.trimIndent().byteInputStream())
+
+        screen.click("Import OPML")
+        assertEquals("*/*", answerRequest(Intent.ACTION_GET_CONTENT, opml).type)
+        eventually { subscriptions() == feeds.toSet() }
+
+        val notes = Uri.parse("content://documents/notes.txt")
+        shadowOf(app.contentResolver).registerInputStream(notes, "Buy milk".byteInputStream())
+        screen.click("Import OPML")
+        answerRequest(Intent.ACTION_GET_CONTENT, notes)
+        eventually { ShadowToast.getTextOfLatestToast() == "Import failed" }
+        assertEquals(feeds.toSet(), subscriptions())
+    }
+}
