@@ -21,11 +21,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import app.article.uiArticleWebRenderDestination
 import app.channels.ui.addChannelDestination
 import app.di.ActivityFallbackProvider
 import app.di.ActivityViewModelFactoryDefinition
 import app.di.ActivityViewModelStoreDefinition
 import app.di.ViewModelProviderFactory
+import app.feed.channelArticlesDestination
 import app.nav.AppScreens
 import app.nav.ExportController
 import app.nav.NavigationBarContent
@@ -60,6 +62,8 @@ class MainActivity : ComponentActivity() {
                     k0.G(-818855370, true, ProfileContent(padding, navController, settingsViewModel, 0)), 6)
                 // The screens the tabs open.
                 addChannelDestination(this)
+                channelArticlesDestination(this, navController)
+                uiArticleWebRenderDestination(this)
             }
         }
     }
