@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** A line of text (padding and font size as given); tapping it calls onClick, when there is one. */
+/** A line of text; tapping it calls onClick, when there is one. */
 @Composable
 fun TextItem(
     text: String,
