@@ -30,10 +30,13 @@ import app.di.ViewModelProviderFactory
 import app.feed.channelArticlesDestination
 import app.nav.AppScreens
 import app.nav.ExportController
+import app.nav.FeedScreenContent
 import app.nav.NavigationBarContent
 import app.nav.ProfileContent
 import app.theme.AppTheme
 import app.theme.AppThemeProvider
+import feed.ui.ArticleSaver
+import feed.ui.SubscriptionManager
 import org.koin.java.KoinJavaComponent
 import settings.ArticleSyncWorker
 import topbar.LocalNavController
@@ -47,15 +50,18 @@ class MainActivity : ComponentActivity() {
     private val exportController by viewModels<ExportController> { ViewModelProviderFactory.instance }
     private val areaViewModel by viewModels<area.AreaViewModel>()
     private val settingsViewModel by viewModels<ArticleSyncWorker> { ViewModelProviderFactory.instance }
+    private val subscriptionManager by viewModels<SubscriptionManager> { ViewModelProviderFactory.instance }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val themeProvider = KoinJavaComponent.get<AppThemeProvider>(AppThemeProvider::class.java)
+        val articleSaver = KoinJavaComponent.get<ArticleSaver>(ArticleSaver::class.java)
         setContent {
             MainScreen(themeProvider, exportController, areaViewModel) { navController, padding ->
                 // Until every tab's content compiles, each is registered here as NavHostContent
                 // registers it, a tab still to come as a placeholder; then NavHostContent does it.
-                placeholder(this, AppScreens.feed)
+                p3.a_2.b(this, AppScreens.feed.route.path(), null, null,
+                    k0.G(1011748221, true, FeedScreenContent(padding, areaViewModel, subscriptionManager, 0, articleSaver, navController)), 6)
                 placeholder(this, AppScreens.channels)
                 placeholder(this, AppScreens.sync)
                 p3.a_2.b(this, AppScreens.settings.route.path(), null, null,

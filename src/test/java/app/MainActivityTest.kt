@@ -25,14 +25,14 @@ class MainActivityTest {
     fun theAppOpensOnTheFeedTabAndEachBarItemOpensItsTab() {
         assertEquals(listOf("Rounded.Home", "Rounded.List", "Rounded.Favorite", "Rounded.Settings"), items.map { it.children.first().text })
         assertEquals(listOf("Feed"), labels(selectedOnly = true))
-        screen.find("Feed (screen to come)")
+        screen.find("Only new")
 
         for ((index, label) in listOf(3 to "Settings", 2 to "Favourites", 1 to "Channels", 0 to "Feed")) {
             open(index)
             assertEquals(listOf(label), labels(selectedOnly = false))
             if (label == "Settings") screen.find("App theme")
         }
-        screen.find("Feed (screen to come)")
+        screen.find("Only new")
         assertNull(screen.root.find("App theme"))
     }
 

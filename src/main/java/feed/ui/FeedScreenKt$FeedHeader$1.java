@@ -1,0 +1,69 @@
+package feed.ui;
+
+import app.article.ChannelArticleKt;
+import app.ui.UiArticle;
+
+import java.util.List;
+
+import k0.u0_2;
+
+import model.FeedState;
+
+/**
+ * The feed list's content: one item per article, keyed by its id, each the article's card.
+ */
+public final class FeedScreenKt$FeedHeader$1 extends d8.k_2 implements c8.l_2 {
+  public final FeedState $feed;
+  public final SubscriptionManager $viewModel;
+  public final c8.l_2<UiArticle, q7.r_2> $onArticleClick;
+
+  public FeedScreenKt$FeedHeader$1(FeedState feed, SubscriptionManager viewModel, c8.l_2<? super UiArticle, q7.r_2> onArticleClick) {
+    super(1);
+    this.$feed = feed;
+    this.$viewModel = viewModel;
+    this.$onArticleClick = (c8.l_2<UiArticle, q7.r_2>) onArticleClick;
+  }
+
+  @Override
+  public Object b0(Object obj) {
+    w.g_2 scope = (w.g_2) obj;
+    o2.d_2.h(scope, "$this$LazyColumn");
+    final List<UiArticle> articles = this.$feed.getArticles();
+    final SubscriptionManager viewModel = this.$viewModel;
+    final c8.l_2<UiArticle, q7.r_2> onArticleClick = this.$onArticleClick;
+    final class ItemKey extends d8.k_2 implements c8.l_2 {
+      @Override
+      public Object b0(Object index) {
+        return ArticleKey.INSTANCE.b0(articles.get(((Number) index).intValue()));
+      }
+
+      ItemKey() {
+        super(1);
+      }
+    }
+    final class FavoriteClick extends d8.k_2 implements c8.l_2 {
+      @Override
+      public Object b0(Object article) {
+        viewModel.onFavoriteClick((UiArticle) article);
+        return q7.r_2.a;
+      }
+
+      FavoriteClick() {
+        super(1);
+      }
+    }
+    final class ItemContent extends d8.k_2 implements c8.r_2 {
+      @Override
+      public Object x0(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
+        ChannelArticleKt.ChannelArticle(articles.get(((Number) indexArg).intValue()), new FavoriteClick(), null, onArticleClick, (k0.g_2) composerArg, 8, 4);
+        return q7.r_2.a;
+      }
+
+      ItemContent() {
+        super(4);
+      }
+    }
+    w.g_2.a_2.a(scope, articles.size(), new ItemKey(), null, u0_2.G(-1134862470, true, new ItemContent()), 4, null);
+    return q7.r_2.a;
+  }
+}
