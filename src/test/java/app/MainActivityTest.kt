@@ -2,7 +2,9 @@ package app
 
 import androidx.activity.compose.screen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().screen
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val screen = activity.screen
     private val items get() = screen.root.all().first { it.kind == "navigation bar" }.children
 
     private fun open(index: Int) {
@@ -42,5 +45,19 @@ class MainActivityTest {
         screen.click("Show bottom navigation titles")
         screen.waitFor("Channels")
         assertEquals(listOf("Feed", "Channels", "Favourites", "Settings"), labels(selectedOnly = false))
+    }
+
+    @Test
+    fun backLeavesTheTabOpenedLastAndTheFirstTabLeftClosesTheApp() {
+        // The bar pops up to the start destination (Feed) inclusively, so it is gone once left.
+        open(1)
+        open(3)
+        activity.onBackPressed()
+        screen.settle()
+        assertEquals(listOf("Channels"), labels(selectedOnly = false))
+        assertFalse(activity.isFinishing)
+
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
