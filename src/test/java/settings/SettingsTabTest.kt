@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.job.JobScheduler
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -70,6 +72,11 @@ class SettingsTabTest {
         return request
     }
 
+    private fun subscribe(url: String) = runBlocking {
+        GlobalContext.get().get<ArticleQuery>().subscribeIfNeeded(url)
+        GlobalContext.get().get<AppSyncEngine>().load(url)
+    }
+
     private fun subscriptions() = runBlocking {
         GlobalContext.get().get<ArticleQuery>().subscriptions().first().map { it.url }.toSet()
     }
@@ -116,19 +123,26 @@ class SettingsTabTest {
         screen.click("Show bottom navigation titles")
         eventually { labels() == 1 }
 
+        subscribe(server.feedUrl("garden.xml"))
+        val opened = { shadowOf(controller.get()).nextStartedActivity }
+        screen.click("Rounded.Home")
+        screen.waitFor("Sowing beans")
+        screen.click("Sowing beans")
+        assertEquals("https://garden.example/beans", opened().dataString)
+        screen.click("Rounded.Settings")
         screen.click("Use web render")
         eventually { switchOf("Use web render").checked == true }
+        screen.click("Rounded.Home")
+        screen.waitFor("Sowing beans")
+        screen.click("Sowing beans")
+        assertEquals("https://garden.example/beans", (screen.find("WebView").view as WebView).url)
+        assertNull(opened())
     }
 
     @Test
     fun exportWritesEachSubscriptionToTheChosenFile() {
         val feeds = listOf(server.feedUrl("news.xml"), server.feedUrl("garden.xml"))
-        runBlocking {
-            for (url in feeds) {
-                GlobalContext.get().get<ArticleQuery>().subscribeIfNeeded(url)
-                GlobalContext.get().get<AppSyncEngine>().load(url)
-            }
-        }
+        feeds.forEach(::subscribe)
         val dump = File(folder.root, "dump.opml")
         val uri = Uri.parse("content://documents/dump.opml")
         shadowOf(app.contentResolver).registerOutputStream(uri, dump.outputStream())
