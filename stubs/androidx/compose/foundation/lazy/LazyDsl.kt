@@ -4,20 +4,18 @@ package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import screen.Calls
 
 typealias LazyListScope = w.g_2
 typealias LazyItemScope = w.d_2
 
-@Suppress("UNCHECKED_CAST")
 fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
-    b(key, null, content as Function3<*, *, *, *>)
+    b(key, null) { scope: Any?, composer: Any?, changed: Any? -> Calls.call(content, scope, composer, changed as Int) }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: @Composable LazyItemScope.(T) -> Unit) =
     w.g_2.a_2.a(this, items.size, key?.let { { index: Int -> it(items[index]) } }, null,
-        { scope: LazyItemScope, index: Int, composer: androidx.compose.runtime.Composer, changed: Int ->
-            @Suppress("UNCHECKED_CAST")
-            (itemContent as Function4<LazyItemScope, T, androidx.compose.runtime.Composer, Int, Any?>)(scope, items[index], composer, changed)
-        }, 0, null)
+        { scope: Any?, index: Any?, composer: Any?, changed: Any? -> Calls.call(itemContent, scope, items[index as Int], composer, changed as Int) },
+        0, null)
 
 @Composable
 fun LazyColumn(modifier: Modifier? = null, content: LazyListScope.() -> Unit) = w.LazyList("list", modifier, content)

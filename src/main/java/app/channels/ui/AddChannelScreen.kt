@@ -1,6 +1,5 @@
 package app.channels.ui
 
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
@@ -58,8 +57,8 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             TextField(
                 value = query,
                 onValueChange = viewModel::onQueryChanged,
-                placeholder = ChannelComposables.addChannelPlaceholder.composable(),
-                leadingIcon = ChannelComposables.channelIcon.composable(),
+                placeholder = { ChannelComposables.addChannelPlaceholder.Z(k0.g_2.wrap(currentComposer), 0) },
+                leadingIcon = { ChannelComposables.channelIcon.Z(k0.g_2.wrap(currentComposer), 0) },
                 trailingIcon = {
                     i0.a(onClick = { viewModel.onQueryChanged("") }, content = ChannelComposables.clearIcon)
                 },
@@ -69,8 +68,7 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             )
         }
         item {
-            @Suppress("UNCHECKED_CAST")
-            AppCard(onClick = viewModel::onLoadClick, content = ChannelComposables.loadButton as @Composable BoxScope.() -> Unit)
+            AppCard(onClick = viewModel::onLoadClick) { ChannelComposables.loadButton.Y(this as v.e_2, k0.g_2.wrap(currentComposer), 0) }
         }
         when (val current = state) {
             is ChannelListState.LoadingState -> item {
@@ -95,9 +93,5 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
         }
     }
 }
-
-/** The Java code's composable lambda (of composer and changed flags) as Kotlin's composable type. */
-@Suppress("UNCHECKED_CAST")
-private fun c8.p_2<k0.g_2, Int, q7.r_2>.composable() = this as @Composable () -> Unit
 
 private fun Channel.toDomain() = DomainChannel(url, name, image, color?.let { (it.a ushr 32).toInt() }, description, null)
