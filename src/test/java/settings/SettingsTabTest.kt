@@ -123,6 +123,11 @@ class SettingsTabTest {
         screen.click("Show bottom navigation titles")
         eventually { labels() == 1 }
 
+        val theme = { screen.root.children.single().text }
+        val plainColours = theme()
+        screen.click("Dynamic theme")
+        eventually { switchOf("Dynamic theme").checked == true && theme() != plainColours }
+
         subscribe(server.feedUrl("garden.xml"))
         val opened = { shadowOf(controller.get()).nextStartedActivity }
         screen.click("Rounded.Home")
