@@ -14,8 +14,10 @@ import app.di.PreferencesModuleConfig
 import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
+import app.di.SyncControllerDefinition
 import app.feed.TimelineController
 import app.nav.ExportController
+import controller.SyncController
 import feed.FeedViewModel
 import feed.ui.SubscriptionManager
 import org.koin.core.context.startKoin
@@ -66,6 +68,7 @@ private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, 
             TimelineController::class to ArticleCoordinatorFactory.instance,
             ExportController::class to ExportManagerFactory.instance,
             ArticleSyncWorker::class to MainCoordinatorFactory.instance,
+            SyncController::class to SyncControllerDefinition.INSTANCE,
         )
         for ((type, definition) in definitions) {
             val bean = fa.a_2<Any>(module.a, type, null, definition, fa.d_2.Factory, r7.b0_2.m, module.a(false, false), null, null, 384, null)

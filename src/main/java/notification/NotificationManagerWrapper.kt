@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import ru.debajo.sreeeder.R
 
-/** The new-article notification: posted after a background refresh, a tap opens the app. */
+/** The new-article notification: posted after a background refresh, taken away once the feed has shown them. */
 class NotificationManagerWrapper(
     private val context: Context,
     private val channels: NotificationChannels,
@@ -17,6 +17,8 @@ class NotificationManagerWrapper(
             context.resources.getQuantityString(R.plurals.notification_new_articles, count, count)
         )
     }
+
+    fun cancelNewArticles() = notificationManager.cancel(NEW_ARTICLES_ID)
 
     private companion object {
         const val NEW_ARTICLES_ID = 1

@@ -39,6 +39,7 @@ public final class FeedScreenContent extends d8.k_2 implements c8.q_2 {
         long color = composer.O(i0.f0_2.a_5).a();
         // Only the low bits (mask 14) of the caller's flags pass through; 576 is ORed in, e.g.
         // flags 6 gives 6 | 576 = 582.
+        k0.f0_2.c(this.viewModel, this.viewModel.markSeen, composer);
         FeedScreenKt.FeedScreen(this.context, this.stateHolder, this.viewModel, false, new SaveArticleLambda(this.listState, this.onNavigate, color), composer, (this.flags & 14) | 576, 8);
         return q7.r_2.a;
     }

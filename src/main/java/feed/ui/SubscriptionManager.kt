@@ -11,7 +11,9 @@ import feed2.ArticleCache
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -45,6 +47,19 @@ class SubscriptionManager(
     /** The ids shown as new: those that came in as new since the last reset, kept once they are seen. */
     @JvmField
     val loader = NewArticles()
+
+    /**
+     * Run while the feed shows: the new articles count as seen (the Feed item's badge goes, they
+     * stay marked new here) and the notification that told of them goes.
+     */
+    @JvmField
+    val markSeen: suspend CoroutineScope.() -> Unit = {
+        newArticlesUseCase.newIds().filter { it.isNotEmpty() }.collect { ids ->
+            loader.ids.update { it + ids }
+            newArticlesUseCase.markAsRead(ids.toList())
+            notificationManager.cancelNewArticles()
+        }
+    }
 
     init {
         launch { newArticlesUseCase.newIds().collect { ids -> loader.ids.update { it + ids } } }

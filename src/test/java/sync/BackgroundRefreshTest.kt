@@ -1,0 +1,104 @@
+package sync
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import android.content.Context
+import androidx.activity.compose.screen
+import app.MainActivity
+import articles.ArticleQuery
+import feedserver.FeedServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class BackgroundRefreshTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: FeedServer
+    private val screen by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get().screen }
+    private val feedItem get() = screen.root.all().first { it.kind == "navigation bar" }.children.first()
+    private val badge get() = feedItem.all().mapNotNull { it.text }.firstOrNull { it.all(Char::isDigit) }
+
+    @Before
+    fun setUp() {
+        javaClass.getResourceAsStream("/feeds/news.xml")!!.use { File(folder.root, "news.xml").outputStream().use(it::copyTo) }
+        server = FeedServer.start(folder.root, 0)
+        runBlocking { GlobalContext.get().get<ArticleQuery>().subscribeIfNeeded(server.feedUrl("news.xml")) }
+        screen.waitFor("New ferry")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun tap(barItem: Int) {
+        screen.root.all().first { it.kind == "navigation bar" }.children[barItem].clickHandler()!!.invoke()
+        screen.settle()
+    }
+
+    private fun eventually(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            screen.settle()
+        }
+    }
+
+    /** Runs the job JobScheduler holds once, as the framework would, until it says it is done. */
+    private fun runScheduledJob() {
+        val jobs = app.getSystemService(JobScheduler::class.java)!!
+        eventually { jobs.allPendingJobs.isNotEmpty() }
+        val job = jobs.allPendingJobs.single()
+        val service = Robolectric.buildService(SyncJobService::class.java).create().get()
+        val params = JobParameters::class.java.constructors.single { it.parameterCount == 13 }
+            .newInstance(null, null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null)
+        service.onStartJob(params as JobParameters)
+        eventually { shadowOf(service).isJobFinished }
+    }
+
+    @Test
+    fun theJobLoadsANewArticleTellsOfItAndTheFeedItemCountsItUntilTheFeedIsOpened() {
+        tap(3)
+        screen.click("Background updates")
+        val news = File(folder.root, "news.xml")
+        val item = "<item><title>Lighthouse repainted</title><link>https://harbour.example/lighthouse</link><guid>harbour-3</guid>" +
+            "<pubDate>Sat, 04 May 2024 10:00:00 GMT</pubDate></item>"
+        news.writeText(news.readText().replaceFirst("<item>", "$item<item>"))
+
+        runScheduledJob()
+
+        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("1 new article", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        eventually { badge != null }
+        assertEquals("1", badge)
+        tap(0)
+        screen.waitFor("Lighthouse repainted")
+        eventually { badge == null }
+        assertNull(badge)
+        assertEquals(emptyList<Notification>(), shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications)
+    }
+
+    @Test
+    fun tappingTheFeedItemOnTheFeedScrollsItToTheTop() {
+        screen.change("New ferry", 1)
+        assertNull(screen.root.find("New ferry"))
+        tap(0)
+        screen.find("New ferry")
+    }
+}
