@@ -32,9 +32,11 @@ import app.nav.AppScreens
 import app.nav.ExportController
 import app.nav.FeedScreenContent
 import app.nav.NavigationBarContent
+import app.nav.PostScreenContent
 import app.nav.ProfileContent
 import app.theme.AppTheme
 import app.theme.AppThemeProvider
+import feed.FeedViewModel
 import feed.ui.ArticleSaver
 import feed.ui.SubscriptionManager
 import org.koin.java.KoinJavaComponent
@@ -51,6 +53,7 @@ class MainActivity : ComponentActivity() {
     private val areaViewModel by viewModels<area.AreaViewModel>()
     private val settingsViewModel by viewModels<ArticleSyncWorker> { ViewModelProviderFactory.instance }
     private val subscriptionManager by viewModels<SubscriptionManager> { ViewModelProviderFactory.instance }
+    private val feedViewModel by viewModels<FeedViewModel> { ViewModelProviderFactory.instance }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +65,8 @@ class MainActivity : ComponentActivity() {
                 // registers it, a tab still to come as a placeholder; then NavHostContent does it.
                 p3.a_2.b(this, AppScreens.feed.route.path(), null, null,
                     k0.G(1011748221, true, FeedScreenContent(padding, areaViewModel, subscriptionManager, 0, articleSaver, navController)), 6)
-                placeholder(this, AppScreens.channels)
+                p3.a_2.b(this, AppScreens.channels.route.path(), null, null,
+                    k0.G(-649236428, true, PostScreenContent(padding, areaViewModel, feedViewModel, 0, navController)), 6)
                 placeholder(this, AppScreens.sync)
                 p3.a_2.b(this, AppScreens.settings.route.path(), null, null,
                     k0.G(-818855370, true, ProfileContent(padding, navController, settingsViewModel, 0)), 6)

@@ -189,7 +189,7 @@ public final class ChannelsListKt {
 			}
 			v0.h_2 fillWidth = l1_2.h(modifier, 0.0F, 1);
 			Objects.requireNonNull(FeedComposables.INSTANCE);
-			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
+			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, (q_2) FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
 		}
 		z1_2 restartScope = _composer.L();
 		if (restartScope != null) {

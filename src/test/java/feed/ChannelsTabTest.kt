@@ -1,0 +1,125 @@
+package feed
+
+import android.content.Intent
+import androidx.activity.compose.screen
+import app.MainActivity
+import articles.ArticleQuery
+import feedserver.FeedServer
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import screen.Node
+import screen.Screen
+
+@RunWith(RobolectricTestRunner::class)
+class ChannelsTabTest {
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var server: FeedServer
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    @Before
+    fun setUp() {
+        for (name in listOf("news.xml", "garden.xml")) {
+            javaClass.getResourceAsStream("/feeds/$name")!!.use { File(folder.root, name).outputStream().use(it::copyTo) }
+        }
+        server = FeedServer.start(folder.root, 0)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** The app with [feeds] subscribed, on the Channels tab once the feed has loaded them. */
+    private fun channelsTab(vararg feeds: String): Screen {
+        val subscriptions: ArticleQuery = GlobalContext.get().get()
+        runBlocking { feeds.forEach { subscriptions.subscribeIfNeeded(server.feedUrl(it)) } }
+        val screen = activity.screen
+        screen.waitUntil { root.all().none { it.kind == "swipe refresh" && it.checked == true } }
+        screen.click("Rounded.List")
+        return screen
+    }
+
+    private fun Screen.waitUntil(done: Screen.() -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            settle()
+        }
+        if (!done()) throw AssertionError("still waiting:\n${dump()}")
+    }
+
+    private val Screen.channelNames get() = root.all().first { it.kind == "list" }.children.map { it.all().first { n -> n.kind == "text" }.text }
+    private val Screen.dialog: Node? get() = root.all().firstOrNull { it.kind == "dialog" }
+
+    @Test
+    fun theChannelsTabListsTheSubscribedChannelsByTheNamesTheirFeedsGive() {
+        val screen = channelsTab("news.xml", "garden.xml")
+        screen.waitUntil { root.find("Harbour News") != null }
+        assertEquals(listOf("Garden Notes", "Harbour News"), screen.channelNames.filterNotNull().sorted())
+    }
+
+    @Test
+    fun withNoSubscriptionTheChannelsTabSaysSo() {
+        channelsTab().find("No channels yet")
+    }
+
+    @Test
+    fun tappingAChannelOpensItsArticlesWithItsNameInTheTopBar() {
+        val screen = channelsTab("news.xml", "garden.xml")
+        screen.waitFor("Harbour News")
+        screen.click("Harbour News")
+        screen.waitFor("New ferry")
+        assertEquals("Harbour News", screen.root.all().first { it.kind == "top bar" }.find("Harbour News")?.text)
+        screen.find("Tide tables for May")
+        assertNull(screen.root.find("Sowing beans"))
+    }
+
+    @Test
+    fun shareStartsAChooserSendingTheChannelsUrl() {
+        val screen = channelsTab("news.xml")
+        screen.waitFor("Harbour News")
+        screen.click("Harbour News")
+        screen.click("Rounded.Share")
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(server.feedUrl("news.xml"), send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun cancelKeepsTheChannelAndUnsubscribeRemovesItAndItsArticles() {
+        val screen = channelsTab("news.xml", "garden.xml")
+        screen.waitFor("Harbour News")
+        screen.click("Harbour News")
+        screen.click("Harbour News")
+        screen.find("Unsubscribe from Harbour News?")
+        screen.click("Cancel")
+        assertNull(screen.dialog)
+
+        screen.click("Harbour News")
+        screen.dialog!!.all().first { it.kind == "text button" && it.find("Unsubscribe") != null }.clickHandler()!!.invoke()
+        screen.settle()
+        assertNull(screen.dialog)
+        activity.onBackPressed()
+        screen.waitUntil { root.find("Harbour News") == null }
+        assertEquals(listOf("Garden Notes"), screen.channelNames)
+
+        screen.click("Rounded.Home")
+        screen.waitFor("Sowing beans")
+        assertNull(screen.root.find("New ferry"))
+    }
+}
