@@ -20,4 +20,4 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
         }, 0, null)
 
 @Composable
-fun LazyColumn(modifier: Modifier? = null, content: LazyListScope.() -> Unit) = w.LazyList("list", modifier, content)
+fun LazyColumn(modifier: Modifier? = null, state: w.h_2? = null, contentPadding: Any? = null, content: LazyListScope.() -> Unit) = w.LazyList("list", modifier, content)

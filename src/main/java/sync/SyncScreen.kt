@@ -1,0 +1,45 @@
+package sync
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.article.ChannelArticleKt
+import app.nav.AppScreens
+import app.ui.UiArticle
+import area.AreaViewModel
+import feed.ui.ArticleSaver
+import kotlinx.coroutines.launch
+
+/**
+ * The Favourites tab: the bookmarked articles, newest first, as article cards. A tap on a card's
+ * bookmark takes it away (and the card off the list); a tap on the card opens the article.
+ */
+@Composable
+fun SyncScreen(padding: v.z0_2, navController: u3.i_2, areaViewModel: AreaViewModel, syncScheduler: SyncScheduler, articleSaver: ArticleSaver) {
+    val articles by remember(syncScheduler) { syncScheduler.bookmarkedArticles() }.collectAsState(emptyList())
+    val scope = rememberCoroutineScope()
+    val toolbarColor = MaterialTheme.colorScheme.primary
+    val onFavoriteClick = object : c8.l_2<UiArticle, q7.r_2> {
+        override fun b0(article: UiArticle): q7.r_2 {
+            scope.launch { syncScheduler.setBookmarked(article, !article.bookmarked) }
+            return q7.r_2.a
+        }
+    }
+    val onClick = object : c8.l_2<UiArticle, q7.r_2> {
+        override fun b0(article: UiArticle): q7.r_2 {
+            articleSaver.open(article, navController, toolbarColor)
+            return q7.r_2.a
+        }
+    }
+    LazyColumn(state = areaViewModel.rememberListState(AppScreens.sync.route.path()), contentPadding = padding) {
+        items(articles, key = { it.id }) { article ->
+            ChannelArticleKt.ChannelArticle(article, onFavoriteClick, null, onClick, k0.g_2.wrap(currentComposer), 8, 4)
+        }
+    }
+}
