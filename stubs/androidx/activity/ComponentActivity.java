@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.ComponentActivity (AndroidX activity is not served): an
 // android.app.Activity that owns a ViewModelStore, with the default view model factory and
-// creation extras (j) that activity-ktx's viewModels() reads, and the registry that activity results
-// go to.
+// creation extras (j) that activity-ktx's viewModels() reads, the dispatcher of back presses and
+// the registry that activity results go to.
 package androidx.activity;
 
 import android.app.Activity;
@@ -16,6 +16,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
 
     public final ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;

@@ -2,7 +2,11 @@ package app
 
 import android.app.Application
 import app.di.AppModuleDefinition
+import app.di.ArticleCoordinatorFactory
+import app.di.ChannelUseCaseFactory
 import app.di.DatabaseModuleConfig
+import app.di.ExportManagerFactory
+import app.di.MainCoordinatorFactory
 import app.di.MainModuleConfig
 import app.di.NetworkModuleConfig
 import app.di.ParserModuleConfig
@@ -10,11 +14,15 @@ import app.di.PreferencesModuleConfig
 import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
+import app.feed.TimelineController
+import app.nav.ExportController
+import feed.FeedViewModel
 import feed.ui.SubscriptionManager
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import settings.ArticleSyncWorker
 import settings.SettingsProvider
 
 /** The app: as it starts, it starts Koin with the app's modules. */
@@ -52,7 +60,14 @@ fun appModules(): List<Module> = listOf(
  */
 private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, q7.r_2> {
     override fun b0(module: ja.a_2): q7.r_2 {
-        for ((type, definition) in listOf(SubscriptionManager::class to ReadingListFactory.instance)) {
+        val definitions = listOf(
+            SubscriptionManager::class to ReadingListFactory.instance,
+            FeedViewModel::class to ChannelUseCaseFactory.instance,
+            TimelineController::class to ArticleCoordinatorFactory.instance,
+            ExportController::class to ExportManagerFactory.instance,
+            ArticleSyncWorker::class to MainCoordinatorFactory.instance,
+        )
+        for ((type, definition) in definitions) {
             val bean = fa.a_2<Any>(module.a, type, null, definition, fa.d_2.Factory, r7.b0_2.m, module.a(false, false), null, null, 384, null)
             na.b_2.a(module.a, bean, false, 2)
         }

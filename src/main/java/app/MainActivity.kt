@@ -1,0 +1,120 @@
+package app
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.dynamicDarkColorScheme
+import androidx.compose.material3.dynamicLightColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.article.uiArticleWebRenderDestination
+import app.channels.ui.addChannelDestination
+import app.di.ActivityFallbackProvider
+import app.di.ActivityViewModelFactoryDefinition
+import app.di.ActivityViewModelStoreDefinition
+import app.di.ViewModelProviderFactory
+import app.feed.channelArticlesDestination
+import app.nav.AppScreens
+import app.nav.ExportController
+import app.nav.NavigationBarContent
+import app.nav.ProfileContent
+import app.theme.AppTheme
+import app.theme.AppThemeProvider
+import org.koin.java.KoinJavaComponent
+import settings.ArticleSyncWorker
+import topbar.LocalNavController
+import u3.NavController
+
+/**
+ * The app's one activity: the theme, the NavHost of the four tabs and the bottom bar that opens
+ * them. The view models of the Koin modules come from Koin; the list states are the activity's own.
+ */
+class MainActivity : ComponentActivity() {
+    private val exportController by viewModels<ExportController> { ViewModelProviderFactory.instance }
+    private val areaViewModel by viewModels<area.AreaViewModel>()
+    private val settingsViewModel by viewModels<ArticleSyncWorker> { ViewModelProviderFactory.instance }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val themeProvider = KoinJavaComponent.get<AppThemeProvider>(AppThemeProvider::class.java)
+        setContent {
+            MainScreen(themeProvider, exportController, areaViewModel) { navController, padding ->
+                // Until every tab's content compiles, each is registered here as NavHostContent
+                // registers it, a tab still to come as a placeholder; then NavHostContent does it.
+                placeholder(this, AppScreens.feed)
+                placeholder(this, AppScreens.channels)
+                placeholder(this, AppScreens.sync)
+                p3.a_2.b(this, AppScreens.settings.route.path(), null, null,
+                    k0.G(-818855370, true, ProfileContent(padding, navController, settingsViewModel, 0)), 6)
+                // The screens the tabs open.
+                addChannelDestination(this)
+                channelArticlesDestination(this, navController)
+                uiArticleWebRenderDestination(this)
+            }
+        }
+    }
+
+    private inline fun <reified VM : ViewModel> viewModels(noinline factoryProducer: (() -> Any)? = null) =
+        ViewModelLazy(VM::class.java, ActivityViewModelStoreDefinition(this), factoryProducer ?: ActivityViewModelFactoryDefinition(this),
+            ActivityFallbackProvider(null, this))
+}
+
+/**
+ * The app's root: the theme the settings chose, then the NavHost, whose destinations [destinations]
+ * registers, above the bottom bar.
+ */
+@Composable
+private fun MainScreen(
+    themeProvider: AppThemeProvider, exportController: ExportController, areaViewModel: area.AreaViewModel,
+    destinations: u3.t_2.(NavController, v.z0_2) -> Unit,
+) {
+    LaunchedEffect(themeProvider) { themeProvider.loadTheme() }
+    val theme by themeProvider.state.collectAsState()
+    val context = LocalContext.current
+    val dark = when (theme.appTheme) {
+        AppTheme.LIGHT -> false
+        AppTheme.DARK -> true
+        AppTheme.SYSTEM -> androidx.activity.l_2.k(currentComposer)
+    }
+    val colorScheme = when {
+        theme.dynamicColor && dark -> dynamicDarkColorScheme(context)
+        theme.dynamicColor -> dynamicLightColorScheme(context)
+        dark -> darkColorScheme()
+        else -> lightColorScheme()
+    }
+    MaterialTheme(colorScheme) {
+        val navController = rememberNavController()
+        val selectedTab = k0.E(exportController.selectedTab)
+        val showTitles = k0.E(exportController.showTitles)
+        CompositionLocalProvider(LocalNavController provides navController) {
+            Scaffold(bottomBar = {
+                NavigationBar {
+                    NavigationBarContent(navController, exportController, areaViewModel, selectedTab, showTitles)
+                        .invoke(this, k0.g_2.wrap(currentComposer), 0)
+                }
+            }) { padding ->
+                NavHost(navController, AppScreens.feed.route.path()) { it.destinations(navController, padding) }
+            }
+        }
+    }
+}
+
+/** A tab whose screen is still to come: a plain text in its place. */
+private fun placeholder(builder: u3.t_2, screen: AppScreens) {
+    val content: @Composable (u3.f_2) -> Unit = { i0.b("${screen.route.path()} (screen to come)") }
+    p3.a_2.b(builder, screen.route.path(), null, null, content, 6)
+}
