@@ -32,10 +32,13 @@ import app.nav.AppScreens
 import app.nav.ExportController
 import app.nav.NavigationBarContent
 import app.nav.ProfileContent
+import app.nav.SettingsContent
 import app.theme.AppTheme
 import app.theme.AppThemeProvider
+import feed.ui.ArticleSaver
 import org.koin.java.KoinJavaComponent
 import settings.ArticleSyncWorker
+import sync.SyncScheduler
 import topbar.LocalNavController
 import u3.NavController
 
@@ -51,13 +54,16 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val themeProvider = KoinJavaComponent.get<AppThemeProvider>(AppThemeProvider::class.java)
+        val syncScheduler = KoinJavaComponent.get<SyncScheduler>(SyncScheduler::class.java)
+        val articleSaver = KoinJavaComponent.get<ArticleSaver>(ArticleSaver::class.java)
         setContent {
             MainScreen(themeProvider, exportController, areaViewModel) { navController, padding ->
                 // Until every tab's content compiles, each is registered here as NavHostContent
                 // registers it, a tab still to come as a placeholder; then NavHostContent does it.
                 placeholder(this, AppScreens.feed)
                 placeholder(this, AppScreens.channels)
-                placeholder(this, AppScreens.sync)
+                p3.a_2.b(this, AppScreens.sync.route.path(), null, null,
+                    k0.G(-734045899, true, SettingsContent(padding, navController, areaViewModel, syncScheduler, articleSaver, 0)), 6)
                 p3.a_2.b(this, AppScreens.settings.route.path(), null, null,
                     k0.G(-818855370, true, ProfileContent(padding, navController, settingsViewModel, 0)), 6)
                 // The screens the tabs open.

@@ -14,6 +14,7 @@ import app.di.PreferencesModuleConfig
 import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
+import app.di.SyncWorkerFactory
 import app.feed.TimelineController
 import app.nav.ExportController
 import feed.FeedViewModel
@@ -24,6 +25,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import settings.ArticleSyncWorker
 import settings.SettingsProvider
+import sync.SyncScheduler
 
 /** The app: as it starts, it starts Koin with the app's modules. */
 class ReaderApplication : Application() {
@@ -66,6 +68,7 @@ private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, 
             TimelineController::class to ArticleCoordinatorFactory.instance,
             ExportController::class to ExportManagerFactory.instance,
             ArticleSyncWorker::class to MainCoordinatorFactory.instance,
+            SyncScheduler::class to SyncWorkerFactory.instance,
         )
         for ((type, definition) in definitions) {
             val bean = fa.a_2<Any>(module.a, type, null, definition, fa.d_2.Factory, r7.b0_2.m, module.a(false, false), null, null, 384, null)
