@@ -14,9 +14,11 @@ import app.di.PreferencesModuleConfig
 import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
+import app.di.SyncControllerDefinition
 import app.di.SyncWorkerFactory
 import app.feed.TimelineController
 import app.nav.ExportController
+import controller.SyncController
 import feed.FeedViewModel
 import feed.ui.SubscriptionManager
 import org.koin.core.context.startKoin
@@ -68,6 +70,7 @@ private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, 
             TimelineController::class to ArticleCoordinatorFactory.instance,
             ExportController::class to ExportManagerFactory.instance,
             ArticleSyncWorker::class to MainCoordinatorFactory.instance,
+            SyncController::class to SyncControllerDefinition.INSTANCE,
             SyncScheduler::class to SyncWorkerFactory.instance,
         )
         for ((type, definition) in definitions) {
