@@ -1,6 +1,7 @@
 package app
 
 import android.app.Application
+import app.channels.ui.AddChannelViewModel
 import app.di.AppModuleDefinition
 import app.di.ArticleCoordinatorFactory
 import app.di.ChannelUseCaseFactory
@@ -14,6 +15,7 @@ import app.di.PreferencesModuleConfig
 import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
+import app.di.SubscriptionFactory
 import app.di.SyncControllerDefinition
 import app.di.SyncWorkerFactory
 import app.feed.TimelineController
@@ -72,6 +74,7 @@ private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, 
             ArticleSyncWorker::class to MainCoordinatorFactory.instance,
             SyncController::class to SyncControllerDefinition.INSTANCE,
             SyncScheduler::class to SyncWorkerFactory.instance,
+            AddChannelViewModel::class to SubscriptionFactory.instance,
         )
         for ((type, definition) in definitions) {
             val bean = fa.a_2<Any>(module.a, type, null, definition, fa.d_2.Factory, r7.b0_2.m, module.a(false, false), null, null, 384, null)

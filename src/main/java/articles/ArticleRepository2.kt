@@ -3,7 +3,7 @@ package articles
 import engine.AppSyncEngine
 import logging.Logger
 
-/** Subscriptions made from a list of feed URLs (an OPML import). */
+/** Subscriptions made from a list of feed URLs (an OPML import, a channel added). */
 class ArticleRepository2(private val syncEngine: AppSyncEngine, private val subscriptions: ArticleQuery) {
     /**
      * Subscribes to each URL, then loads each channel; one that can't be loaded now stays

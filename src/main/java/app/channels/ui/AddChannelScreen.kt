@@ -17,11 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
-import app.channels.model.Channel
-import app.domain.DomainChannel
 import app.ui.common.AppCard
 import articles.ArticleQuery
-import articles.ArticleRepository
+import articles.ArticleRepository2
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
@@ -35,7 +33,8 @@ fun addChannelDestination(builder: u3.t_2) {
     val content: @Composable (u3.f_2) -> Unit = { entry ->
         val viewModel = remember(entry) { KoinJavaComponent.get<AddChannelViewModel>(AddChannelViewModel::class.java) }
         DisposableEffect(viewModel) { onDispose { viewModel.cancel() } }
-        AddChannelScreen(viewModel, KoinJavaComponent.get(ArticleRepository::class.java), KoinJavaComponent.get(ArticleQuery::class.java))
+        val koin = KoinJavaComponent.getKoin()
+        AddChannelScreen(viewModel, koin.get(), koin.get())
     }
     p3.a_2.b(builder, "AddChannelScreen", null, null, content, 6)
 }
@@ -43,10 +42,10 @@ fun addChannelDestination(builder: u3.t_2) {
 /**
  * The add-channel screen: the query field (a search, or a feed's URL), the load card, then the
  * load's status or the channels found, each with its URL and whether it is subscribed; a tap on a
- * channel not subscribed yet subscribes to it.
+ * channel not subscribed yet subscribes to it and loads it (its articles join the Feed).
  */
 @Composable
-fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository, subscriptions: ArticleQuery) {
+fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository2, subscriptions: ArticleQuery) {
     val query by viewModel.query.collectAsState()
     val state by viewModel.state.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current
@@ -83,7 +82,7 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             }
             is ChannelListState.LoadedState -> items(current.channels, key = { it.url }) { channel ->
                 val subscribed by remember(channel.url) { subscriptions.isSubscribed(channel.url) }.collectAsState(false)
-                AppCard(onClick = if (subscribed) null else ({ scope.launch { channels.subscribe(channel.toDomain()) } })) {
+                AppCard(onClick = if (subscribed) null else ({ scope.launch { channels.subscribe(listOf(channel.url)) } })) {
                     i0.b(channel.name)
                     i0.b(channel.url)
                     i0.b(context.getString(if (subscribed) R.string.add_channel_subscribed else R.string.add_channel_subscribe))
@@ -93,5 +92,3 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
         }
     }
 }
-
-private fun Channel.toDomain() = DomainChannel(url, name, image, color?.let { (it.a ushr 32).toInt() }, description, null)
