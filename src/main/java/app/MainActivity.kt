@@ -34,6 +34,7 @@ import app.nav.FeedScreenContent
 import app.nav.NavigationBarContent
 import app.nav.PostScreenContent
 import app.nav.ProfileContent
+import app.nav.SettingsContent
 import app.theme.AppTheme
 import app.theme.AppThemeProvider
 import feed.FeedViewModel
@@ -41,6 +42,7 @@ import feed.ui.ArticleSaver
 import feed.ui.SubscriptionManager
 import org.koin.java.KoinJavaComponent
 import settings.ArticleSyncWorker
+import sync.SyncScheduler
 import topbar.LocalNavController
 import u3.NavController
 
@@ -58,6 +60,7 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val themeProvider = KoinJavaComponent.get<AppThemeProvider>(AppThemeProvider::class.java)
+        val syncScheduler = KoinJavaComponent.get<SyncScheduler>(SyncScheduler::class.java)
         val articleSaver = KoinJavaComponent.get<ArticleSaver>(ArticleSaver::class.java)
         setContent {
             MainScreen(themeProvider, exportController, areaViewModel) { navController, padding ->
@@ -67,7 +70,8 @@ class MainActivity : ComponentActivity() {
                     k0.G(1011748221, true, FeedScreenContent(padding, areaViewModel, subscriptionManager, 0, articleSaver, navController)), 6)
                 p3.a_2.b(this, AppScreens.channels.route.path(), null, null,
                     k0.G(-649236428, true, PostScreenContent(padding, areaViewModel, feedViewModel, 0, navController)), 6)
-                placeholder(this, AppScreens.sync)
+                p3.a_2.b(this, AppScreens.sync.route.path(), null, null,
+                    k0.G(-734045899, true, SettingsContent(padding, navController, areaViewModel, syncScheduler, articleSaver, 0)), 6)
                 p3.a_2.b(this, AppScreens.settings.route.path(), null, null,
                     k0.G(-818855370, true, ProfileContent(padding, navController, settingsViewModel, 0)), 6)
                 // The screens the tabs open.

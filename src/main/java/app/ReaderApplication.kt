@@ -15,6 +15,7 @@ import app.di.ReadingListFactory
 import app.di.RepositoryModuleConfig
 import app.di.SourcesModuleConfig
 import app.di.SyncControllerDefinition
+import app.di.SyncWorkerFactory
 import app.feed.TimelineController
 import app.nav.ExportController
 import controller.SyncController
@@ -26,6 +27,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import settings.ArticleSyncWorker
 import settings.SettingsProvider
+import sync.SyncScheduler
 
 /** The app: as it starts, it starts Koin with the app's modules. */
 class ReaderApplication : Application() {
@@ -69,6 +71,7 @@ private fun uiModule(): ja.a_2 = fa.b_2.g(false, false, object : c8.l_2<ja.a_2, 
             ExportController::class to ExportManagerFactory.instance,
             ArticleSyncWorker::class to MainCoordinatorFactory.instance,
             SyncController::class to SyncControllerDefinition.INSTANCE,
+            SyncScheduler::class to SyncWorkerFactory.instance,
         )
         for ((type, definition) in definitions) {
             val bean = fa.a_2<Any>(module.a, type, null, definition, fa.d_2.Factory, r7.b0_2.m, module.a(false, false), null, null, 384, null)
