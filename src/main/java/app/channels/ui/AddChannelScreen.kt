@@ -1,5 +1,6 @@
 package app.channels.ui
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
@@ -7,32 +8,33 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
+import androidx.lifecycle.ViewModelProvider
+import app.di.ViewModelProviderFactory
 import app.ui.common.AppCard
 import articles.ArticleQuery
 import articles.ArticleRepository2
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 import ru.debajo.sreeeder.R
 
 /**
  * Registers the add-channel screen in the NavHost's graph under the route AddChannelRouteAction
- * navigates to, with a view model of its own while it is shown.
+ * navigates to; its view model is the activity's, so a subscription goes on after the screen is left.
  */
 fun addChannelDestination(builder: u3.t_2) {
-    val content: @Composable (u3.f_2) -> Unit = { entry ->
-        val viewModel = remember(entry) { KoinJavaComponent.get<AddChannelViewModel>(AddChannelViewModel::class.java) }
-        DisposableEffect(viewModel) { onDispose { viewModel.cancel() } }
+    val content: @Composable (u3.f_2) -> Unit = {
+        val activity = LocalContext.current as ComponentActivity
+        val viewModel = remember(activity) {
+            ViewModelProvider(activity.viewModelStore, ViewModelProviderFactory.instance, activity.j()).get(AddChannelViewModel::class.java)
+        }
         val koin = KoinJavaComponent.getKoin()
         AddChannelScreen(viewModel, koin.get(), koin.get())
     }
@@ -50,7 +52,6 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
     val state by viewModel.state.collectAsState()
     val keyboard = LocalSoftwareKeyboardController.current
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
     LazyColumn {
         item {
             TextField(
@@ -82,7 +83,7 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             }
             is ChannelListState.LoadedState -> items(current.channels, key = { it.url }) { channel ->
                 val subscribed by remember(channel.url) { subscriptions.isSubscribed(channel.url) }.collectAsState(false)
-                AppCard(onClick = if (subscribed) null else ({ scope.launch { channels.subscribe(listOf(channel.url)) } })) {
+                AppCard(onClick = if (subscribed) null else ({ viewModel.launch { channels.subscribe(listOf(channel.url)) } })) {
                     i0.b(channel.name)
                     i0.b(channel.url)
                     i0.b(context.getString(if (subscribed) R.string.add_channel_subscribed else R.string.add_channel_subscribe))
