@@ -26,8 +26,8 @@ public final class ArticleOpenHandler extends k_2 implements l_2 {
     public Object b0(Object arg) {
         UiArticle article = (UiArticle) arg;
         o2.d_2.h(article, "it");
-        // channelId is captured when the handler is built, so a later channel change does not
-        // reach handlers already built.
+        // channelId holds the theme's toolbar colour for a custom tab (ArticleSaver.open), captured
+        // when the handler is built.
         this.$handler.open(article, this.$navController, this.$channelId);
         return q7.r_2.a;
     }
