@@ -30,11 +30,8 @@ import app.di.ViewModelProviderFactory
 import app.feed.channelArticlesDestination
 import app.nav.AppScreens
 import app.nav.ExportController
-import app.nav.FeedScreenContent
+import app.nav.NavHostContent
 import app.nav.NavigationBarContent
-import app.nav.PostScreenContent
-import app.nav.ProfileContent
-import app.nav.SettingsContent
 import app.theme.AppTheme
 import app.theme.AppThemeProvider
 import feed.FeedViewModel
@@ -64,16 +61,9 @@ class MainActivity : ComponentActivity() {
         val articleSaver = KoinJavaComponent.get<ArticleSaver>(ArticleSaver::class.java)
         setContent {
             MainScreen(themeProvider, exportController, areaViewModel) { navController, padding ->
-                // Until every tab's content compiles, each is registered here as NavHostContent
-                // registers it, a tab still to come as a placeholder; then NavHostContent does it.
-                p3.a_2.b(this, AppScreens.feed.route.path(), null, null,
-                    k0.G(1011748221, true, FeedScreenContent(padding, areaViewModel, subscriptionManager, 0, articleSaver, navController)), 6)
-                p3.a_2.b(this, AppScreens.channels.route.path(), null, null,
-                    k0.G(-649236428, true, PostScreenContent(padding, areaViewModel, feedViewModel, 0, navController)), 6)
-                p3.a_2.b(this, AppScreens.sync.route.path(), null, null,
-                    k0.G(-734045899, true, SettingsContent(padding, navController, areaViewModel, syncScheduler, articleSaver, 0)), 6)
-                p3.a_2.b(this, AppScreens.settings.route.path(), null, null,
-                    k0.G(-818855370, true, ProfileContent(padding, navController, settingsViewModel, 0)), 6)
+                // The four tabs.
+                NavHostContent(padding, areaViewModel, subscriptionManager, 0, articleSaver, navController, feedViewModel, syncScheduler, settingsViewModel)
+                    .invoke(this)
                 // The screens the tabs open.
                 addChannelDestination(this)
                 channelArticlesDestination(this, navController)
@@ -125,10 +115,4 @@ private fun MainScreen(
             }
         }
     }
-}
-
-/** A tab whose screen is still to come: a plain text in its place. */
-private fun placeholder(builder: u3.t_2, screen: AppScreens) {
-    val content: @Composable (u3.f_2) -> Unit = { i0.b("${screen.route.path()} (screen to come)") }
-    p3.a_2.b(builder, screen.route.path(), null, null, content, 6)
 }
