@@ -61,9 +61,9 @@ class MainActivity : ComponentActivity() {
         val articleSaver = KoinJavaComponent.get<ArticleSaver>(ArticleSaver::class.java)
         setContent {
             MainScreen(themeProvider, exportController, areaViewModel) { navController, padding ->
-                // The four tabs.
-                NavHostContent(padding, areaViewModel, subscriptionManager, 0, articleSaver, navController, feedViewModel, syncScheduler, settingsViewModel)
-                    .invoke(this)
+                // The four tabs, as NavHostContent registers them.
+                NavHostContent(padding, areaViewModel, subscriptionManager, 0, articleSaver, navController, feedViewModel, syncScheduler,
+                    settingsViewModel).invoke(this)
                 // The screens the tabs open.
                 addChannelDestination(this)
                 channelArticlesDestination(this, navController)
@@ -116,3 +116,4 @@ private fun MainScreen(
         }
     }
 }
+
