@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
+import feed.ui.loaded
 import feedserver.FeedServer
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -42,6 +43,8 @@ class BackgroundRefreshTest {
         server = FeedServer.start(folder.root, 0)
         runBlocking { GlobalContext.get().get<ArticleQuery>().subscribeIfNeeded(server.feedUrl("news.xml")) }
         screen.waitFor("New ferry")
+        // The Feed marks the articles of the first load seen once they arrive.
+        screen.loaded()
     }
 
     @After
@@ -89,9 +92,10 @@ class BackgroundRefreshTest {
         assertEquals("1", badge)
         tap(0)
         screen.waitFor("Lighthouse repainted")
-        eventually { badge == null }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        eventually { badge == null && notifications.allNotifications.isEmpty() }
         assertNull(badge)
-        assertEquals(emptyList<Notification>(), shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications)
+        assertEquals(emptyList<Notification>(), notifications.allNotifications)
     }
 
     @Test

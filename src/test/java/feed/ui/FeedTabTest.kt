@@ -44,25 +44,6 @@ class FeedTabTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get().screen.also { it.loaded() }
     }
 
-    /** Waits until no refresh shows and the screen has stopped changing (the database's flows arrive after the load). */
-    private fun Screen.loaded() {
-        val end = System.currentTimeMillis() + 10_000
-        var shown = ""
-        var since = System.currentTimeMillis()
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(20)
-            settle()
-            val now = dump()
-            if (now != shown) {
-                shown = now
-                since = System.currentTimeMillis()
-            } else if (root.all().none { it.kind == "swipe refresh" && it.checked == true } &&
-                System.currentTimeMillis() - since > 500) {
-                return
-            }
-        }
-    }
-
     private val Screen.titles get() = root.all().first { it.kind == "list" }.children.map { card -> card.all().first { it.kind == "text" }.text }
     private val Screen.newBadges get() = root.all().count { it.text == "New" }
 
