@@ -1,22 +1,18 @@
 package engine
 
-import android.content.Context
 import app.channel.dao.ArticleBookmarkDao
 import app.newarticles.CategoryRepository
 import articles.ArticleDao
 import articles.ArticleQuery
-import feedserver.FeedServer
+import feedserver.ServedFeeds
 import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
@@ -26,27 +22,14 @@ import remote.RemoteDataSource
 @RunWith(RobolectricTestRunner::class)
 class FeedLoadingTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = ServedFeeds("news.xml", "garden.xml")
 
     private val app = RuntimeEnvironment.getApplication()
     private val koin = GlobalContext.get()
-    private lateinit var server: FeedServer
+    private val server get() = folder.server
     private val engine: AppSyncEngine by lazy { koin.get() }
     private val subscriptions: ArticleQuery by lazy { koin.get() }
     private val channels: ArticleDao by lazy { koin.get() }
-
-    @Before
-    fun setUp() {
-        for (name in listOf("news.xml", "garden.xml")) {
-            javaClass.getResourceAsStream("/feeds/$name")!!.use { File(folder.root, name).outputStream().use(it::copyTo) }
-        }
-        server = FeedServer.start(folder.root, 0)
-        app.getSharedPreferences("sreeeder_prefs", Context.MODE_PRIVATE).edit()
-            .putString("search_base_url", server.baseUrl()).commit()
-    }
-
-    @After
-    fun tearDown() = server.close()
 
     private suspend fun articles(url: String) = koin.get<ArticleBookmarkDao>().getArticlesByChannel(url).first()
 

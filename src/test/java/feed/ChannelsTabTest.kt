@@ -4,16 +4,12 @@ import android.content.Intent
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
-import feedserver.FeedServer
-import java.io.File
+import feedserver.ServedFeeds
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -25,21 +21,10 @@ import screen.Screen
 @RunWith(RobolectricTestRunner::class)
 class ChannelsTabTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = ServedFeeds("news.xml", "garden.xml")
 
-    private lateinit var server: FeedServer
+    private val server get() = folder.server
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-
-    @Before
-    fun setUp() {
-        for (name in listOf("news.xml", "garden.xml")) {
-            javaClass.getResourceAsStream("/feeds/$name")!!.use { File(folder.root, name).outputStream().use(it::copyTo) }
-        }
-        server = FeedServer.start(folder.root, 0)
-    }
-
-    @After
-    fun tearDown() = server.close()
 
     /** The app with [feeds] subscribed, on the Channels tab once the feed has loaded them. */
     private fun channelsTab(vararg feeds: String): Screen {

@@ -10,18 +10,16 @@ import app.MainActivity
 import articles.ArticleQuery
 import be.ceau.opml.OpmlParser
 import engine.AppSyncEngine
-import feedserver.FeedServer
+import feedserver.ServedFeeds
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -33,25 +31,18 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SettingsTabTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = ServedFeeds("news.xml", "garden.xml")
 
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: FeedServer
+    private val server get() = folder.server
     private var controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     private val screen get() = controller.get().screen
     private val bar get() = screen.root.all().first { it.kind == "navigation bar" }
 
     @Before
     fun setUp() {
-        for (name in listOf("news.xml", "garden.xml")) {
-            javaClass.getResourceAsStream("/feeds/$name")!!.use { File(folder.root, name).outputStream().use(it::copyTo) }
-        }
-        server = FeedServer.start(folder.root, 0)
         screen.click("Rounded.Settings")
     }
-
-    @After
-    fun tearDown() = server.close()
 
     private fun eventually(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 5_000

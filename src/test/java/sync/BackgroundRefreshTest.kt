@@ -4,21 +4,18 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
-import android.content.Context
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
 import feed.ui.loaded
-import feedserver.FeedServer
+import feedserver.ServedFeeds
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -29,26 +26,21 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class BackgroundRefreshTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = ServedFeeds("news.xml")
 
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: FeedServer
+    private val server get() = folder.server
     private val screen by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get().screen }
     private val feedItem get() = screen.root.all().first { it.kind == "navigation bar" }.children.first()
     private val badge get() = feedItem.all().mapNotNull { it.text }.firstOrNull { it.all(Char::isDigit) }
 
     @Before
     fun setUp() {
-        javaClass.getResourceAsStream("/feeds/news.xml")!!.use { File(folder.root, "news.xml").outputStream().use(it::copyTo) }
-        server = FeedServer.start(folder.root, 0)
         runBlocking { GlobalContext.get().get<ArticleQuery>().subscribeIfNeeded(server.feedUrl("news.xml")) }
         screen.waitFor("New ferry")
         // The Feed marks the articles of the first load seen once they arrive.
         screen.loaded()
     }
-
-    @After
-    fun tearDown() = server.close()
 
     private fun tap(barItem: Int) {
         screen.root.all().first { it.kind == "navigation bar" }.children[barItem].clickHandler()!!.invoke()

@@ -7,19 +7,16 @@ import android.webkit.WebView
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
-import feedserver.FeedServer
+import feedserver.ServedFeeds
 import java.io.File
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -32,19 +29,10 @@ import screen.Screen
 @RunWith(RobolectricTestRunner::class)
 class ArticleTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = ServedFeeds("news.xml")
 
-    private lateinit var server: FeedServer
+    private val server get() = folder.server
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-
-    @Before
-    fun setUp() {
-        javaClass.getResourceAsStream("/feeds/news.xml")!!.use { File(folder.root, "news.xml").outputStream().use(it::copyTo) }
-        server = FeedServer.start(folder.root, 0)
-    }
-
-    @After
-    fun tearDown() = server.close()
 
     /** The app with [feed] subscribed, on the Feed tab once it has loaded. */
     private fun start(feed: String): Screen {

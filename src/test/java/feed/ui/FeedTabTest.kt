@@ -3,16 +3,13 @@ package feed.ui
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
-import feedserver.FeedServer
+import feedserver.ServedFeeds
 import java.io.File
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -22,20 +19,9 @@ import screen.Screen
 @RunWith(RobolectricTestRunner::class)
 class FeedTabTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = ServedFeeds("news.xml", "garden.xml")
 
-    private lateinit var server: FeedServer
-
-    @Before
-    fun setUp() {
-        for (name in listOf("news.xml", "garden.xml")) {
-            javaClass.getResourceAsStream("/feeds/$name")!!.use { File(folder.root, name).outputStream().use(it::copyTo) }
-        }
-        server = FeedServer.start(folder.root, 0)
-    }
-
-    @After
-    fun tearDown() = server.close()
+    private val server get() = folder.server
 
     /** The app started with [feeds] subscribed, once the Feed has loaded them. */
     private fun start(vararg feeds: String): Screen {

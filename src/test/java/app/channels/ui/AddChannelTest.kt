@@ -1,51 +1,38 @@
 package app.channels.ui
 
-import android.content.Context
 import androidx.activity.compose.screen
 import app.MainActivity
-import feedserver.FeedServer
+import feedserver.ServedFeeds
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
-import org.junit.After
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import screen.Screen
 
 /** Channels → add, against the replacement server serving two feeds and a page that is no feed. */
 @RunWith(RobolectricTestRunner::class)
 class AddChannelTest {
     @get:Rule
-    val folder = TemporaryFolder()
+    val folder = ServedFeeds("news.xml", "garden.xml")
 
-    private lateinit var server: FeedServer
+    private val server get() = folder.server
     private lateinit var activity: MainActivity
     private lateinit var screen: Screen
 
     @Before
     fun setUp() {
-        for (name in listOf("news.xml", "garden.xml")) {
-            javaClass.getResourceAsStream("/feeds/$name")!!.use { File(folder.root, name).outputStream().use(it::copyTo) }
-        }
         File(folder.root, "page.html").writeText("<html><body>No feed here</body></html>")
-        server = FeedServer.start(folder.root, 0)
-        RuntimeEnvironment.getApplication().getSharedPreferences("sreeeder_prefs", Context.MODE_PRIVATE).edit()
-            .putString("search_base_url", server.baseUrl()).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = activity.screen
         screen.click("Rounded.List")
         screen.click("Rounded.Search")
     }
-
-    @After
-    fun tearDown() = server.close()
 
     private fun load(query: String) {
         screen.root.all().first { it.kind == "text field" }.onValueChange!!(query)
