@@ -129,11 +129,11 @@ public final class ChannelsListContent extends d8.k_2 implements q_2 {
 				w.h_2 listState = scrollController.rememberListState("Channels", 0, 0, composer, 4102, 6);
 				z0_2 padding = contentPadding;
 				int changedBits = changed;
-				boolean hidden = hideNavBar;
+				boolean showHeader = !hideNavBar;
 				c8.a_2<r_2> retry = retryAction;
 				c8.l_2<Channel, r_2> onClick = onChannelClick;
 				FeedScreenKt.FeedContent(null, null, padding, listState,
-						(p_2) u0_2.F(composer, -1695464546, true, new FeedScreenContent(padding, changedBits, listState, hidden, retry, channelsState, onClick)),
+						(p_2) u0_2.F(composer, -1695464546, true, new FeedScreenContent(padding, changedBits, listState, showHeader, retry, channelsState, onClick)),
 						composer, changed << 6 & 896 | 24576, 3);
 			}
 			composer.D();

@@ -26,8 +26,8 @@ public final class FeedListContent extends d8.k_2 implements c8.l_2 {
     public Object b0(Object p0) {
         w.g_2 $this$LazyColumn = (w.g_2) p0;
         o2.d_2.h($this$LazyColumn, "$this$LazyColumn");
-        // The header is added only when this flag is set; the flag is the refreshing value passed
-        // by the screen.
+        // The header (the all-channels card) is added only when this flag is set, that is when the
+        // nav bar is shown.
         if (this.$showHeader) {
             $this$LazyColumn.b(null, null, (q_2) u0_2.G(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
         }

@@ -52,7 +52,10 @@ class ChannelsTabTest {
     fun theChannelsTabListsTheSubscribedChannelsByTheNamesTheirFeedsGive() {
         val screen = channelsTab("news.xml", "garden.xml")
         screen.waitUntil { root.find("Harbour News") != null }
-        assertEquals(listOf("Garden Notes", "Harbour News"), screen.channelNames.filterNotNull().sorted())
+        // The all-channels card leads the list.
+        assertEquals("Feed", screen.channelNames.first())
+        screen.find("Лента всех каналов")
+        assertEquals(listOf("Garden Notes", "Harbour News"), screen.channelNames.drop(1).filterNotNull().sorted())
     }
 
     @Test
@@ -101,7 +104,7 @@ class ChannelsTabTest {
         assertNull(screen.dialog)
         activity.onBackPressed()
         screen.waitUntil { root.find("Harbour News") == null }
-        assertEquals(listOf("Garden Notes"), screen.channelNames)
+        assertEquals(listOf("Feed", "Garden Notes"), screen.channelNames)
 
         screen.click("Rounded.Home")
         screen.waitFor("Sowing beans")

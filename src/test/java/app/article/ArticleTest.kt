@@ -7,6 +7,7 @@ import android.webkit.WebView
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
+import feed.ui.loaded
 import feedserver.ServedFeeds
 import java.io.File
 import java.time.ZoneId
@@ -59,7 +60,8 @@ class ArticleTest {
 
     @Test
     fun aCardShowsTheTitleDateChannelFirstCategoryAndTheNewBadge() {
-        val card = start("news.xml").card("Tide tables for May")
+        // The badge follows the new ids, which arrive after the articles: wait until the screen settles.
+        val card = start("news.xml").apply { loaded() }.card("Tide tables for May")
         val date = ZonedDateTime.parse("2024-05-02T08:30:00Z").withZoneSameInstant(ZoneId.systemDefault())
         assertEquals(listOf("https://harbour.example/tide.jpg", "Tide tables for May", date.format(DateTimeFormatter.ofPattern("dd MMMM yyyy HH:mm")),
             "https://harbour.example/logo.png", "Harbour News", "Tides", "Rounded.BookmarkBorder", "New"), card.shown())
