@@ -4,6 +4,8 @@ import android.content.Intent
 import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
+import feed.ui.refreshing
+import feed.ui.waitUntil
 import feedserver.ServedFeeds
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,18 +33,9 @@ class ChannelsTabTest {
         val subscriptions: ArticleQuery = GlobalContext.get().get()
         runBlocking { feeds.forEach { subscriptions.subscribeIfNeeded(server.feedUrl(it)) } }
         val screen = activity.screen
-        screen.waitUntil { root.all().none { it.kind == "swipe refresh" && it.checked == true } }
+        screen.waitUntil { !refreshing }
         screen.click("Rounded.List")
         return screen
-    }
-
-    private fun Screen.waitUntil(done: Screen.() -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            settle()
-        }
-        if (!done()) throw AssertionError("still waiting:\n${dump()}")
     }
 
     private val Screen.channelNames get() = root.all().first { it.kind == "list" }.children.map { it.all().first { n -> n.kind == "text" }.text }
@@ -51,7 +44,7 @@ class ChannelsTabTest {
     @Test
     fun theChannelsTabListsTheSubscribedChannelsByTheNamesTheirFeedsGive() {
         val screen = channelsTab("news.xml", "garden.xml")
-        screen.waitUntil { root.find("Harbour News") != null }
+        screen.waitFor("Harbour News")
         // The all-channels card leads the list.
         assertEquals("Feed", screen.channelNames.first())
         screen.find("Лента всех каналов")

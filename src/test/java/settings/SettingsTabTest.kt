@@ -10,6 +10,7 @@ import app.MainActivity
 import articles.ArticleQuery
 import be.ceau.opml.OpmlParser
 import engine.AppSyncEngine
+import feed.ui.waitUntil
 import feedserver.ServedFeeds
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -42,15 +43,6 @@ class SettingsTabTest {
     @Before
     fun setUp() {
         screen.click("Rounded.Settings")
-    }
-
-    private fun eventually(check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!check()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("not so on the screen:\n${screen.dump()}")
-            Thread.sleep(10)
-            screen.settle()
-        }
     }
 
     private fun switchOf(text: String) = screen.find(text).parent!!.children.first { it.kind == "switch" }
@@ -89,35 +81,35 @@ class SettingsTabTest {
     fun anotherThemeShowsAtOnceAndAfterARestart() {
         screen.click("App theme")
         screen.click("Dark")
-        eventually { screen.root.children.single().text!!.startsWith("dark") }
+        screen.waitUntil { screen.root.children.single().text!!.startsWith("dark") }
 
         controller.pause().stop().destroy()
         app.onCreate()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        eventually { screen.root.children.single().text!!.startsWith("dark") }
+        screen.waitUntil { screen.root.children.single().text!!.startsWith("dark") }
     }
 
     @Test
     fun eachSwitchFlipsAndItsEffectShows() {
         val jobs = app.getSystemService(JobScheduler::class.java)!!
         screen.click("Background updates")
-        eventually { switchOf("Background updates").checked == true }
+        screen.waitUntil { switchOf("Background updates").checked == true }
         assertEquals(1, jobs.allPendingJobs.size)
         screen.click("Background updates")
-        eventually { switchOf("Background updates").checked == false }
+        screen.waitUntil { switchOf("Background updates").checked == false }
         assertEquals(0, jobs.allPendingJobs.size)
 
         val labels = { bar.children.count { item -> item.children.any { it.kind == "text" } } }
         assertEquals(1, labels())
         screen.click("Show bottom navigation titles")
-        eventually { labels() == 4 }
+        screen.waitUntil { labels() == 4 }
         screen.click("Show bottom navigation titles")
-        eventually { labels() == 1 }
+        screen.waitUntil { labels() == 1 }
 
         val theme = { screen.root.children.single().text }
         val plainColours = theme()
         screen.click("Dynamic theme")
-        eventually { switchOf("Dynamic theme").checked == true && theme() != plainColours }
+        screen.waitUntil { switchOf("Dynamic theme").checked == true && theme() != plainColours }
 
         subscribe(server.feedUrl("garden.xml"))
         val opened = { shadowOf(controller.get()).nextStartedActivity }
@@ -127,7 +119,7 @@ class SettingsTabTest {
         assertEquals("https://garden.example/beans", opened().dataString)
         screen.click("Rounded.Settings")
         screen.click("Use web render")
-        eventually { switchOf("Use web render").checked == true }
+        screen.waitUntil { switchOf("Use web render").checked == true }
         screen.click("Rounded.Home")
         screen.waitFor("Sowing beans")
         screen.click("Sowing beans")
@@ -146,7 +138,7 @@ class SettingsTabTest {
         screen.click("Export OPML")
         val request = answerRequest(Intent.ACTION_CREATE_DOCUMENT, uri)
         assertTrue(request.getStringExtra(Intent.EXTRA_TITLE)!!.matches(Regex("Sreeeder_dump_[0-9-]{19}\\.opml")))
-        eventually { ShadowToast.getTextOfLatestToast() == "Export done" }
+        screen.waitUntil { ShadowToast.getTextOfLatestToast() == "Export done" }
 
         val outlines = dump.reader().use { OpmlParser().parse(it) }.body.outlines
         assertEquals(feeds.toSet(), outlines.map { it.getAttribute("xmlUrl") }.toSet())
@@ -166,13 +158,13 @@ class SettingsTabTest {
 
         screen.click("Import OPML")
         assertEquals("*/*", answerRequest(Intent.ACTION_GET_CONTENT, opml).type)
-        eventually { subscriptions() == feeds.toSet() }
+        screen.waitUntil { subscriptions() == feeds.toSet() }
 
         val notes = Uri.parse("content://documents/notes.txt")
         shadowOf(app.contentResolver).registerInputStream(notes, "Buy milk".byteInputStream())
         screen.click("Import OPML")
         answerRequest(Intent.ACTION_GET_CONTENT, notes)
-        eventually { ShadowToast.getTextOfLatestToast() == "Import failed" }
+        screen.waitUntil { ShadowToast.getTextOfLatestToast() == "Import failed" }
         assertEquals(feeds.toSet(), subscriptions())
     }
 }

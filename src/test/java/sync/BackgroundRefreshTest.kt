@@ -8,6 +8,7 @@ import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
 import feed.ui.loaded
+import feed.ui.waitUntil
 import feedserver.ServedFeeds
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -47,24 +48,16 @@ class BackgroundRefreshTest {
         screen.settle()
     }
 
-    private fun eventually(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            screen.settle()
-        }
-    }
-
     /** Runs the job JobScheduler holds once, as the framework would, until it says it is done. */
     private fun runScheduledJob() {
         val jobs = app.getSystemService(JobScheduler::class.java)!!
-        eventually { jobs.allPendingJobs.isNotEmpty() }
+        screen.waitUntil { jobs.allPendingJobs.isNotEmpty() }
         val job = jobs.allPendingJobs.single()
         val service = Robolectric.buildService(SyncJobService::class.java).create().get()
         val params = JobParameters::class.java.constructors.single { it.parameterCount == 13 }
             .newInstance(null, null, job.id, job.extras, job.transientExtras, null, 0, false, false, false, null, null, null)
         service.onStartJob(params as JobParameters)
-        eventually { shadowOf(service).isJobFinished }
+        screen.waitUntil { shadowOf(service).isJobFinished }
     }
 
     @Test
@@ -80,12 +73,12 @@ class BackgroundRefreshTest {
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("1 new article", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-        eventually { badge != null }
+        screen.waitUntil { badge != null }
         assertEquals("1", badge)
         tap(0)
         screen.waitFor("Lighthouse repainted")
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        eventually { badge == null && notifications.allNotifications.isEmpty() }
+        screen.waitUntil { badge == null && notifications.allNotifications.isEmpty() }
         assertNull(badge)
         assertEquals(emptyList<Notification>(), notifications.allNotifications)
     }

@@ -8,6 +8,8 @@ import androidx.activity.compose.screen
 import app.MainActivity
 import articles.ArticleQuery
 import feed.ui.loaded
+import feed.ui.refreshing
+import feed.ui.waitUntil
 import feedserver.ServedFeeds
 import java.io.File
 import java.time.ZoneId
@@ -39,16 +41,7 @@ class ArticleTest {
     private fun start(feed: String): Screen {
         val subscriptions: ArticleQuery = GlobalContext.get().get()
         runBlocking { subscriptions.subscribeIfNeeded(server.feedUrl(feed)) }
-        return activity.screen.also { it.waitUntil { root.all().none { n -> n.kind == "swipe refresh" && n.checked == true } } }
-    }
-
-    private fun Screen.waitUntil(done: Screen.() -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            settle()
-        }
-        if (!done()) throw AssertionError("still waiting:\n${dump()}")
+        return activity.screen.also { it.waitUntil { !refreshing } }
     }
 
     /** The card showing [title], and the texts and icons it shows. */
