@@ -57,9 +57,8 @@ public final class FeedItemsBlock extends d8.k_2 implements r_2 {
             Context context = composer.O(z_2.b_4);
             Boolean themeFlag = androidx.activity.l_2.k(composer);
             composer.f(1157296644);
-            // The colors are keyed only on this flag, not on the item, so a different item at the
-            // same slot keeps the cached colors until the flag changes.
-            boolean keyChanged = composer.J(themeFlag);
+            // The colors are keyed on this flag and the item's color.
+            boolean keyChanged = composer.J(themeFlag) | composer.J(item.color);
             Object cached = composer.h();
             t_2 textColorBox = null;
             // The item colors are recomputed only when the key changed or nothing is cached yet

@@ -1,6 +1,7 @@
 package settings
 
 import android.net.Uri
+import kotlin.coroutines.cancellation.CancellationException
 import logging.Logger
 import ru.debajo.sreeeder.R
 
@@ -9,14 +10,15 @@ internal class WriteOpmlDump(
     private val targetUri: Uri,
 ) {
     suspend operator fun invoke() {
-        // Failure in either the dump or the write is logged and shown as a message, never rethrown
-        // to the caller.
+        // Failure in either the dump or the write, but a cancellation, is logged and shown as a
+        // message, never rethrown to the caller.
         runCatching {
             val opml = viewModel.feedDataSource.dumpOpml()
             viewModel.opmlWriter.writeText(targetUri, opml)
         }.onSuccess {
             viewModel.showMessage(R.string.settings_export_opml_success)
         }.onFailure {
+            if (it is CancellationException) throw it
             Logger.tag("SettingsViewModel").error(it)
             viewModel.showMessage(R.string.settings_export_opml_fail)
         }

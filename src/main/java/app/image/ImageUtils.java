@@ -745,12 +745,11 @@ public class ImageUtils {
                 }
                 return y_2.H(iterable);
             }
-            // other is cast to Collection here, so it must be one whenever iterable is a non-Set
-            // collection. If other has fewer than two elements, iterable is returned uncopied.
-            if (((Collection) other).size() >= 2) {
+            // If other is a collection of fewer than two elements, iterable is returned uncopied.
+            if (!(other instanceof Collection) || ((Collection) other).size() >= 2) {
                 collection = (Collection) iterable;
-                // With two or more in other, only an ArrayList of more than two elements is
-                // copied, and only when r7.o_2.a is set.
+                // Otherwise only an ArrayList of more than two elements is copied, and only when
+                // r7.o_2.a is set.
                 if (!(r7.o_2.a && collection.size() > 2 && collection instanceof ArrayList)) {
                     return collection;
                 }

@@ -59,12 +59,12 @@ public interface Token {
 
 		/**
 		 * Each mask bit replaces one argument with its default: 2 empty styles, 4 no decoration, 8
-		 * start 0, 16 end = start + text length. Example: start 4, text "abc", mask 16 gives end
-		 * 7.
+		 * start 0, 16 end = start + text length - 1. Example: start 4, text "abc", mask 16 gives
+		 * end 6.
 		 */
 		public TextToken(final String text, final List<StyleSpan> styles, final TokenDecoration decoration, final int start, final int end, final int mask, final DefaultConstructorMarker marker) {
 			this(text, (mask & 2) != 0 ? CollectionsKt.emptyList() : styles, (mask & 4) != 0 ? null : decoration, (mask & 8) != 0 ? 0 : start,
-				(mask & 16) != 0 ? text.length() + ((mask & 8) != 0 ? 0 : start) : end);
+				(mask & 16) != 0 ? text.length() + ((mask & 8) != 0 ? 0 : start) - 1 : end);
 		}
 
 		// Only flagged fields are taken from the token; text and decoration otherwise become null

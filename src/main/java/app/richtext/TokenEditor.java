@@ -74,8 +74,8 @@ public final class TokenEditor {
         Token newToken = (Token)tokenFactory.invoke(textToken, tokenText);
         String afterText = textToken.text.substring(beforeText.length() + tokenLength);
         Intrinsics.checkNotNullExpressionValue(afterText, "this as java.lang.String).substring(startIndex)");
-        // Mask 22 lets end default to start + tokenLength + afterText length; the explicit 0 end
-        // is ignored.
+        // Mask 22 lets end default to start + tokenLength + afterText length - 1; the explicit 0
+        // end is ignored.
         Token.TextToken afterToken = TokenFactory.withStylesOf(
           new Token.TextToken(afterText, null, null, start + tokenLength, 0, 22, null),
           textToken.styles

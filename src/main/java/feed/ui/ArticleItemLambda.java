@@ -1,18 +1,20 @@
 package feed.ui;
 
 import app.article.ChannelArticleKt;
-import app.article.NoOpClick;
 import app.ui.UiArticle;
 
 /**
- * A grid cell of the feed: the article's card. Being static, it holds no handlers, so its clicks do
- * nothing.
+ * A grid cell of the feed: the article's card. A tap on its bookmark goes to the view model, a tap
+ * on the card to onArticleClick.
  */
 public final class ArticleItemLambda extends d8.k_2 implements c8.q_2 {
-  public static final ArticleItemLambda instance = new ArticleItemLambda();
+  public final SubscriptionManager viewModel;
+  public final c8.l_2<UiArticle, q7.r_2> onArticleClick;
 
-  public ArticleItemLambda() {
+  public ArticleItemLambda(SubscriptionManager viewModel, c8.l_2<? super UiArticle, q7.r_2> onArticleClick) {
     super(3);
+    this.viewModel = viewModel;
+    this.onArticleClick = (c8.l_2<UiArticle, q7.r_2>) onArticleClick;
   }
 
   @Override
@@ -20,7 +22,19 @@ public final class ArticleItemLambda extends d8.k_2 implements c8.q_2 {
     UiArticle article = (UiArticle) obj;
     k0.g_2 composer = (k0.g_2) obj2;
     o2.d_2.h(article, "article");
-    ChannelArticleKt.ChannelArticle(article, NoOpClick.instance, null, NoOpClick.instance, composer, 8, 4);
+    final SubscriptionManager viewModel = this.viewModel;
+    final class FavoriteClick extends d8.k_2 implements c8.l_2 {
+      @Override
+      public Object b0(Object clicked) {
+        viewModel.onFavoriteClick((UiArticle) clicked);
+        return q7.r_2.a;
+      }
+
+      FavoriteClick() {
+        super(1);
+      }
+    }
+    ChannelArticleKt.ChannelArticle(article, new FavoriteClick(), null, onArticleClick, composer, 8, 4);
     return q7.r_2.a;
   }
 }

@@ -8,5 +8,4 @@ import k0.u0_2;
 public final class FeedComposables {
   public static final FeedComposables INSTANCE = new FeedComposables();
   public static c8.r_2 swipeIndicator = (c8.r_2) u0_2.G(-1370470154, false, SwipeIndicatorLambda.instance);
-  public static c8.q_2 articleItem = (c8.q_2) u0_2.G(1513580946, false, ArticleItemLambda.instance);
 }

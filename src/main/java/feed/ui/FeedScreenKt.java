@@ -389,7 +389,7 @@ public final class FeedScreenKt {
     List viewItems = feed.getArticles();
     ArticleKey key = ArticleKey.INSTANCE;
     Objects.requireNonNull(FeedComposables.INSTANCE);
-    Grids.VerticalGrid(modifier2, 2, viewItems, key, null, FeedComposables.articleItem, composer, 200246, 16);
+    Grids.VerticalGrid(modifier2, 2, viewItems, key, null, (c8.q_2) u0_2.F(composer, 1513580946, true, new ArticleItemLambda(viewModel, onArticleClick)), composer, 200246, 16);
 
     z1_2 scope = composer.L();
     if (scope != null) {

@@ -22,15 +22,17 @@ class ComposeAdapter<T : Any>(
 
     var items: List<T> = emptyList()
         set(value) {
-            // The previous list is captured before the field is replaced, so the diff compares old
-            // against new. Before attach, scope is null: the list is stored but no update is
-            // dispatched.
-            val oldItems = field
-            scope?.launch {
-                calculateDiff(oldItems, value)
-            }
+            // The diff compares the list the rows show against the new one, which the rows take
+            // only as the diff is dispatched; a newer list cancels a diff still running. Before
+            // attach, scope is null: the list is shown at once and no update is dispatched.
             field = value
+            job?.cancel()
+            job = scope?.launch {
+                calculateDiff(shownItems, value)
+            }
+            if (job == null) shownItems = value
         }
+    private var shownItems: List<T> = emptyList()
     private var scope: CoroutineScope? = null
     private var job: Job? = null
 
@@ -38,17 +40,18 @@ class ComposeAdapter<T : Any>(
         scope = CoroutineScope(Dispatchers.Main)
     }
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = shownItems.size
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         // Cancelling drops any diff still running, so no update reaches a detached adapter.
         scope?.cancel()
         scope = null
         job = null
+        shownItems = items
     }
 
     override fun onBindViewHolder(holder: ComposeViewHolder<T>, position: Int) {
-        val item = items[position]
+        val item = shownItems[position]
         holder.state.value = item
     }
 
@@ -60,7 +63,8 @@ class ComposeAdapter<T : Any>(
         return ComposeViewHolder(view, itemContent)
     }
 
-    // Computes the diff off the main thread and dispatches it to this adapter.
+    // Computes the diff off the main thread, then shows the new list and dispatches the diff to
+    // this adapter.
     private suspend fun calculateDiff(oldItems: List<T>, newItems: List<T>) {
         withContext(Dispatchers.Default) {
             DiffUtil.calculateDiff(object : DiffUtil.Callback() {
@@ -88,7 +92,7 @@ class ComposeAdapter<T : Any>(
                     )
                 }
             })
-        }.dispatchUpdatesTo(this)
+        }.also { shownItems = newItems }.dispatchUpdatesTo(this)
     }
 
     companion object {

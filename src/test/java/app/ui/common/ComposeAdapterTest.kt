@@ -32,6 +32,29 @@ class ComposeAdapterTest {
         assertEquals(3, recyclerView.childCount)
     }
 
+    @Test
+    fun theRowsKeepTheShownListUntilItsDiffAndOnlyTheNewestListIsDiffed() {
+        val adapter = ComposeAdapter<String>()
+        val recyclerView = RecyclerView(RuntimeEnvironment.getApplication())
+        recyclerView.adapter = adapter
+        val updates = mutableListOf<String>()
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { updates += "${adapter.itemCount}" }
+        })
+        adapter.items = listOf("a", "b", "c")
+        awaitUpdates(updates, 1)
+        updates.clear()
+
+        adapter.items = listOf("x")
+        adapter.items = listOf("a", "b", "c", "d", "e")
+        assertEquals(3, adapter.itemCount)
+        awaitUpdates(updates, 1)
+        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
+
+        assertEquals(listOf("5", "5"), updates)
+        assertEquals(5, recyclerView.childCount)
+    }
+
     private fun awaitUpdates(updates: List<String>, count: Int) {
         val end = System.currentTimeMillis() + 5_000
         while (updates.size < count && System.currentTimeMillis() < end) {
