@@ -22,19 +22,7 @@ public final class ArticleItemLambda extends d8.k_2 implements c8.q_2 {
     UiArticle article = (UiArticle) obj;
     k0.g_2 composer = (k0.g_2) obj2;
     o2.d_2.h(article, "article");
-    final SubscriptionManager viewModel = this.viewModel;
-    final class FavoriteClick extends d8.k_2 implements c8.l_2 {
-      @Override
-      public Object b0(Object clicked) {
-        viewModel.onFavoriteClick((UiArticle) clicked);
-        return q7.r_2.a;
-      }
-
-      FavoriteClick() {
-        super(1);
-      }
-    }
-    ChannelArticleKt.ChannelArticle(article, new FavoriteClick(), null, onArticleClick, composer, 8, 4);
+    ChannelArticleKt.ChannelArticle(article, new FavoriteClick(viewModel), null, onArticleClick, composer, 8, 4);
     return q7.r_2.a;
   }
 }

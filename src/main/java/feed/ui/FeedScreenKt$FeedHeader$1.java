@@ -41,21 +41,10 @@ public final class FeedScreenKt$FeedHeader$1 extends d8.k_2 implements c8.l_2 {
         super(1);
       }
     }
-    final class FavoriteClick extends d8.k_2 implements c8.l_2 {
-      @Override
-      public Object b0(Object article) {
-        viewModel.onFavoriteClick((UiArticle) article);
-        return q7.r_2.a;
-      }
-
-      FavoriteClick() {
-        super(1);
-      }
-    }
     final class ItemContent extends d8.k_2 implements c8.r_2 {
       @Override
       public Object x0(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        ChannelArticleKt.ChannelArticle(articles.get(((Number) indexArg).intValue()), new FavoriteClick(), null, onArticleClick, (k0.g_2) composerArg, 8, 4);
+        ChannelArticleKt.ChannelArticle(articles.get(((Number) indexArg).intValue()), new FavoriteClick(viewModel), null, onArticleClick, (k0.g_2) composerArg, 8, 4);
         return q7.r_2.a;
       }
 

@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class ComposeAdapterTest {
     @Test
-    fun settingItemsDispatchesTheDiffToTheAdapter() {
+    fun settingItemsDispatchesTheDiffOfTheShownAndTheNewestList() {
         val adapter = ComposeAdapter<String>()
         val recyclerView = RecyclerView(RuntimeEnvironment.getApplication())
         recyclerView.adapter = adapter
@@ -30,28 +30,15 @@ class ComposeAdapterTest {
 
         assertEquals(listOf("insert 3", "remove 1"), updates)
         assertEquals(3, recyclerView.childCount)
-    }
 
-    @Test
-    fun theRowsKeepTheShownListUntilItsDiffAndOnlyTheNewestListIsDiffed() {
-        val adapter = ComposeAdapter<String>()
-        val recyclerView = RecyclerView(RuntimeEnvironment.getApplication())
-        recyclerView.adapter = adapter
-        val updates = mutableListOf<String>()
-        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
-            override fun onChanged() { updates += "${adapter.itemCount}" }
-        })
-        adapter.items = listOf("a", "b", "c")
-        awaitUpdates(updates, 1)
+        // The rows keep the shown list until its diff is dispatched, and only the newest list is diffed.
         updates.clear()
-
         adapter.items = listOf("x")
-        adapter.items = listOf("a", "b", "c", "d", "e")
+        adapter.items = listOf("a", "c", "d", "e", "f")
         assertEquals(3, adapter.itemCount)
-        awaitUpdates(updates, 1)
+        awaitUpdates(updates, 2)
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(5) }
-
-        assertEquals(listOf("5", "5"), updates)
+        assertEquals(listOf("insert 3", "insert 3"), updates)
         assertEquals(5, recyclerView.childCount)
     }
 

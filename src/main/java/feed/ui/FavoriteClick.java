@@ -1,0 +1,21 @@
+package feed.ui;
+
+import app.ui.UiArticle;
+
+/**
+ * A feed card's bookmark tap: the view model flips the article's bookmark.
+ */
+public final class FavoriteClick extends d8.k_2 implements c8.l_2 {
+  public final SubscriptionManager viewModel;
+
+  public FavoriteClick(SubscriptionManager viewModel) {
+    super(1);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public Object b0(Object article) {
+    viewModel.onFavoriteClick((UiArticle) article);
+    return q7.r_2.a;
+  }
+}
