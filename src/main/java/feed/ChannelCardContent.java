@@ -24,6 +24,7 @@ import q7.r_2;
 import t.j1_2;
 
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelCardContent extends d8.k_2 implements q_2 {
 	public final Channel channel;
@@ -40,7 +41,7 @@ public final class ChannelCardContent extends d8.k_2 implements q_2 {
 		v.e_2 cardScope = (v.e_2) param0;
 		k0.g_2 composer = (k0.g_2) param1;
 		int it = ((Number) param2).intValue();
-		o2.d_2.h(cardScope, "$this$AppCard");
+		Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
 		// Skips recomposition only when the changed bits report no change and the composer allows
 		// skipping.
 		if ((it & 81) == 16 && composer.z()) {
@@ -80,7 +81,7 @@ public final class ChannelCardContent extends d8.k_2 implements q_2 {
 				composer.t();
 			}
 			composer.F();
-			o2.d_2.h(composer, "composer");
+			Intrinsics.checkNotNullParameter(composer, "composer");
 			u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
 			u0_2.Z(composer, density, q1.a_2.a_3.d_4);
 			u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);

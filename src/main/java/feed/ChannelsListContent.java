@@ -32,6 +32,7 @@ import t.j1_2;
 
 import v.l1_2;
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelsListContent extends d8.k_2 implements q_2 {
 	public final FeedViewModel viewModel;
@@ -63,7 +64,7 @@ public final class ChannelsListContent extends d8.k_2 implements q_2 {
 		z0_2 it = (z0_2) param0;
 		k0.g_2 composer = (k0.g_2) param1;
 		int $changed = ((Number) param2).intValue();
-		o2.d_2.h(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		if (($changed & 81) == 16 && composer.z()) {
 			composer.e();
 		} else {
@@ -97,7 +98,7 @@ public final class ChannelsListContent extends d8.k_2 implements q_2 {
 					composer.t();
 				}
 				composer.F();
-				o2.d_2.h(composer, "composer");
+				Intrinsics.checkNotNullParameter(composer, "composer");
 				u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
 				u0_2.Z(composer, density, q1.a_2.a_3.d_4);
 				u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
@@ -110,8 +111,8 @@ public final class ChannelsListContent extends d8.k_2 implements q_2 {
 				Objects.requireNonNull(g2.c_2.b);
 				int textAlign = g2.c_2.e;
 				v0.a_2 alignment = v0.a_2.a_3.f;
-				o2.d_2.h(modifier, "<this>");
-				o2.d_2.h(alignment, "alignment");
+				Intrinsics.checkNotNullParameter(modifier, "<this>");
+				Intrinsics.checkNotNullParameter(alignment, "alignment");
 				c8.l_2<i1_2, r_2> noInspectorInfo = g1_2.a_5;
 				c8.l_2<i1_2, r_2> inspectorInfo = g1_2.a_5;
 				v.b_2 alignModifier = new v.b_2(alignment, false, inspectorInfo);

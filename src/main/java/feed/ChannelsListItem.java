@@ -3,6 +3,7 @@ package feed;
 import c8.q_2;
 
 import q7.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelsListItem extends d8.k_2 implements q_2 {
 	public final c8.a_2<r_2> onRetry;
@@ -19,7 +20,7 @@ public final class ChannelsListItem extends d8.k_2 implements q_2 {
 		w.d_2 itemScope = (w.d_2) param0;
 		k0.g_2 composer = (k0.g_2) param1;
 		int it = ((Number) param2).intValue();
-		o2.d_2.h(itemScope, "$this$item");
+		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 		if ((it & 81) == 16 && composer.z()) {
 			composer.e();
 		} else {

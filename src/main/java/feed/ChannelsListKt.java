@@ -31,6 +31,7 @@ import topbar.AppTopBar;
 
 import v.l1_2;
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelsListKt {
 	/**
@@ -39,9 +40,9 @@ public final class ChannelsListKt {
 	 */
 	public static final void ChannelsList(z0_2 contentPadding, AreaViewModel scrollController, FeedViewModel viewModel, boolean hideNavBar,
 			c8.l_2<? super Channel, r_2> onChannelClick, c8.a_2<r_2> onRetry, k0.g_2 composer, int changedInt, int defaultInt) {
-		o2.d_2.h(scrollController, "scrollController");
-		o2.d_2.h(viewModel, "viewModel");
-		o2.d_2.h(onChannelClick, "onChannelClick");
+		Intrinsics.checkNotNullParameter(scrollController, "scrollController");
+		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+		Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
 		q_2 composeValue = o_2.a_5;
 		k0.g_2 _composer = composer.v(733099352);
 		z0_2 padding;
@@ -103,7 +104,7 @@ public final class ChannelsListKt {
 		int composerMarker = k0.g_2.a;
 		if (remembered == k0.g_2.a_2.b) {
 			a3_2 canScroll = a3_2.n;
-			o2.d_2.h(canScroll, "canScroll");
+			Intrinsics.checkNotNullParameter(canScroll, "canScroll");
 			t0_2 behavior = new t0_2(canScroll);
 			_composer.x(behavior);
 			remembered = behavior;

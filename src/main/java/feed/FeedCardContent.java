@@ -22,6 +22,7 @@ import q7.r_2;
 import t.j1_2;
 
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
@@ -43,7 +44,7 @@ public final class FeedCardContent extends d8.k_2 implements q_2 {
         v.e_2 appCard = (v.e_2) p0;
         k0.g_2 $composer = (k0.g_2) p1;
         int changed = ((Number) p2).intValue();
-        o2.d_2.h(appCard, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // Skips when nothing changed and the composer allows skipping.
         if ((changed & 0x51) == 16 && $composer.z()) {
             $composer.e();
@@ -80,7 +81,7 @@ public final class FeedCardContent extends d8.k_2 implements q_2 {
                 $composer.t();
             }
             $composer.F();
-            o2.d_2.h($composer, "composer");
+            Intrinsics.checkNotNullParameter($composer, "composer");
             u0_2.Z($composer, measurePolicy, q1.a_2.a_3.e_4);
             u0_2.Z($composer, density, q1.a_2.a_3.d_4);
             u0_2.Z($composer, layoutDirection, q1.a_2.a_3.f);

@@ -24,6 +24,7 @@ import theme.ItemColorsKt;
 import app.ui.common.AppCardKt;
 
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -40,7 +41,7 @@ public final class FeedItemsBlock extends d8.k_2 implements r_2 {
         int index = ((Number) p1).intValue();
         k0.g_2 composer = (k0.g_2) p2;
         int changed = ((Number) p3).intValue();
-        o2.d_2.h(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the index did not change and the composer allows skipping, the previous output is
         // kept and nothing is read from the list.
         if ((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {

@@ -10,6 +10,7 @@ import k0.u0_2;
 import model.Channel;
 
 import q7.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the feed LazyColumn: an optional header followed by one entry per channel.
@@ -25,7 +26,7 @@ public final class FeedListContent extends d8.k_2 implements c8.l_2 {
     @Override
     public Object b0(Object p0) {
         w.g_2 $this$LazyColumn = (w.g_2) p0;
-        o2.d_2.h($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header (the all-channels card) is added only when this flag is set, that is when the
         // nav bar is shown.
         if (this.$showHeader) {

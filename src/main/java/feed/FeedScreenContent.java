@@ -17,6 +17,7 @@ import q7.r_2;
 import t.j1_2;
 
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body that lays out the feed list inside the given padding.
@@ -42,7 +43,7 @@ public final class FeedScreenContent extends d8.k_2 implements p_2 {
             // becomes 108 dp.
             float bottomPadding = 100;
             h2.d_2.a_2 dpCompanion = h2.d_2.n;
-            o2.d_2.h(addPadding, "$this$addPadding");
+            Intrinsics.checkNotNullParameter(addPadding, "$this$addPadding");
             composer.f(1365188064);
             q_2 marker = o_2.a_5;
             float extraPadding = 0;

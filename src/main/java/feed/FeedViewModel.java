@@ -13,6 +13,7 @@ import q8.e1_2;
 import q8.o0_2;
 
 import r7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the feed list state, starting with an empty list.
@@ -25,7 +26,7 @@ public final class FeedViewModel extends BaseViewModel {
 
     public FeedViewModel(FeedUseCase useCase) {
         super();
-        o2.d_2.h(useCase, "useCase");
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.useCase = useCase;
         o0_2<List<Channel>> ms = e1_2.a(b0_2.m);
         this.feedState = ms;

@@ -30,6 +30,7 @@ import v.f1_2;
 import v.l1_2;
 import v.s1_2;
 import v.t0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(k0.g_2 composer, int changed) {
@@ -59,8 +60,8 @@ public final class SettingsScreensKt {
     }
 
     public static final void BackgroundUpdatesItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
-        o2.d_2.h(state, "state");
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(242871245);
@@ -92,8 +93,8 @@ public final class SettingsScreensKt {
     }
 
     public static final void BottomNavTitlesItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
-        o2.d_2.h(state, "state");
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(1570191167);
@@ -125,8 +126,8 @@ public final class SettingsScreensKt {
     }
 
     public static final void DynamicThemeItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
-        o2.d_2.h(state, "state");
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(882622749);
@@ -160,7 +161,7 @@ public final class SettingsScreensKt {
     }
 
     public static final void ExportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(1457959281);
@@ -171,8 +172,8 @@ public final class SettingsScreensKt {
                 // Requests an export file named after the current date and time.
                 androidx.lifecycle.v_2 mutableLiveData = viewModel.exportFileName;
                 Objects.requireNonNull(viewModel.fileNameFactory);
-                o2.d_2.h("dump", "title");
-                o2.d_2.h("opml", "extension");
+                Intrinsics.checkNotNullParameter("dump", "title");
+                Intrinsics.checkNotNullParameter("opml", "extension");
                 // The name uses day-month-year-hour-minute-second. For example,
                 // 05-03-2024-14-07-09 gives Sreeeder_dump_05-03-2024-14-07-09.opml, so exports a
                 // second or more apart get distinct names.
@@ -195,7 +196,7 @@ public final class SettingsScreensKt {
     }
 
     public static final void ImportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-810742110);
@@ -294,7 +295,7 @@ public final class SettingsScreensKt {
     }
 
     public static final void PrivacyPolicyItem(final u3.i_2 navController, k0.g_2 composer, final int changed) {
-        o2.d_2.h(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-728121293);
@@ -330,8 +331,8 @@ public final class SettingsScreensKt {
     }
 
     public static final void SettingsContent(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
-        o2.d_2.h(state, "state");
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-530634088);
@@ -442,15 +443,15 @@ public final class SettingsScreensKt {
         String title = t1.b_2.c(ru.debajo.sreeeder.R.string.settings_app_theme, restartComposer);
         long fontSize = g2.h_2.z(14);
         v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
-        o2.d_2.h(verticalAlignment, "alignment");
+        Intrinsics.checkNotNullParameter(verticalAlignment, "alignment");
 
         c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> alignInspectorDefault = g1_2.a_5;
         c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
         v0.h_2 modifier4 = new s1_2(verticalAlignment, alignInspectorInfo);
-        o2.d_2.h(modifier4, "other");
+        Intrinsics.checkNotNullParameter(modifier4, "other");
         boolean fill = (2 & 2) != 0;
 
-        o2.d_2.h(modifier4, "<this>");
+        Intrinsics.checkNotNullParameter(modifier4, "<this>");
         // The weight must be above zero. With a fixed weight of 1.0 this check always passes, and
         // the title takes the remaining row width, pushing the current theme chip to the end.
         if ((1.0F > 0.0 ? 1 : zero) == 0) {
@@ -474,7 +475,7 @@ public final class SettingsScreensKt {
                 q.f_2 animatedScope = receiver;
                 k0.g_2 composer = c;
                 force.intValue();
-                o2.d_2.h(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 v0.h_2 fillWidth = l1_2.h(v0.h_2.a_2.m, 0.0F, 1);
                 float gap = 8;
 
@@ -511,7 +512,7 @@ public final class SettingsScreensKt {
                     composer.t();
                 }
                 composer.F();
-                o2.d_2.h(composer, "composer");
+                Intrinsics.checkNotNullParameter(composer, "composer");
                 u0_2.Z(composer, measurePolicy3, q1.a_2.a_3.e_4);
                 u0_2.Z(composer, density3, q1.a_2.a_3.d_4);
                 u0_2.Z(composer, layoutDirection3, q1.a_2.a_3.f);
@@ -572,7 +573,7 @@ public final class SettingsScreensKt {
 
     public static final void ThemeItem(final AppTheme theme, final boolean selected, v0.h_2 modifier, k0.g_2 composer, final int flags, final int changed) {
         int dirty = flags;
-        o2.d_2.h(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(904747172);
@@ -688,7 +689,7 @@ public final class SettingsScreensKt {
             ((r0.b_2) (Object) materializer).Y(updater, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
-            o2.d_2.h(theme, "<this>");
+            Intrinsics.checkNotNullParameter(theme, "<this>");
             restartComposer.f(-1193983491);
 
             String title = t1.b_2.c(theme.getTitleRes(), restartComposer);
@@ -716,8 +717,8 @@ public final class SettingsScreensKt {
     }
 
     public static final void WebRenderItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
-        o2.d_2.h(state, "state");
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
         c8.q_2 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-1881248298);

@@ -27,6 +27,7 @@ import app.ui.common.AppCardKt;
 import app.ui.common.GlideImageComposable;
 import app.ui.modifier.HapticClickAction;
 import ru.debajo.sreeeder.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -45,9 +46,9 @@ public final class ChannelArticleKt {
       k0.g_2 composer,
       int changed,
       int defaults) {
-    o2.d_2.h(article, "article");
-    o2.d_2.h(onFavoriteClick, "onFavoriteClick");
-    o2.d_2.h(onClick, "onClick");
+    Intrinsics.checkNotNullParameter(article, "article");
+    Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
+    Intrinsics.checkNotNullParameter(onClick, "onClick");
     c8.q_2 invocation = k0.o_2.a_5;
     k0.g_2 current = composer.v(-1641218334);
     c8.l_2 finalOnLongClick;
@@ -81,7 +82,7 @@ public final class ChannelArticleKt {
         v.e_2 cardScope = (v.e_2) scopeArg;
         k0.g_2 cardComposer = (k0.g_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        o2.d_2.h(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // When the scope is unchanged and the composer allows skipping, the previous content is
         // reused and none of the body below runs.
         if ((((flags & 0xe) == 0 ? flags | (cardComposer.J(cardScope) ? 4 : 2) : flags) & 0x5b) == 18 && cardComposer.z()) {
@@ -121,7 +122,7 @@ public final class ChannelArticleKt {
             cardComposer.t();
           }
           cardComposer.F();
-          o2.d_2.h(cardComposer, "composer");
+          Intrinsics.checkNotNullParameter(cardComposer, "composer");
           c8.p_2<q1.a_2, o1.a0_2, q7.r_2> setMeasurePolicy = q1.a_2.a_3.e_4;
           u0_2.Z(cardComposer, columnPolicy, setMeasurePolicy);
           c8.p_2<q1.a_2, h2.b_2, q7.r_2> setDensity = q1.a_2.a_3.d_4;
@@ -168,11 +169,11 @@ public final class ChannelArticleKt {
             q9.a_2 chronology = timestamp.n;
             String dateText;
             // Same calendar day: the today string shows only the HH:mm time.
-            if (o2.d_2.d(new q9.n_2(millis, chronology), reference)) {
+            if (Intrinsics.areEqual(new q9.n_2(millis, chronology), reference)) {
               group.f(1065155377);
               Object[] formatArgs = new Object[1];
               String time = timestamp.g("HH:mm");
-              o2.d_2.g(time, "toString(\"HH:mm\")");
+              Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
               formatArgs[0] = time;
               dateText = t1.b_2.d(R.string.article_date_time_today, formatArgs, group);
               group.D();
@@ -192,17 +193,17 @@ public final class ChannelArticleKt {
                 q9.a_2 referenceChronology = reference.n;
                 reference = new q9.n_2(localMillis, referenceChronology);
               }
-              if (!o2.d_2.d(date, reference)) {
+              if (!Intrinsics.areEqual(date, reference)) {
                 group.f(1065155580);
                 group.D();
                 // Anything older than yesterday shows the full day, month name, year and time.
                 dateText = timestamp.g("dd MMMM yyyy HH:mm");
-                o2.d_2.g(dateText, "toString(\"dd MMMM yyyy HH:mm\")");
+                Intrinsics.checkNotNullExpressionValue(dateText, "toString(\"dd MMMM yyyy HH:mm\")");
               } else {
                 group.f(1065155491);
                 Object[] formatArgs = new Object[1];
                 String time = timestamp.g("HH:mm");
-                o2.d_2.g(time, "toString(\"HH:mm\")");
+                Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
                 formatArgs[0] = time;
                 dateText = t1.b_2.d(R.string.article_date_time_yesterday, formatArgs, group);
                 group.D();
@@ -243,19 +244,19 @@ public final class ChannelArticleKt {
             group.t();
           }
           group.F();
-          o2.d_2.h(group, "composer");
+          Intrinsics.checkNotNullParameter(group, "composer");
           u0_2.Z(group, rowPolicy, setMeasurePolicy);
           u0_2.Z(group, rowDensity, setDensity);
           u0_2.Z(group, rowLayoutDirection, setLayoutDirection);
           u0_2.Z(group, rowViewConfiguration, setViewConfiguration);
           group.j();
-          o2.d_2.h(group, "composer");
+          Intrinsics.checkNotNullParameter(group, "composer");
           b2_2 rowUpdater = new b2_2<>(group);
           Integer rowChanged = 0;
           ((r0.b_2) (Object) rowContent).Y(rowUpdater, group, rowChanged);
           group.f(2058660585);
           group.f(-678309503);
-          o2.d_2.h(modifier, "<this>");
+          Intrinsics.checkNotNullParameter(modifier, "<this>");
           // The weight has to be greater than zero; with the constant 1.0 this check always
           // passes.
           if ((1.0F > 0.0 ? 1 : 0) == 0) {
@@ -285,13 +286,13 @@ public final class ChannelArticleKt {
             group.t();
           }
           group.F();
-          o2.d_2.h(group, "composer");
+          Intrinsics.checkNotNullParameter(group, "composer");
           u0_2.Z(group, boxPolicy, setMeasurePolicy);
           u0_2.Z(group, boxDensity, setDensity);
           u0_2.Z(group, boxLayoutDirection, setLayoutDirection);
           u0_2.Z(group, boxViewConfiguration, setViewConfiguration);
           group.j();
-          o2.d_2.h(group, "composer");
+          Intrinsics.checkNotNullParameter(group, "composer");
           b2_2 boxUpdater = new b2_2<>(group);
           Integer boxChanged = 0;
           ((r0.b_2) (Object) boxContent).Y(boxUpdater, group, boxChanged);
@@ -316,8 +317,8 @@ public final class ChannelArticleKt {
           // The favorite handler gets the item from this composition, so a tap reports the article
           // shown at the time of the tap.
           FavoriteClickHandler favoriteClickHandler = new FavoriteClickHandler(favoriteClick, item);
-          o2.d_2.h(iconClip, "$this$hapticClickable");
-          o2.d_2.h(favoriteClickHandler, "onClick");
+          Intrinsics.checkNotNullParameter(iconClip, "$this$hapticClickable");
+          Intrinsics.checkNotNullParameter(favoriteClickHandler, "onClick");
           // Clipping comes before the click area so the touch ripple is rounded; the padding is
           // added inside the clickable area.
           v0.h_2 iconModifier = t.j1_2.x(v0.g_2.b(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
@@ -412,7 +413,7 @@ public final class ChannelArticleKt {
         current.t();
       }
       current.F();
-      o2.d_2.h(current, "composer");
+      Intrinsics.checkNotNullParameter(current, "composer");
       u0_2.Z(current, boxPolicy, q1.a_2.a_3.e_4);
       u0_2.Z(current, density, q1.a_2.a_3.d_4);
       u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
@@ -422,8 +423,8 @@ public final class ChannelArticleKt {
       current.f(2058660585);
       current.f(-2137368960);
       v0.a_2 center = v0.a_2.a_3.f;
-      o2.d_2.h(modifier, "<this>");
-      o2.d_2.h(center, "alignment");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(center, "alignment");
       c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
       c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
       v.b_2 aligned;
@@ -488,7 +489,7 @@ public final class ChannelArticleKt {
         current.t();
       }
       current.F();
-      o2.d_2.h(current, "composer");
+      Intrinsics.checkNotNullParameter(current, "composer");
       u0_2.Z(current, rowPolicy, q1.a_2.a_3.e_4);
       u0_2.Z(current, density, q1.a_2.a_3.d_4);
       u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
@@ -535,7 +536,7 @@ public final class ChannelArticleKt {
       v0.h_2 offset;
       // Offsets are x = 56.57 - 10 - 28.28 ≈ 18.28 and y = 10 - 14.14 ≈ -4.14, which put the
       // rotated band across the corner.
-      o2.d_2.h(offset = t.j1_2.u(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
+      Intrinsics.checkNotNullParameter(offset = t.j1_2.u(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
       v0.h_2 band = l1_2.k(z0.h_2.E(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
           false, null, 0L, 0L, 65279), diagonal, bandHeight);
       j1_2<i0.e0_2> localColors = i0.f0_2.a_5;
@@ -561,7 +562,7 @@ public final class ChannelArticleKt {
         current.t();
       }
       current.F();
-      o2.d_2.h(current, "composer");
+      Intrinsics.checkNotNullParameter(current, "composer");
       u0_2.Z(current, boxPolicy, q1.a_2.a_3.e_4);
       u0_2.Z(current, density, q1.a_2.a_3.d_4);
       u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
@@ -571,8 +572,8 @@ public final class ChannelArticleKt {
       current.f(2058660585);
       current.f(-2137368960);
       v0.a_2 bottomCenter = v0.a_2.a_3.g;
-      o2.d_2.h(modifier, "<this>");
-      o2.d_2.h(bottomCenter, "alignment");
+      Intrinsics.checkNotNullParameter(modifier, "<this>");
+      Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
       c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
       c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
       v.b_2 aligned;

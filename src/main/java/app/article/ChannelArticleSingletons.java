@@ -1,5 +1,7 @@
 package app.article;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the shared composable lambda that shows the "New" badge inside the card's
  * AnimatedVisibility.
@@ -18,7 +20,7 @@ public final class ChannelArticleSingletons {
 
         @Override
         public Object Y(Object scope, Object composer, Object changed) {
-            o2.d_2.h(scope, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             ChannelArticleKt.NewBadge((k0.g_2) composer, 0);
             return q7.r_2.a;
         }

@@ -1,6 +1,7 @@
 package app.article;
 
 import app.ui.UiArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default long-click handler: it accepts the article and does nothing.
@@ -10,7 +11,7 @@ public final class NoOpClick extends d8.k_2 implements c8.l_2 {
 
   @Override
   public Object b0(Object item) {
-    o2.d_2.h((UiArticle) item, "it");
+    Intrinsics.checkNotNullParameter((UiArticle) item, "it");
     return q7.r_2.a;
   }
 

@@ -1,7 +1,7 @@
 package app.config;
 
 import base.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import internal.DefaultConstructorMarker;
 
@@ -29,7 +29,7 @@ public final class Callbacks<T> {
     @Override
     public boolean equals(Object object) {
         if (this != object) {
-            if (object instanceof Callbacks && Checks.areEqual(this.onClose, ((Callbacks)object).onClose)) {
+            if (object instanceof Callbacks && Intrinsics.areEqual(this.onClose, ((Callbacks)object).onClose)) {
                 return true;
             }
             return false;

@@ -1,6 +1,6 @@
 package app.config;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.DefaultConstructorMarker;
 
 import java.util.Map;
@@ -21,7 +21,7 @@ public final class Properties {
 
     public Properties(Map<String, Object> data) {
         // A null map is rejected here, so data is never null after construction.
-        Checks.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         this.data = data;
     }
 
@@ -33,7 +33,7 @@ public final class Properties {
     public boolean equals(Object object) {
         boolean different = this != object;
         if (different) {
-            if (object instanceof Properties && Checks.areEqual(this.data, ((Properties)object).data)) {
+            if (object instanceof Properties && Intrinsics.areEqual(this.data, ((Properties)object).data)) {
                 return true;
             }
             return false;

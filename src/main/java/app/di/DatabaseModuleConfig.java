@@ -12,6 +12,7 @@ import data.io.FeedDataSource;
 import data.io.UriTextWriter;
 import engine.AppSyncEngine;
 import ru.debajo.reader.rss.data.db.RssDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body that registers database-layer types. Every entry uses the Single kind and the same
@@ -29,7 +30,7 @@ public final class DatabaseModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     // Each registration creates fresh options through module.a(false, false). A single options
     // object is never reused across entries.
     RoomDatabaseDefinition roomdatabasedefinition = RoomDatabaseDefinition.INSTANCE;

@@ -2,6 +2,7 @@ package app.di;
 
 import config.HttpConfig;
 import notification.NotificationBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body for two types, both Single.
@@ -14,7 +15,7 @@ public final class MainModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     AppContextDefinition appcontextdefinition = AppContextDefinition.INSTANCE;
     na.b_2 registry1 = module.a;
     fa.e_2 options = module.a(false, false);

@@ -7,6 +7,7 @@ import state.FeedListState;
 import remote.ClientBundle;
 import remote.ConfigSource;
 import remote.RemoteDataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body that registers networking and remote types. All eight entries use the Single kind.
@@ -19,7 +20,7 @@ public final class NetworkModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     ContextConfigProvider contextconfigprovider = ContextConfigProvider.instance;
     na.b_2 registry1 = module.a;
     // Options come fresh from module.a(false, false) for each registration and are never shared

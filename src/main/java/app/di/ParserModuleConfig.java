@@ -8,6 +8,7 @@ import app.newarticles.NewArticlesUseCase;
 import articles.ArticleRepository;
 import articles.ArticleRepository2;
 import sync.SyncRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body for article, sync and channel use cases and stores. All eight entries are Single.
@@ -20,7 +21,7 @@ public final class ParserModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     ArticleRepositoryDefinition articlerepositorydefinition = ArticleRepositoryDefinition.INSTANCE;
     na.b_2 registry1 = module.a;
     fa.e_2 options1 = module.a(false, false);

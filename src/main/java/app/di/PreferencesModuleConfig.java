@@ -8,6 +8,7 @@ import preferences.DynamicThemePreference;
 import preferences.FeedPreferences;
 import preferences.NotificationPreferences;
 import preferences.SessionStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body that registers preference and store types, all with the Single kind.
@@ -20,7 +21,7 @@ public final class PreferencesModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     // SharedPreferences is registered first. Registration order does not control when instances
     // are created, because lookups resolve by class key.
     AppPreferencesProvider apppreferencesprovider = AppPreferencesProvider.instance;

@@ -3,6 +3,7 @@ package app.di;
 import notification.NotificationChannels;
 import notification.NotificationManagerWrapper;
 import notification.NotificationPublisher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body for notification types. All three entries use the Single kind and share one empty
@@ -16,7 +17,7 @@ public final class RepositoryModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     NotificationServiceFactory notificationservicefactory = NotificationServiceFactory.instance;
     na.b_2 registry1 = module.a;
     fa.e_2 options1 = module.a(false, false);

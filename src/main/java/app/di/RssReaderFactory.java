@@ -3,6 +3,7 @@ package app.di;
 import app.newarticles.ArticleStore;
 import app.newarticles.ChannelRepository;
 import feed2.LoadArticlesUseCase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument definition block that builds LoadArticlesUseCase from two resolved dependencies.
@@ -16,10 +17,10 @@ public final class RssReaderFactory extends d8.k_2
   public Object Z(Object obj, Object obj1) {
     na.a_2 scope = (na.a_2) obj;
     ka.a_2 params = (ka.a_2) obj1;
-    o2.d_2.h(scope, "$this$single");
+    Intrinsics.checkNotNullParameter(scope, "$this$single");
     // The parameter holder is checked for non-null but never read. The use case takes only values
     // resolved from the scope.
-    o2.d_2.h(params, "it");
+    Intrinsics.checkNotNullParameter(params, "it");
     // Both dependencies are resolved by class key with no qualifier. A missing registration makes
     // resolution fail.
     ArticleStore articlestore = (ArticleStore) scope.a(d8.z_2.a(ArticleStore.class), null, null);

@@ -5,6 +5,7 @@ import app.newarticles.CategoryRepository;
 import app.newarticles.ChannelRepository;
 import articles.ArticleDao;
 import articles.ArticleQuery;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body for channel, article and category sources. All five entries are Single.
@@ -17,7 +18,7 @@ public final class SourcesModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     ChannelRepositoryDefinition channelrepositorydefinition = ChannelRepositoryDefinition.INSTANCE;
     na.b_2 registry1 = module.a;
     fa.e_2 options1 = module.a(false, false);

@@ -8,6 +8,7 @@ import feed.FeedViewModel;
 import feed.ui.SubscriptionManager;
 import sync.SyncScheduler;
 import settings.ArticleSyncWorker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body for view models, controllers and schedulers. Unlike the other modules, every entry
@@ -21,7 +22,7 @@ public final class UiModuleConfig extends d8.k_2
   @Override
   public Object b0(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
-    o2.d_2.h(module, "$this$module");
+    Intrinsics.checkNotNullParameter(module, "$this$module");
     ChannelUseCaseFactory channelusecasefactory = ChannelUseCaseFactory.instance;
     na.b_2 registry1 = module.a;
     fa.e_2 options = module.a(false, false);

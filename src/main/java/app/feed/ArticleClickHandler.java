@@ -6,6 +6,7 @@ import app.ui.UiArticle;
 
 import c8.l_2;
 import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click callback: hands the article to the view model without blocking the UI thread.
@@ -22,10 +23,10 @@ public final class ArticleClickHandler extends k_2 implements l_2 {
     public Object b0(Object arg) {
         UiArticle article = (UiArticle) arg;
         // Both checks throw on a null article before any coroutine is launched.
-        o2.d_2.h(article, "it");
+        Intrinsics.checkNotNullParameter(article, "it");
         TimelineController viewModel = this.$viewModel;
         Objects.requireNonNull(viewModel);
-        o2.d_2.h(article, "article");
+        Intrinsics.checkNotNullParameter(article, "article");
         // Handles the click in a coroutine launched in the view model's scope
         kotlinx.coroutines.a_2.r(viewModel, null, null, new ArticleClickCoroutine(viewModel, article, null), 3, null);
         return q7.r_2.a;

@@ -11,6 +11,7 @@ import app.article.ChannelArticleKt;
 import c8.r_2;
 import d8.k_2;
 import k0.o2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row content of the article list, built for one index at a time.
@@ -38,7 +39,7 @@ public final class ArticleItemContent extends k_2 implements r_2 {
         int index = ((Number) indexArg).intValue();
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        o2.d_2.h(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Only when the caller has not already supplied it, the index's changed state is worked
         // out here: 32 means changed, 16 means unchanged.
         if ((changedFlags & 0x70) == 0) {

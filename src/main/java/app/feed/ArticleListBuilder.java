@@ -10,6 +10,7 @@ import c8.l_2;
 import d8.k_2;
 import k0.o2_2;
 import k0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn body: one item per article, keyed by id.
@@ -34,7 +35,7 @@ public final class ArticleListBuilder extends k_2 implements l_2 {
     @Override
     public Object b0(Object arg) {
         w.g_2 scope = (w.g_2) arg;
-        o2.d_2.h(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The count is read from the state at build time; the key and content lambdas read the
         // same state later, so both expect the list to be no shorter than this count.
         w.g_2.a_2.a(scope, FeedScreenState.articlesOf($articles).size(),

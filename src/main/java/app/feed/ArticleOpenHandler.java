@@ -6,6 +6,7 @@ import app.ui.UiArticle;
 
 import c8.l_2;
 import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row open callback that forwards the article, controller and fixed channel id to the saver.
@@ -25,7 +26,7 @@ public final class ArticleOpenHandler extends k_2 implements l_2 {
     @Override
     public Object b0(Object arg) {
         UiArticle article = (UiArticle) arg;
-        o2.d_2.h(article, "it");
+        Intrinsics.checkNotNullParameter(article, "it");
         // channelId holds the theme's toolbar colour for a custom tab (ArticleSaver.open), captured
         // when the handler is built.
         this.$handler.open(article, this.$navController, this.$channelId);

@@ -7,6 +7,7 @@ import v.g1_2;
 import c8.q_2;
 import d8.k_2;
 import ru.debajo.sreeeder.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the cancel text button.
@@ -27,7 +28,7 @@ public final class CancelButtonContent extends k_2 implements q_2 {
         g1_2 textButtonScope = (g1_2) scope;
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        o2.d_2.h(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skips when the composer can skip; 0x51 covers the scope and composer flags.
         if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
             composerHelper.e();

@@ -6,6 +6,7 @@ import android.content.Intent;
 import c8.a_2;
 import channels.UiChannel;
 import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a chooser for sharing the channel URL as plain text; runs with no arguments and returns
@@ -26,8 +27,8 @@ public final class ShareTextAction extends k_2 implements a_2 {
         u3.i_2 navController = $navController;
         String data = $shareInfo.url;
         // Both checks throw before any activity starts when the controller or the URL is null.
-        o2.d_2.h(navController, "navController");
-        o2.d_2.h(data, "data");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(data, "data");
         Context context = navController.a;
         // Started from the controller's own context, not an activity context passed in.
         context.startActivity(

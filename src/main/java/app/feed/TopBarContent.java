@@ -16,6 +16,7 @@ import k0.y0_2;
 import v.g1_2;
 
 import d8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
@@ -42,7 +43,7 @@ public final class TopBarContent extends k_2 implements c8.q_2 {
         g1_2 appBarScope = (g1_2) scope;
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        o2.d_2.h(appBarScope, "$this$MediumTopAppBar");
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$MediumTopAppBar");
         // Skips the body when the scope argument is unchanged and the composer can skip; otherwise
         // the title and share button are emitted again.
         if ((changedFlags & 0x51) == 16 && composerHelper.z()) {

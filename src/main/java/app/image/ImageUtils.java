@@ -70,6 +70,7 @@ import r7.y_2;
 import s.x0_2;
 
 import v0.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -81,7 +82,7 @@ public class ImageUtils {
     public static final void drawBitmapWithFade(z_2 bitmap, h_2 modifier, c_2 painter, v0.a_2 alignment,
             d_2 contentScale, String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal,
             g_2 restartGroup, int changed, int defaults) {
-        o2.d_2.h(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         g_2 composer = restartGroup.v(-1751172567);
         q_2 sourceMarker = o_2.a_5;
         h_2 resolvedModifier;
@@ -137,8 +138,8 @@ public class ImageUtils {
         if (resolvedReveal != null) {
             int duration = resolvedReveal.a;
             n7.b_2 finishListener = resolvedReveal.b;
-            o2.d_2.h(resolvedPainter, "<this>");
-            o2.d_2.h(bitmap, "imageBitmap");
+            Intrinsics.checkNotNullParameter(resolvedPainter, "<this>");
+            Intrinsics.checkNotNullParameter(bitmap, "imageBitmap");
             composer.f(-234649234);
             composer.f(-3687241);
             Object state = composer.h();
@@ -255,7 +256,7 @@ public class ImageUtils {
             c8.r_2<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, q7.r_2> successContent,
             c8.r_2<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, q7.r_2> failureContent,
             g_2 restartGroup, int changed, int changed1, int defaults) {
-        o2.d_2.h(shimmerParams, "shimmerParams");
+        Intrinsics.checkNotNullParameter(shimmerParams, "shimmerParams");
         g_2 composer = restartGroup.v(-1184536993);
         q_2 sourceMarker = o_2.a_5;
         h_2 resolvedModifier;
@@ -368,7 +369,7 @@ public class ImageUtils {
             // The options are applied to the builder result before load(imageModel).
             i_2 request = ((i_2) resolvedBuilder.Z(composer, flags >> 6 & 0xe))
                     .a((w5.a_2) resolvedOptions.Z(composer, flags >> 9 & 0xe)).u(imageModel);
-            o2.d_2.g(request, "load(imageModel)");
+            Intrinsics.checkNotNullExpressionValue(request, "load(imageModel)");
             // The content lambda captures the resolved values and flags, not the raw parameters.
             n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
                     (c8.r_2) u0_2.F(composer, -819898889, true,
@@ -517,7 +518,7 @@ public class ImageUtils {
             composer.D();
             i_2 request = ((i_2) resolvedBuilder.Z(composer, flags >> 6 & 0xe))
                     .a((w5.a_2) resolvedOptions.Z(composer, flags >> 9 & 0xe)).u(imageModel);
-            o2.d_2.g(request, "requestBuilder.invoke()\n\u2026)\n      .load(imageModel)");
+            Intrinsics.checkNotNullExpressionValue(request, "requestBuilder.invoke()\n\u2026)\n      .load(imageModel)");
             // changed1 << 9 moves palette's slot (slot 0 of changed1 here, slot 1 in the shimmer
             // variant, hence << 6 there) to 0x1c00, the fourth argument of n_2.a.
             n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
@@ -541,8 +542,8 @@ public class ImageUtils {
             c8.l_2<? super u7.d_2<? super q8.f_2<? extends n7.l_2>>, ? extends Object> executeImageRequest,
             h_2 modifier, c8.r_2<? super v.e_2, ? super n7.l_2, ? super g_2, ? super Integer, q7.r_2> content,
             g_2 restartGroup, int changed, int defaults) {
-        o2.d_2.h(executeImageRequest, "executeImageRequest");
-        o2.d_2.h(content, "content");
+        Intrinsics.checkNotNullParameter(executeImageRequest, "executeImageRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         g_2 composer = restartGroup.v(-798462041);
         q_2 sourceMarker = o_2.a_5;
         int flags;
@@ -719,7 +720,7 @@ public class ImageUtils {
     }
 
     public static final String readTrimmedAttribute(XmlPullParser xmlPullParser, m7.k_2 key) {
-        o2.d_2.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // An absent attribute yields null.
         String attributeValue = xmlPullParser.getAttributeValue(null, key.a);
         if (attributeValue != null) {
@@ -729,7 +730,7 @@ public class ImageUtils {
     }
 
     public static final boolean isTagNamed(XmlPullParser xmlPullParser, m7.k_2 key) {
-        o2.d_2.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return l8.r_2.f(xmlPullParser.getName(), key.a, true);
     }
 
@@ -878,7 +879,7 @@ public class ImageUtils {
      * Wraps the exception in the type that throwIfFailure checks for.
      */
     public static final Object failure(Throwable exception) {
-        o2.d_2.h(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new kotlin.Result.Failure(exception);
     }
 

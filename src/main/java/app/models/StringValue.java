@@ -1,6 +1,6 @@
 package app.models;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null string; equality and hash depend only on the wrapped text, so two instances
@@ -35,7 +35,7 @@ public final class StringValue implements ValueProvider {
     public StringValue(String s) {
         // Rejects null here, so the null branch in hashCode is never taken for instances built
         // through this constructor.
-        Intrinsics.i(s, "value");
+        Intrinsics.checkNotNullParameter(s, "value");
         value = s;
     }
 

@@ -6,7 +6,7 @@ import c8.Function0;
 
 import d8.Lambda;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

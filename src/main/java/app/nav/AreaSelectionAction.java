@@ -12,7 +12,7 @@ import java.util.Objects;
 
 import k0.State;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

@@ -8,7 +8,7 @@ import i0.x2_2;
 
 import k0.Composer;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

@@ -9,7 +9,7 @@ import i0.s_2;
 import k0.Composer;
 import k0.u0_2;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

@@ -6,7 +6,7 @@ import d8.Lambda;
 
 import k0.Composer;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

@@ -24,6 +24,7 @@ import q8.o0_2;
 
 import v.l1_2;
 import v.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedFilterScreenKt {
     /**
@@ -31,8 +32,8 @@ public final class FeedFilterScreenKt {
      * reset action. The changed bits feed recomposition skipping.
      */
     public static final void feedFilterScreen(final FeedState state, final SubscriptionManager viewModel, final k0.g_2 composer, final int changed) {
-        o2.d_2.h(state, "state");
-        o2.d_2.h(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         c8.q_2 composeHook = k0.o_2.a_5;
         k0.g_2 groupComposer = composer.v(1709606337);
         // The label's font size is 10 sp.
@@ -74,7 +75,7 @@ public final class FeedFilterScreenKt {
                 @Override // c8.l_2
                 public Object b0(Object obj) {
                     o1.o_2 coordinates = (o1.o_2) obj;
-                    o2.d_2.h(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // Stores the measured width of the anchor so the menu can be shifted sideways
                     // by that amount.
                     anchorWidth.setValue(m1.f_2.g(coordinates).a);
@@ -126,7 +127,7 @@ public final class FeedFilterScreenKt {
         c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
         n1_2 sizeModifier = new n1_2(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
-        o2.d_2.h(sizeModifier, "other");
+        Intrinsics.checkNotNullParameter(sizeModifier, "other");
         v0.h_2 menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.O(f0_2.a_5).v(), null, 2);
         boolean booleanValue = expandedState.getValue().booleanValue();
         groupComposer.f(1157296644);
@@ -154,7 +155,7 @@ public final class FeedFilterScreenKt {
                 v.l_2 dropdownMenuContent = (v.l_2) obj;
                 k0.g_2 composer2 = (k0.g_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o2.d_2.h(dropdownMenuContent, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenuContent, "$this$DropdownMenu");
                 // When bits 81 equal 16 and the composer may skip, the item is not re-emitted.
                 if ((intValue & 81) == 16 && composer2.z()) {
                     composer2.e();

@@ -6,6 +6,7 @@ import feed.ui.FeedScreenKt;
 import feed.ui.SubscriptionManager;
 
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the feed destination; receives the back stack entry, the composer and an
@@ -34,7 +35,7 @@ public final class FeedScreenContent extends d8.k_2 implements c8.q_2 {
         u3.f_2 navBackStackEntry = (u3.f_2) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
-        o2.d_2.h(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         c8.q_2 composeHook = k0.o_2.a_5;
         long color = composer.O(i0.f0_2.a_5).a();
         // Only the low bits (mask 14) of the caller's flags pass through; 576 is ORed in, e.g.

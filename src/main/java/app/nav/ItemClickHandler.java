@@ -2,6 +2,7 @@ package app.nav;
 
 import app.nav2.ChannelArticlesRoute;
 import model.Channel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one channel in the channels list; opens that channel's article route.
@@ -17,7 +18,7 @@ public final class ItemClickHandler extends d8.k_2 implements c8.l_2 {
     @Override // c8.l_2
     public Object b0(Object obj) {
         Channel item = (Channel) obj;
-        o2.d_2.h(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // The nav controller given at construction is the one navigated with, so the handler must
         // be built inside the same host.
         ChannelArticlesRoute.INSTANCE.navigateTo(this.repository, item);

@@ -16,7 +16,7 @@ import i0.c1_2;
 
 import k0.Composer;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

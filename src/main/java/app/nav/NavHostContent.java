@@ -9,6 +9,7 @@ import settings.ArticleSyncWorker;
 import sync.SyncScheduler;
 
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builder run against the NavHost receiver; registers the four destinations and shares one set of
@@ -42,7 +43,7 @@ public final class NavHostContent extends d8.k_2 implements c8.l_2 {
     public Object b0(Object obj) {
         // The receiver is the graph builder; each call below adds one route keyed by its path.
         u3.t_2 NavHost = (u3.t_2) obj;
-        o2.d_2.h(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Each key passed to u0_2.G must stay distinct and fixed across builds, since it
         // identifies that destination's composable group.
         p3.a_2.b(NavHost, AppScreens.feed.route.path(), null, null, u0_2.G(1011748221, true, new FeedScreenContent(this.context, this.stateHolder, this.viewModel, this.flags, this.listState, this.onNavigate)), 6);

@@ -11,7 +11,7 @@ import k0.Composer;
 import k0.State;
 import k0.u0_2;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

@@ -5,6 +5,7 @@ import feed.ChannelsListKt;
 import feed.FeedViewModel;
 
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the channels destination; renders the channel list with clicks routed to
@@ -31,7 +32,7 @@ public final class PostScreenContent extends d8.k_2 implements c8.q_2 {
         u3.f_2 it = (u3.f_2) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
-        o2.d_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new ItemClickHandler is built on every call; flags keep only bits masked by 14, with
         // 576 ORed in.
         ChannelsListKt.ChannelsList(this.context, this.stateHolder, this.postList, false, new ItemClickHandler(this.onNavigate), null, composer, (this.flags & 14) | 576, 40);

@@ -4,6 +4,7 @@ import settings.ArticleSyncWorker;
 import settings.SettingsScreenKt;
 
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the settings destination; the screen receives only the context, nav
@@ -28,7 +29,7 @@ public final class ProfileContent extends d8.k_2 implements c8.q_2 {
         u3.f_2 it = (u3.f_2) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
-        o2.d_2.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         z0_2 context = this.context;
         u3.i_2 onNavigate = this.onNavigate;
         ArticleSyncWorker profileState = this.profileState;

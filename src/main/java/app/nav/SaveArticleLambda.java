@@ -8,7 +8,7 @@ import c8.Function1;
 
 import d8.Lambda;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q7.Unit;
 

@@ -2,7 +2,7 @@ package app.network;
 
 import com.google.gson.Gson;
 
-import o2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
 

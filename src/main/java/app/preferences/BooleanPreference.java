@@ -2,7 +2,7 @@ package app.preferences;
 
 import android.content.SharedPreferences;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 
 /**
@@ -13,8 +13,8 @@ public abstract class BooleanPreference extends Preference<Boolean> {
 
     @Override
     public Boolean readValue(SharedPreferences sharedPreferences, String key) {
-        Checks.checkNotNullParameter(sharedPreferences, "<this>");
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(sharedPreferences, "<this>");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The provider's default is returned only when the key is absent from the store.
         boolean value = sharedPreferences.getBoolean(key, ((Boolean)((Object)this.getDefaultProvider().invoke())).booleanValue());
         return value;
@@ -24,7 +24,7 @@ public abstract class BooleanPreference extends Preference<Boolean> {
     public void writeValue(SharedPreferences.Editor editor, String key, Boolean value) {
         // A null or non-Boolean value fails at this cast before anything is written.
         boolean flag = (Boolean)value;
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         editor.putBoolean(key, flag);
     }
 

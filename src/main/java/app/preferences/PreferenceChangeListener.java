@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import channels.ChannelScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flowutil.ChannelSends;
 
@@ -24,7 +24,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener {
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Changes to other keys are ignored; a null key never matches.
-        if (Checks.areEqual(this.preference.getKey(), key)) {
+        if (Intrinsics.areEqual(this.preference.getKey(), key)) {
             // Blocks the listener's thread until the channel accepts the value.
             ChannelSends.trySendBlocking(this.scope, this.preference.loadOrDefault());
         }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import base.Result;
 import base.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 
@@ -69,7 +69,7 @@ implements Function2<Object, Object, Object> {
             // propagate to the caller.
             SharedPreferences.Editor editor = this.$tmp0_rcvr.getPreferences().edit();
             Preference preference = this.$tmp0_rcvr;
-            Checks.checkNotNullExpressionValue(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.remove(preference.getKey());
             // commit writes synchronously and blocks, which is acceptable on the background
             // dispatcher.
@@ -81,7 +81,7 @@ implements Function2<Object, Object, Object> {
             try {
                 Result.Companion companion = Result.Companion;
                 SharedPreferences.Editor editor = preference.getPreferences().edit();
-                Checks.checkNotNullExpressionValue(editor, "editor");
+                Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 // Failures in writeValue or commit, including a wrong-typed value, are caught and
                 // wrapped in the Result.
                 preference.writeValue(editor, preference.getKey(), value);

@@ -18,6 +18,7 @@ import u7.d_2;
 
 import w7.e_2;
 import w7.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @e_2(
 	c = "ru.debajo.reader.rss.data.dump.OpmlDumper$parse$2",
@@ -69,7 +70,7 @@ public final class OpmlUrlsParser extends i_2 implements p_2<Object, Object, Obj
 			}
 
 			Iterable outlines = opml.o.m;
-			o2.d_2.g(outlines, "opml.body.outlines");
+			Intrinsics.checkNotNullExpressionValue(outlines, "opml.body.outlines");
 			ArrayList retval = new ArrayList<>();
 			// Collect the feed address of every top-level outline that has one
 			for (b5.d_2 outline : (Iterable<b5.d_2>) outlines) {

@@ -9,13 +9,13 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import o2.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriTextWriter {
 	public final Context context;
 
 	public UriTextWriter(Context context) {
-		d_2.h(context, "context");
+		Intrinsics.checkNotNullParameter(context, "context");
 		this.context = context;
 	}
 
@@ -24,8 +24,8 @@ public final class UriTextWriter {
 	 * from the resolver is reported as IllegalStateException rather than silently writing nothing.
 	 */
 	public final void writeText(Uri uri, String data) throws IOException {
-		d_2.h(uri, "uri");
-		d_2.h(data, "data");
+		Intrinsics.checkNotNullParameter(uri, "uri");
+		Intrinsics.checkNotNullParameter(data, "data");
 
 		OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
 		if (outputStream == null) {

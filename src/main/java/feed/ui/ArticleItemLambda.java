@@ -2,6 +2,7 @@ package feed.ui;
 
 import app.article.ChannelArticleKt;
 import app.ui.UiArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A grid cell of the feed: the article's card. A tap on its bookmark goes to the view model, a tap
@@ -21,7 +22,7 @@ public final class ArticleItemLambda extends d8.k_2 implements c8.q_2 {
   public Object Y(Object obj, Object obj2, Object obj3) {
     UiArticle article = (UiArticle) obj;
     k0.g_2 composer = (k0.g_2) obj2;
-    o2.d_2.h(article, "article");
+    Intrinsics.checkNotNullParameter(article, "article");
     ChannelArticleKt.ChannelArticle(article, new FavoriteClick(viewModel), null, onArticleClick, composer, 8, 4);
     return q7.r_2.a;
   }

@@ -1,6 +1,7 @@
 package feed.ui;
 
 import app.ui.UiArticle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The key of an article's item in the feed: its id, so an item keeps its place as the list changes.
@@ -15,7 +16,7 @@ public final class ArticleKey extends d8.k_2 implements c8.l_2 {
   @Override
   public Object b0(Object obj) {
     UiArticle article = (UiArticle) obj;
-    o2.d_2.h(article, "it");
+    Intrinsics.checkNotNullParameter(article, "it");
     return article.id;
   }
 }

@@ -21,6 +21,7 @@ import t.j1_2;
 
 import v.l1_2;
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedBodyContent extends d8.k_2 implements c8.p_2 {
   public final boolean $canScroll;
@@ -77,7 +78,7 @@ public final class FeedBodyContent extends d8.k_2 implements c8.p_2 {
         composer.t();
       }
       composer.F();
-      o2.d_2.h(composer, "composer");
+      Intrinsics.checkNotNullParameter(composer, "composer");
       u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
       u0_2.Z(composer, density, q1.a_2.a_3.d_4);
       u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
@@ -90,8 +91,8 @@ public final class FeedBodyContent extends d8.k_2 implements c8.p_2 {
       Objects.requireNonNull(g2.c_2.b);
       int centerAlign = g2.c_2.e;
       v0.a_2 center = v0.a_2.a_3.f;
-      o2.d_2.h(companion, "<this>");
-      o2.d_2.h(center, "alignment");
+      Intrinsics.checkNotNullParameter(companion, "<this>");
+      Intrinsics.checkNotNullParameter(center, "alignment");
       c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
       c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
       v.b_2 align = new v.b_2(center, false, alignInspectorInfo);

@@ -13,6 +13,7 @@ import scroll.AreaViewModel;
 
 import v.l1_2;
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedScaffoldContent extends d8.k_2 implements c8.q_2 {
   public final SubscriptionManager $viewModel;
@@ -45,7 +46,7 @@ public final class FeedScaffoldContent extends d8.k_2 implements c8.q_2 {
     z0_2 innerPadding = (z0_2) obj;
     k0.g_2 composer = (k0.g_2) obj2;
     int iIntValue = ((Number) obj3).intValue();
-    o2.d_2.h(innerPadding, "it");
+    Intrinsics.checkNotNullParameter(innerPadding, "it");
     if ((iIntValue & 0x51) == 16 && composer.z()) {
       composer.e();
     } else {

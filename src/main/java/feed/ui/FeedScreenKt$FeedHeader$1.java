@@ -8,6 +8,7 @@ import java.util.List;
 import k0.u0_2;
 
 import model.FeedState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The feed list's content: one item per article, keyed by its id, each the article's card.
@@ -27,7 +28,7 @@ public final class FeedScreenKt$FeedHeader$1 extends d8.k_2 implements c8.l_2 {
   @Override
   public Object b0(Object obj) {
     w.g_2 scope = (w.g_2) obj;
-    o2.d_2.h(scope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     final List<UiArticle> articles = this.$feed.getArticles();
     final SubscriptionManager viewModel = this.$viewModel;
     final c8.l_2<UiArticle, q7.r_2> onArticleClick = this.$onArticleClick;

@@ -43,6 +43,7 @@ import toolbar.Toolbars;
 
 import v.l1_2;
 import v.z0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedScreenKt {
   /**
@@ -50,9 +51,9 @@ public final class FeedScreenKt {
    * falls back to zero padding; bit 8 means canScroll was not supplied and defaults to false.
    */
   public static final void FeedScreen(final z0_2 modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final c8.l_2<? super UiArticle, q7.r_2> onArticleClick, k0.g_2 parentComposer, int changed, int origin) {
-    o2.d_2.h(scrollController, "scrollController");
-    o2.d_2.h(viewModel, "viewModel");
-    o2.d_2.h(onArticleClick, "onArticleClick");
+    Intrinsics.checkNotNullParameter(scrollController, "scrollController");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
     c8.q_2 $composer = k0.o_2.a_5;
     // Opens a restart group under a fixed key; every path must leave it closed before L() is
     // called below.
@@ -79,7 +80,7 @@ public final class FeedScreenKt {
       } else {
         canScrollCheck = null;
       }
-      o2.d_2.h(canScrollCheck, "canScroll");
+      Intrinsics.checkNotNullParameter(canScrollCheck, "canScroll");
       t0_2 scrollBehavior = new t0_2(canScrollCheck);
       _composer.x(scrollBehavior);
       remembered = scrollBehavior;
@@ -143,8 +144,8 @@ public final class FeedScreenKt {
    */
   public static final void FeedContent(final v0.h_2 id, final String string, final z0_2 feedState, final w.h_2 alignment, final c8.p_2<? super k0.g_2, ? super Integer, q7.r_2> scale, k0.g_2 parentComposer, int offset, int verticalSpace) {
     int dirty = offset;
-    o2.d_2.h(alignment, "listScrollState");
-    o2.d_2.h(scale, "content");
+    Intrinsics.checkNotNullParameter(alignment, "listScrollState");
+    Intrinsics.checkNotNullParameter(scale, "content");
     c8.q_2 $composer = k0.o_2.a_5;
     k0.g_2 composer = parentComposer.v(1650365906);
     int modifierDefault = verticalSpace & 1;
@@ -307,19 +308,19 @@ public final class FeedScreenKt {
       // Enter and exit use the same spring spec with stiffness 400 and a visibility threshold of
       // one pixel offset.
       s0_2 enterSpec = androidx.activity.l_2.o(0.0F, 400.0F, new h2.g_2(enterThreshold), 1);
-      o2.d_2.h(enterSpec, "animationSpec");
-      o2.d_2.h(initialOffset, "initialOffsetY");
+      Intrinsics.checkNotNullParameter(enterSpec, "animationSpec");
+      Intrinsics.checkNotNullParameter(initialOffset, "initialOffsetY");
       k0_2 enter = ((q.s_2) null).e(enterSpec, new h0_2(initialOffset));
       TargetOffsetYFunction targetOffset = TargetOffsetYFunction.INSTANCE;
       long exitThreshold = x1_2.a(intOffsetCompanion);
       s0_2 exitSpec = androidx.activity.l_2.o(0.0F, 400.0F, new h2.g_2(exitThreshold), 1);
-      o2.d_2.h(exitSpec, "animationSpec");
-      o2.d_2.h(targetOffset, "targetOffsetY");
+      Intrinsics.checkNotNullParameter(exitSpec, "animationSpec");
+      Intrinsics.checkNotNullParameter(targetOffset, "targetOffsetY");
       m0_2 exit = ((q.s_2) null).f(exitSpec, new j0_2(targetOffset));
       Objects.requireNonNull(alignments);
       v0.a_2 bottomCenter = v0.a_2.a_3.g;
-      o2.d_2.h(companion, "<this>");
-      o2.d_2.h(bottomCenter, "alignment");
+      Intrinsics.checkNotNullParameter(companion, "<this>");
+      Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
       c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
       c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
       v0.h_2 align = new v.b_2(bottomCenter, false, alignInspectorInfo);
@@ -336,7 +337,7 @@ public final class FeedScreenKt {
           q.f_2 visibilityScope = (q.f_2) scopeArg;
           k0.g_2 buttonComposer = (k0.g_2) composerArg;
           ((Number) changedArg).intValue();
-          o2.d_2.h(visibilityScope, "$this$AnimatedVisibility");
+          Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           int buttonModifierMarker = v0.h_2.k;
           v0.h_2.a_2 base = v0.h_2.a_2.m;
           float bottomPadding = buttonPadding.a();

@@ -6,6 +6,7 @@ import feed.state.FeedState;
 
 import k0.o2_2;
 import k0.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The feed's top bar actions: the "only new" filter and the menu, on the view model's state.
@@ -22,7 +23,7 @@ public final class FeedTopBarActions extends d8.k_2 implements c8.q_2 {
   public Object Y(Object obj, Object obj2, Object obj3) {
     k0.g_2 composer = (k0.g_2) obj2;
     int changed = ((Number) obj3).intValue();
-    o2.d_2.h((v.g1_2) obj, "$this$TopBar");
+    Intrinsics.checkNotNullParameter((v.g1_2) obj, "$this$TopBar");
     if ((changed & 81) == 16 && composer.z()) {
       composer.e();
     } else {

@@ -1,6 +1,7 @@
 package feed.ui;
 
 import feed.state.FeedState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the "only new" filter on or off: the same articles with the flag as the checkbox sets it.
@@ -16,7 +17,7 @@ public final class OnlyNewUpdate extends d8.k_2 implements c8.l_2 {
   @Override
   public Object b0(Object obj) {
     FeedState state = (FeedState) obj;
-    o2.d_2.h(state, "it");
+    Intrinsics.checkNotNullParameter(state, "it");
     return state.copy(state.getArticles(), this.$onlyNew);
   }
 }

@@ -1,6 +1,7 @@
 package feed.ui;
 
 import i0.x2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The scroll-to-top button's content: its label.
@@ -19,7 +20,7 @@ public final class ScrollToTopLabel extends d8.k_2 implements c8.q_2 {
   public Object Y(Object obj, Object obj2, Object obj3) {
     k0.g_2 composer = (k0.g_2) obj2;
     int changed = ((Number) obj3).intValue();
-    o2.d_2.h((v.g1_2) obj, "$this$Button");
+    Intrinsics.checkNotNullParameter((v.g1_2) obj, "$this$Button");
     if ((changed & 81) == 16 && composer.z()) {
       composer.e();
     } else {

@@ -1,5 +1,7 @@
 package feed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The pull-to-refresh indicator: a progress indicator while the feed refreshes.
  */
@@ -14,7 +16,7 @@ public final class SwipeIndicatorLambda extends d8.k_2 implements c8.r_2 {
   public Object x0(Object obj, Object obj2, Object obj3, Object obj4) {
     c6.k_2 state = (c6.k_2) obj;
     k0.g_2 composer = (k0.g_2) obj3;
-    o2.d_2.h(state, "state");
+    Intrinsics.checkNotNullParameter(state, "state");
     if (state.isRefreshing()) {
       i0.x1_2.a(null, 0L, 0.0F, composer, 0, 7);
     }

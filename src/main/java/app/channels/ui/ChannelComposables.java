@@ -10,6 +10,7 @@ import a1.s0_2;
 import a1.t0_2;
 import a1.t_2;
 import a1.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -32,7 +33,7 @@ public final class ChannelComposables {
         @Override // c8.q_2
         public q7.r_2 Y(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
             int changed = changedFlags.intValue();
-            o2.d_2.h(scope, "$this$AppCard");
+            Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
             // If the scope's change state is still unknown, it is filled in by comparing against
             // the remembered value, with 4 meaning changed and 2 unchanged. The body is skipped
             // only when nothing relevant changed and skipping is allowed.
@@ -104,7 +105,7 @@ public final class ChannelComposables {
                 icon = builder.e();
                 g0.e_2.a = icon;
             }
-            o2.d_2.f(icon);
+            Intrinsics.checkNotNull(icon);
             // Drawn with the default tint, with no content description.
             c1_2.b(icon, null, null, 0L, composer, 48, 12);
             return q7.r_2.a;

@@ -3,6 +3,7 @@ package app.channels.ui;
 import androidx.compose.ui.platform.x1_2;
 
 import c0.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback taking an r0_2 receiver. It asks the view model to load, then closes the dialog when a
@@ -20,7 +21,7 @@ public final class ChannelDismissAction extends d8.k_2<q7.r_2> implements c8.l_2
 
     @Override // c8.l_2
     public q7.r_2 b0(r0_2 receiver) {
-        o2.d_2.h(receiver, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         // The load request runs before dismissal, so it is issued even when no dismiss handler is
         // present.
         this.$viewModel.onLoadClick();

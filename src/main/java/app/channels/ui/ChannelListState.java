@@ -3,6 +3,7 @@ package app.channels.ui;
 import app.channels.model.Channel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI states for the channel list. Only LoadedState carries data; the other three are shared
@@ -27,7 +28,7 @@ public interface ChannelListState {
 
         public LoadedState(List<Channel> channels) {
             // A null channel list is rejected here, so LoadedState.channels is never null.
-            o2.d_2.h(channels, "channels");
+            Intrinsics.checkNotNullParameter(channels, "channels");
             this.channels = channels;
         }
     }

@@ -23,6 +23,7 @@ import t.j1_2;
 
 import v.f1_2;
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
@@ -43,7 +44,7 @@ public final class ChannelStatusCard extends d8.k_2<q7.r_2> implements c8.q_2<v.
     @Override // c8.q_2
     public q7.r_2 Y(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
         int changed = changedFlags.intValue();
-        o2.d_2.h(scope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // With bits 0x51 equal to 16, nothing this body reads has changed, so when the composer
         // allows skipping, the previous output is kept.
         if ((changed & 0x51) == 16 && composer.z()) {
@@ -85,7 +86,7 @@ public final class ChannelStatusCard extends d8.k_2<q7.r_2> implements c8.q_2<v.
                 composer.t();
             }
             composer.F();
-            o2.d_2.h(composer, "composer");
+            Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order, before the modifier update runs.
             u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
@@ -151,7 +152,7 @@ public final class ChannelStatusCard extends d8.k_2<q7.r_2> implements c8.q_2<v.
                             icon = builder.e();
                             g0.f_2.a = icon;
                         }
-                        o2.d_2.f(icon);
+                        Intrinsics.checkNotNull(icon);
                         c1_2.b(icon, null, null, composer.O(f0_2.a_5).b(), composer, 48, 4);
                         break;
                     }

@@ -6,6 +6,7 @@ import k0.u0_2;
 import k0.z1_2;
 
 import v.l1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The add-channel screen's status: a full-width card holding the indicator of the given status and
@@ -13,8 +14,8 @@ import v.l1_2;
  */
 public final class ChannelStatusCardKt {
     public static final void ChannelStatusCard(ChannelStatus state, String message, k0.g_2 composer, int changed) {
-        o2.d_2.h(state, "state");
-        o2.d_2.h(message, "message");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(message, "message");
         k0.g_2 restartComposer = composer.v(-1553246406);
         int dirty = changed;
         if ((changed & 14) == 0) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.z_2;
 
 import base.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableBlock;
 
@@ -187,8 +187,8 @@ public final class GlideImageComposable {
                             ImageLoadState.Failure failureState = (ImageLoadState.Failure) state;
                             Composer innerComposer = (Composer) composerArg;
                             int intValue = ((Number) changedArg).intValue();
-                            Checks.checkNotNullParameter(contentScope, "$this$null");
-                            Checks.checkNotNullParameter(failureState, "it");
+                            Intrinsics.checkNotNullParameter(contentScope, "$this$null");
+                            Intrinsics.checkNotNullParameter(failureState, "it");
                             if ((intValue & 0xe) == 0) {
                                 intValue |= innerComposer.changed(contentScope) ? 4 : 2;
                             }
@@ -246,8 +246,8 @@ public final class GlideImageComposable {
                         ImageLoadState.Failure failureState = (ImageLoadState.Failure) state;
                         Composer innerComposer = (Composer) composerArg;
                         int intValue = ((Number) changedArg).intValue();
-                        Checks.checkNotNullParameter(contentScope, "$this$null");
-                        Checks.checkNotNullParameter(failureState, "it");
+                        Intrinsics.checkNotNullParameter(contentScope, "$this$null");
+                        Intrinsics.checkNotNullParameter(failureState, "it");
                         if ((intValue & 0xe) == 0) {
                             intValue |= innerComposer.changed(contentScope) ? 4 : 2;
                         }

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
@@ -19,7 +19,7 @@ public final class IdentityRequestTransform extends Lambda implements Function1 
     @Override
     public Object invoke(Object request) {
         com.bumptech.glide.i_2 requestBuilder = (com.bumptech.glide.i_2) request;
-        Checks.checkNotNullParameter(requestBuilder, "$this$null");
+        Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
         return requestBuilder;
     }
 }

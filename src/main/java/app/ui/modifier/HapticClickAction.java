@@ -1,6 +1,7 @@
 package app.ui.modifier;
 
 import androidx.compose.ui.platform.r0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
@@ -21,7 +22,7 @@ public final class HapticClickAction extends d8.k_2 implements c8.q_2 {
         v0.h_2 modifier = (v0.h_2) modifierArg;
         k0.g_2 composer = (k0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        o2.d_2.h(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(-1376094383);
         g1.a_2 haptic = composer.O(r0_2.i_4);
         int hapticType = this.$hapticType;
