@@ -36,7 +36,7 @@ object h_2 {
     @JvmStatic fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 
     /** BundleKt.bundleOf: a Bundle holding each pair's value under its key. */
-    @JvmStatic fun l(pairs: Array<q7.i_2<String, Any?>>): Bundle = Bundle(pairs.size).apply {
+    @JvmStatic fun l(pairs: Array<Pair<String, Any?>>): Bundle = Bundle(pairs.size).apply {
         for (pair in pairs) {
             when (val value = pair.second) {
                 null -> putString(pair.first, null)

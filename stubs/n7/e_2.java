@@ -2,7 +2,9 @@
 // duration for any transition segment.
 package n7;
 
-public final class e_2 extends d8.k_2<r.w_2<Float>> implements c8.q_2<Object, Object, Object, r.w_2<Float>> {
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda<r.w_2<Float>> implements c8.q_2<Object, Object, Object, r.w_2<Float>> {
     public final int a;
 
     public e_2(int duration) {

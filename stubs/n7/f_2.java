@@ -3,8 +3,9 @@
 package n7;
 
 import app.image.ImageUtils;
+import kotlin.jvm.internal.Lambda;
 
-public final class f_2 extends d8.k_2<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
+public final class f_2 extends Lambda<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
     private final a1.z_2 bitmap;
     private final v0.h_2 modifier;
     private final d1.c_2 painter;

@@ -2,7 +2,9 @@
 // content is shown with the request's current state.
 package n7;
 
-public final class n_2 extends d8.k_2<q7.r_2> implements c8.q_2<Object, Object, Object, q7.r_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class n_2 extends Lambda<q7.r_2> implements c8.q_2<Object, Object, Object, q7.r_2> {
     private final c8.r_2<Object, Object, Object, Object, q7.r_2> content;
     private final int flags;
     private final k0.y0_2<l_2> imageState;

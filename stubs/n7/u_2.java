@@ -3,7 +3,9 @@
 // Nothing is drawn, so it is one placeholder node.
 package n7;
 
-public final class u_2 extends d8.k_2<q7.r_2> implements c8.q_2<Object, Object, Object, q7.r_2> {
+import kotlin.jvm.internal.Lambda;
+
+public final class u_2 extends Lambda<q7.r_2> implements c8.q_2<Object, Object, Object, q7.r_2> {
     public final float angle;
     public final r.b_2 animatable;
     public final long color;

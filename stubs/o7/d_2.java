@@ -3,8 +3,9 @@
 package o7;
 
 import android.content.Context;
+import kotlin.jvm.internal.Lambda;
 
-public class d_2 extends d8.k_2<com.bumptech.glide.i_2<android.graphics.drawable.Drawable>> implements c8.p_2<Object, Object, com.bumptech.glide.i_2<android.graphics.drawable.Drawable>> {
+public class d_2 extends Lambda<com.bumptech.glide.i_2<android.graphics.drawable.Drawable>> implements c8.p_2<Object, Object, com.bumptech.glide.i_2<android.graphics.drawable.Drawable>> {
     public final Object imageModel;
 
     public d_2(Object imageModel) {

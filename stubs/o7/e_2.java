@@ -1,7 +1,9 @@
 // Landscapist-Glide's default request options under its short name: n gives plain RequestOptions.
 package o7;
 
-public class e_2 extends d8.k_2<w5.h_2> implements c8.p_2<Object, Object, w5.h_2> {
+import kotlin.jvm.internal.Lambda;
+
+public class e_2 extends Lambda<w5.h_2> implements c8.p_2<Object, Object, w5.h_2> {
     public static final e_2 n = new e_2();
 
     e_2() {

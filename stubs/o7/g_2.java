@@ -6,8 +6,9 @@ package o7;
 import android.graphics.drawable.Drawable;
 
 import app.image.ImageUtils;
+import kotlin.jvm.internal.Lambda;
 
-public class g_2 extends d8.k_2<q7.r_2> implements c8.r_2<Object, Object, Object, Object, q7.r_2> {
+public class g_2 extends Lambda<q7.r_2> implements c8.r_2<Object, Object, Object, Object, q7.r_2> {
     private final n7.r_2 shimmerParams;
     private final c8.r_2<Object, Object, Object, Object, q7.r_2> loadingContent;
     private final c8.r_2<Object, Object, Object, Object, q7.r_2> failureContent;

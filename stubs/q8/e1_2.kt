@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowKt under its short name: a is the real
 // MutableStateFlow(value), seen under the short type q8.o0_2 of the type its caller takes (the Java
-// code starts a list flow from the untyped empty list r7.b0_2).
+// code starts a list flow from the untyped empty list EmptyList.INSTANCE).
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package q8

@@ -4,16 +4,18 @@
 // loadImageWithShimmer (landscapist's code in the tree), which they hand on to.
 package support;
 
+import kotlin.ResultKt;
+
 public final class Commons {
     private Commons() {
     }
 
     public static Object createFailure(Throwable exception) {
-        return d6.a_2.k(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
-        d6.a_2.x(result);
+        ResultKt.throwOnFailure(result);
     }
 
     public static void glideImage(Object imageModel, androidx.compose.ui.Modifier modifier, c8.p_2 requestBuilder,

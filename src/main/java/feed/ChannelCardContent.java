@@ -25,8 +25,9 @@ import t.j1_2;
 
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelCardContent extends d8.k_2 implements q_2 {
+public final class ChannelCardContent extends Lambda implements q_2 {
 	public final Channel channel;
 	public final long textColor;
 

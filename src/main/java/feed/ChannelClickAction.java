@@ -3,8 +3,9 @@ package feed;
 import model.Channel;
 
 import q7.r_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelClickAction extends d8.k_2 implements c8.a_2 {
+public final class ChannelClickAction extends Lambda implements c8.a_2 {
 	public final Channel channel;
 	public final c8.l_2 onChannelClick;
 

@@ -5,8 +5,9 @@ import java.util.List;
 import k0.o2_2;
 
 import model.Channel;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelTitleAt extends d8.k_2 implements c8.l_2 {
+public final class ChannelTitleAt extends Lambda implements c8.l_2 {
 	public final o2_2<List<Channel>> channels;
 
 	public ChannelTitleAt(o2_2<? extends List<Channel>> channels) {

@@ -33,8 +33,9 @@ import t.j1_2;
 import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelsListContent extends d8.k_2 implements q_2 {
+public final class ChannelsListContent extends Lambda implements q_2 {
 	public final FeedViewModel viewModel;
 	public final boolean hideNavBar;
 	public final AreaViewModel scrollController;

@@ -4,8 +4,9 @@ import c8.q_2;
 
 import q7.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelsListItem extends d8.k_2 implements q_2 {
+public final class ChannelsListItem extends Lambda implements q_2 {
 	public final c8.a_2<r_2> onRetry;
 	public final int changedBits;
 

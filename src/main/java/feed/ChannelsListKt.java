@@ -32,6 +32,8 @@ import topbar.AppTopBar;
 import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChannelsListKt {
 	/**
@@ -78,7 +80,7 @@ public final class ChannelsListKt {
 			@Override
 			public final Object k(Object result) {
 				v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
-				d6.a_2.x(result);
+				ResultKt.throwOnFailure(result);
 				FeedViewModel model = viewModel;
 				Objects.requireNonNull(model);
 				// The launch runs in the view model's own scope, so it outlives this effect if the
@@ -114,7 +116,7 @@ public final class ChannelsListKt {
 		int modifierMarker = v0.h_2.k;
 		v0.h_2 scaffoldModifier = k1.c_2.b(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), scrollBehavior.c(), null, 2);
 		boolean topBarHidden = hideNavBar;
-		final class TopBarContent extends d8.k_2 implements p_2 {
+		final class TopBarContent extends Lambda implements p_2 {
 			@Override
 			public Object Z(Object composerArg, Object changedArg) {
 				k0.g_2 barComposer = (k0.g_2) composerArg;
@@ -141,7 +143,7 @@ public final class ChannelsListKt {
 		if (restartScope != null) {
 			z0_2 paddingValue = padding;
 			c8.a_2 retryValue = retry;
-			final class ChannelsListRestart extends d8.k_2 implements p_2 {
+			final class ChannelsListRestart extends Lambda implements p_2 {
 				@Override
 				public Object Z(Object composerArg, Object changedArg) {
 					k0.g_2 nextComposer = (k0.g_2) composerArg;

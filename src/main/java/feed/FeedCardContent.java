@@ -23,11 +23,12 @@ import t.j1_2;
 
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
  */
-public final class FeedCardContent extends d8.k_2 implements q_2 {
+public final class FeedCardContent extends Lambda implements q_2 {
 
     public static final FeedCardContent instance;
     static {

@@ -25,12 +25,13 @@ import app.ui.common.AppCardKt;
 
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
  * flags; renders one channel as a card.
  */
-public final class FeedItemsBlock extends d8.k_2 implements r_2 {
+public final class FeedItemsBlock extends Lambda implements r_2 {
 
     public final o2_2<List<Channel>> $items;
     public final c8.l_2<Channel, q7.r_2> $onItemClick;

@@ -11,11 +11,12 @@ import model.Channel;
 
 import q7.r_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the feed LazyColumn: an optional header followed by one entry per channel.
  */
-public final class FeedListContent extends d8.k_2 implements c8.l_2 {
+public final class FeedListContent extends Lambda implements c8.l_2 {
 
     public final boolean $showHeader;
     public final c8.a_2<r_2> $onRetry;

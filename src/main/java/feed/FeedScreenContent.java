@@ -18,11 +18,12 @@ import t.j1_2;
 
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen body that lays out the feed list inside the given padding.
  */
-public final class FeedScreenContent extends d8.k_2 implements p_2 {
+public final class FeedScreenContent extends Lambda implements p_2 {
 
     public final z0_2 $padding;
     public final w.h_2 $listState;

@@ -3,11 +3,12 @@ package feed;
 import c8.p_2;
 
 import q7.r_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ChannelsListFooter again with the same arguments.
  */
-public final class FeedScreenWrapper extends d8.k_2 implements p_2 {
+public final class FeedScreenWrapper extends Lambda implements p_2 {
 
     public final v0.h_2 $modifier;
     public final c8.a_2<r_2> $onRetry;

@@ -12,7 +12,7 @@ import q8.c1_2;
 import q8.e1_2;
 import q8.o0_2;
 
-import r7.b0_2;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class FeedViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.useCase = useCase;
-        o0_2<List<Channel>> ms = e1_2.a(b0_2.m);
+        o0_2<List<Channel>> ms = e1_2.a(EmptyList.INSTANCE);
         this.feedState = ms;
         // The same mutable flow is exposed under both fields, so writes to feedState are seen by
         // collectors of feedFlow.

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import model.Channel;
 
 import q7.r_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend body launched by the channels list: collects the subscribed channels into the view
@@ -36,7 +37,7 @@ public final class LoadChannels extends w7.i_2 implements c8.p_2<Object, Object,
 
 	@Override
 	public final Object k(Object result) {
-		d6.a_2.x(result);
+		ResultKt.throwOnFailure(result);
 		if (label == 0) {
 			label = 1;
 			kotlinx.coroutines.flow.FlowCollector<List<DomainChannel>> collector = (channels, continuation) -> {

@@ -28,6 +28,9 @@ import app.ui.common.GlideImageComposable;
 import app.ui.modifier.HapticClickAction;
 import ru.debajo.sreeeder.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -63,7 +66,7 @@ public final class ChannelArticleKt {
     int modifierFlags = v0.h_2.k;
     // Passed as the card's click action; it forwards the click to onClick with this card's
     // article.
-    final class CardClick extends d8.k_2 implements c8.a_2 {
+    final class CardClick extends Lambda implements c8.a_2 {
       @Override
       public Object s() {
         onClick.b0(article);
@@ -76,7 +79,7 @@ public final class ChannelArticleKt {
     }
     // Card body: an image, title, date, optional channel header, a row holding the first category
     // and the bookmark icon, and the "New" badge over the card.
-    final class ArticleContent extends d8.k_2 implements c8.q_2 {
+    final class ArticleContent extends Lambda implements c8.q_2 {
       @Override
       public Object Y(Object scopeArg, Object composerArg, Object changedArg) {
         v.e_2 cardScope = (v.e_2) scopeArg;
@@ -299,7 +302,7 @@ public final class ChannelArticleKt {
           group.f(2058660585);
           group.f(-2137368960);
           // Only one category is shown as a tag; when that lookup gives null no tag is drawn.
-          String category = r7.y_2.s(item.categories);
+          String category = CollectionsKt.firstOrNull(item.categories);
           group.f(1340559736);
           if (category != null) {
             ChannelArticleKt.Tag(category, group, 0);
@@ -357,7 +360,7 @@ public final class ChannelArticleKt {
     z1_2 z1_ = current.L();
     if (z1_ != null) {
       c8.l_2 restartOnLongClick = finalOnLongClick;
-      final class ChannelArticleRestart extends d8.k_2 implements c8.p_2 {
+      final class ChannelArticleRestart extends Lambda implements c8.p_2 {
         @Override
         public Object Z(Object composerArg, Object changedArg) {
           k0.g_2 restartComposer = (k0.g_2) composerArg;
@@ -431,7 +434,7 @@ public final class ChannelArticleKt {
       v.b_2 textModifier = aligned = new v.b_2(center, false, alignInspectorInfo);
       modifier.p(aligned);
       // Trimming keeps leading or trailing blanks in category names from widening the chip.
-      String trimmed = l8.v_2.N(text).toString();
+      String trimmed = StringsKt.trim(text).toString();
       Objects.requireNonNull(g2.i_2.a);
       int overflow = g2.i_2.c;
       long fontSize = g2.h_2.z(12);

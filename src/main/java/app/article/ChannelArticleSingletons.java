@@ -1,6 +1,7 @@
 package app.article;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the shared composable lambda that shows the "New" badge inside the card's
@@ -13,7 +14,7 @@ public final class ChannelArticleSingletons {
     /**
      * AnimatedVisibility content: the scope is not used, the badge is composed as it is.
      */
-    public static final class NewBadgeContent extends d8.k_2 implements c8.q_2 {
+    public static final class NewBadgeContent extends Lambda implements c8.q_2 {
         public NewBadgeContent() {
             super(3);
         }

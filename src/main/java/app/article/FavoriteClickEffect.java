@@ -1,6 +1,7 @@
 package app.article;
 
 import app.ui.UiArticle;
+import kotlin.ResultKt;
 
 @w7.e_2(c = "ru.debajo.reader.rss.ui.article.ChannelArticleKt$ChannelArticle$2", f = "ChannelArticle.kt", l = {}, m = "invokeSuspend")
 public final class FavoriteClickEffect extends w7.i_2 implements c8.p_2<Object, Object, Object> {
@@ -16,7 +17,7 @@ public final class FavoriteClickEffect extends w7.i_2 implements c8.p_2<Object, 
     new FavoriteClickEffect(callback = onLongClick, item = article, completion);
     q7.r_2 unit = q7.r_2.a;
     v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
-    d6.a_2.x(unit);
+    ResultKt.throwOnFailure(unit);
     callback.b0(item);
     return unit;
   }
@@ -24,7 +25,7 @@ public final class FavoriteClickEffect extends w7.i_2 implements c8.p_2<Object, 
   @Override
   public final Object k(Object result) {
     v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
-    d6.a_2.x(result);
+    ResultKt.throwOnFailure(result);
     // Runs with no suspension point, so the callback is invoked right away when the effect is
     // launched.
     onLongClick.b0(article);

@@ -1,11 +1,12 @@
 package app.article;
 
 import app.ui.UiArticle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bookmark icon click: hands the card's article to the favourite callback.
  */
-public final class FavoriteClickHandler extends d8.k_2 implements c8.a_2 {
+public final class FavoriteClickHandler extends Lambda implements c8.a_2 {
     public final c8.l_2<? super UiArticle, q7.r_2> $onFavoriteClick;
     public final UiArticle $article;
 

@@ -1,9 +1,11 @@
 package app.article;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that composes the channel Header again with the captured name and image.
  */
-public final class HeaderRestart extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+public final class HeaderRestart extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
     public final String $channel;
     public final String $channelImageUrl;
     public final int $$changed;

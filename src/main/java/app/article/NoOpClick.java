@@ -2,11 +2,12 @@ package app.article;
 
 import app.ui.UiArticle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default long-click handler: it accepts the article and does nothing.
  */
-public final class NoOpClick extends d8.k_2 implements c8.l_2 {
+public final class NoOpClick extends Lambda implements c8.l_2 {
   public static final NoOpClick instance = new NoOpClick();
 
   @Override

@@ -1,9 +1,11 @@
 package app.article;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that composes the Tag again with the captured text.
  */
-public final class TagRestart extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+public final class TagRestart extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
     public final String $text;
     public final int $$changed;
 

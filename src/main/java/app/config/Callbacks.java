@@ -1,9 +1,9 @@
 package app.config;
 
-import base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value holder for a single optional close callback; equality and hash depend only on that

@@ -1,6 +1,6 @@
 package app.config;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two mutable flags; both default to false when the mask constructor is used.

@@ -1,7 +1,7 @@
 package app.config;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,12 +1,13 @@
 package app.di;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda-style provider. It calls the optional provider first and falls back to the activity only
  * when that provider is absent or yields null.
  */
-public final class ActivityFallbackProvider extends d8.k_2
+public final class ActivityFallbackProvider extends Lambda
     implements c8.a_2 {
   public final c8.a_2 fallbackProvider;
   public final androidx.activity.ComponentActivity activity;

@@ -13,12 +13,15 @@ import data.io.UriTextWriter;
 import engine.AppSyncEngine;
 import ru.debajo.reader.rss.data.db.RssDatabase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body that registers database-layer types. Every entry uses the Single kind and the same
  * empty type list.
  */
-public final class DatabaseModuleConfig extends d8.k_2
+public final class DatabaseModuleConfig extends Lambda
     implements c8.l_2 {
 
   public static final DatabaseModuleConfig INSTANCE;
@@ -39,68 +42,68 @@ public final class DatabaseModuleConfig extends d8.k_2
     // Single is shared by every entry below, so every type in this module gets one instance per
     // container.
     fa.d_2 kind = fa.d_2.Single;
-    r7.b0_2 typeList = r7.b0_2.m;
+    EmptyList typeList = EmptyList.INSTANCE;
     // The registry object, class key, definition, kind, types and options change per entry. The
     // trailing null, 384, null and the false, 2 arguments stay the same for all twelve.
     na.b_2.a(registry1,
-      new fa.a_2<>(registry1, d8.z_2.a(RssDatabase.class), null, roomdatabasedefinition, kind, typeList, options1, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry1, Reflection.getOrCreateKotlinClass(RssDatabase.class), null, roomdatabasedefinition, kind, typeList, options1, null, null, 384, null), false, 2);
     ArticleDaoDefinition articledaodefinition = ArticleDaoDefinition.INSTANCE;
     na.b_2 registry2 = module.a;
     fa.e_2 options2 = module.a(false, false);
     // The definition names in this file do not match the class keys they are bound to. The binding
     // is always the class passed to d8.z_2.a, never the definition's name.
     na.b_2.a(registry2,
-      new fa.a_2<>(registry2, d8.z_2.a(BookmarkDao.class), null, articledaodefinition, kind, typeList, options2, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry2, Reflection.getOrCreateKotlinClass(BookmarkDao.class), null, articledaodefinition, kind, typeList, options2, null, null, 384, null), false, 2);
     ChannelDaoDefinition channeldaodefinition = ChannelDaoDefinition.INSTANCE;
     na.b_2 registry3 = module.a;
     fa.e_2 options3 = module.a(false, false);
     na.b_2.a(registry3,
-      new fa.a_2<>(registry3, d8.z_2.a(ArticleBookmarkDao.class), null, channeldaodefinition, kind, typeList, options3, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry3, Reflection.getOrCreateKotlinClass(ArticleBookmarkDao.class), null, channeldaodefinition, kind, typeList, options3, null, null, 384, null), false, 2);
     FeedDaoDefinition feeddaodefinition = FeedDaoDefinition.INSTANCE;
     na.b_2 registry4 = module.a;
     fa.e_2 options4 = module.a(false, false);
     na.b_2.a(registry4,
-      new fa.a_2<>(registry4, d8.z_2.a(CacheMarkerDao.class), null, feeddaodefinition, kind, typeList, options4, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry4, Reflection.getOrCreateKotlinClass(CacheMarkerDao.class), null, feeddaodefinition, kind, typeList, options4, null, null, 384, null), false, 2);
     ImageDaoDefinition imagedaodefinition = ImageDaoDefinition.INSTANCE;
     na.b_2 registry5 = module.a;
     fa.e_2 options5 = module.a(false, false);
     na.b_2.a(registry5,
-      new fa.a_2<>(registry5, d8.z_2.a(ArticleDao.class), null, imagedaodefinition, kind, typeList, options5, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry5, Reflection.getOrCreateKotlinClass(ArticleDao.class), null, imagedaodefinition, kind, typeList, options5, null, null, 384, null), false, 2);
     CategoryDaoDefinition categorydaodefinition = CategoryDaoDefinition.INSTANCE;
     na.b_2 registry6 = module.a;
     fa.e_2 options6 = module.a(false, false);
     na.b_2.a(registry6,
-      new fa.a_2<>(registry6, d8.z_2.a(ChannelSubscriptionDao.class), null, categorydaodefinition, kind, typeList, options6, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry6, Reflection.getOrCreateKotlinClass(ChannelSubscriptionDao.class), null, categorydaodefinition, kind, typeList, options6, null, null, 384, null), false, 2);
     UserDaoDefinition userdaodefinition = UserDaoDefinition.INSTANCE;
     na.b_2 registry7 = module.a;
     fa.e_2 options7 = module.a(false, false);
     na.b_2.a(registry7,
-      new fa.a_2<>(registry7, d8.z_2.a(SubscriptionDao.class), null, userdaodefinition, kind, typeList, options7, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry7, Reflection.getOrCreateKotlinClass(SubscriptionDao.class), null, userdaodefinition, kind, typeList, options7, null, null, 384, null), false, 2);
     ReadStateDaoDefinition readstatedaodefinition = ReadStateDaoDefinition.INSTANCE;
     na.b_2 registry8 = module.a;
     fa.e_2 options8 = module.a(false, false);
     na.b_2.a(registry8,
-      new fa.a_2<>(registry8, d8.z_2.a(ChannelDao.class), null, readstatedaodefinition, kind, typeList, options8, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry8, Reflection.getOrCreateKotlinClass(ChannelDao.class), null, readstatedaodefinition, kind, typeList, options8, null, null, 384, null), false, 2);
     ReaderUseCaseDefinition readerusecasedefinition = ReaderUseCaseDefinition.INSTANCE;
     na.b_2 registry9 = module.a;
     fa.e_2 options9 = module.a(false, false);
     na.b_2.a(registry9,
-      new fa.a_2<>(registry9, d8.z_2.a(CacheManager.class), null, readerusecasedefinition, kind, typeList, options9, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry9, Reflection.getOrCreateKotlinClass(CacheManager.class), null, readerusecasedefinition, kind, typeList, options9, null, null, 384, null), false, 2);
     AppComponentsDefinition appcomponentsdefinition = AppComponentsDefinition.INSTANCE;
     na.b_2 registry10 = module.a;
     fa.e_2 options10 = module.a(false, false);
     na.b_2.a(registry10,
-      new fa.a_2<>(registry10, d8.z_2.a(AppSyncEngine.class), null, appcomponentsdefinition, kind, typeList, options10, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry10, Reflection.getOrCreateKotlinClass(AppSyncEngine.class), null, appcomponentsdefinition, kind, typeList, options10, null, null, 384, null), false, 2);
     FeedDataSourceDefinition feeddatasourcedefinition = FeedDataSourceDefinition.INSTANCE;
     na.b_2 registry11 = module.a;
     fa.e_2 options11 = module.a(false, false);
     na.b_2.a(registry11,
-      new fa.a_2<>(registry11, d8.z_2.a(FeedDataSource.class), null, feeddatasourcedefinition, kind, typeList, options11, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry11, Reflection.getOrCreateKotlinClass(FeedDataSource.class), null, feeddatasourcedefinition, kind, typeList, options11, null, null, 384, null), false, 2);
     DbHelperDefinition dbhelperdefinition = DbHelperDefinition.INSTANCE;
     na.b_2 registry12 = module.a;
     fa.e_2 options12 = module.a(false, false);
     na.b_2.a(registry12,
-      new fa.a_2<>(registry12, d8.z_2.a(UriTextWriter.class), null, dbhelperdefinition, kind, typeList, options12, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry12, Reflection.getOrCreateKotlinClass(UriTextWriter.class), null, dbhelperdefinition, kind, typeList, options12, null, null, 384, null), false, 2);
     // q7.r_2.a is returned as the block's unit result once all twelve registrations are done.
     return q7.r_2.a;
   }

@@ -1,9 +1,11 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * No-argument provider that returns DefaultValueHolder.value on every call.
  */
-public final class DefaultValueProvider extends d8.k_2
+public final class DefaultValueProvider extends Lambda
     implements c8.a_2 {
 
   public static final DefaultValueProvider INSTANCE;

@@ -3,11 +3,14 @@ package app.di;
 import config.HttpConfig;
 import notification.NotificationBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body for two types, both Single.
  */
-public final class MainModuleConfig extends d8.k_2
+public final class MainModuleConfig extends Lambda
     implements c8.l_2 {
 
   public static final MainModuleConfig INSTANCE;
@@ -20,17 +23,17 @@ public final class MainModuleConfig extends d8.k_2
     na.b_2 registry1 = module.a;
     fa.e_2 options = module.a(false, false);
     fa.d_2 kind = fa.d_2.Single;
-    r7.b0_2 typeList = r7.b0_2.m;
+    EmptyList typeList = EmptyList.INSTANCE;
     // HttpConfig here is config.HttpConfig, the one NotificationBuilder is built with; the network
     // module binds the OkHttpClient.
     na.b_2.a(registry1,
-      new fa.a_2<>(registry1, d8.z_2.a(HttpConfig.class), null, appcontextdefinition, kind, typeList, options, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry1, Reflection.getOrCreateKotlinClass(HttpConfig.class), null, appcontextdefinition, kind, typeList, options, null, null, 384, null), false, 2);
     SearchRepositoryDefinition searchrepositorydefinition = SearchRepositoryDefinition.INSTANCE;
     na.b_2 registry2 = module.a;
     fa.e_2 options1 = module.a(false, false);
     // NotificationBuilder is bound through a definition named for search.
     na.b_2.a(registry2,
-      new fa.a_2<>(registry2, d8.z_2.a(NotificationBuilder.class), null, searchrepositorydefinition, kind, typeList, options1, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry2, Reflection.getOrCreateKotlinClass(NotificationBuilder.class), null, searchrepositorydefinition, kind, typeList, options1, null, null, 384, null), false, 2);
     return q7.r_2.a;
   }
 

@@ -4,12 +4,15 @@ import notification.NotificationChannels;
 import notification.NotificationManagerWrapper;
 import notification.NotificationPublisher;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body for notification types. All three entries use the Single kind and share one empty
  * type list.
  */
-public final class RepositoryModuleConfig extends d8.k_2
+public final class RepositoryModuleConfig extends Lambda
     implements c8.l_2 {
 
   public static final RepositoryModuleConfig INSTANCE;
@@ -24,21 +27,21 @@ public final class RepositoryModuleConfig extends d8.k_2
     // Because the kind is Single, each notification type is created once and then reused by every
     // later lookup.
     fa.d_2 kind = fa.d_2.Single;
-    r7.b0_2 typeList = r7.b0_2.m;
+    EmptyList typeList = EmptyList.INSTANCE;
     na.b_2.a(registry1,
-      new fa.a_2<>(registry1, d8.z_2.a(NotificationManagerWrapper.class), null, notificationservicefactory, kind, typeList, options1, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry1, Reflection.getOrCreateKotlinClass(NotificationManagerWrapper.class), null, notificationservicefactory, kind, typeList, options1, null, null, 384, null), false, 2);
     NotificationChannelFactory notificationchannelfactory = NotificationChannelFactory.instance;
     na.b_2 registry2 = module.a;
     fa.e_2 options2 = module.a(false, false);
     // NotificationPublisher is bound through a definition named for channels. The class key
     // decides what a lookup returns.
     na.b_2.a(registry2,
-      new fa.a_2<>(registry2, d8.z_2.a(NotificationPublisher.class), null, notificationchannelfactory, kind, typeList, options2, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry2, Reflection.getOrCreateKotlinClass(NotificationPublisher.class), null, notificationchannelfactory, kind, typeList, options2, null, null, 384, null), false, 2);
     NotificationPrefsFactory notificationprefsfactory = NotificationPrefsFactory.instance;
     na.b_2 registry3 = module.a;
     fa.e_2 options3 = module.a(false, false);
     na.b_2.a(registry3,
-      new fa.a_2<>(registry3, d8.z_2.a(NotificationChannels.class), null, notificationprefsfactory, kind, typeList, options3, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry3, Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, notificationprefsfactory, kind, typeList, options3, null, null, 384, null), false, 2);
     // Returns the unit value once the three registrations are complete.
     return q7.r_2.a;
   }

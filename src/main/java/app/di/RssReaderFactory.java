@@ -4,11 +4,13 @@ import app.newarticles.ArticleStore;
 import app.newarticles.ChannelRepository;
 import feed2.LoadArticlesUseCase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument definition block that builds LoadArticlesUseCase from two resolved dependencies.
  */
-public final class RssReaderFactory extends d8.k_2
+public final class RssReaderFactory extends Lambda
     implements c8.p_2 {
 
   public static final RssReaderFactory INSTANCE;
@@ -23,8 +25,8 @@ public final class RssReaderFactory extends d8.k_2
     Intrinsics.checkNotNullParameter(params, "it");
     // Both dependencies are resolved by class key with no qualifier. A missing registration makes
     // resolution fail.
-    ArticleStore articlestore = (ArticleStore) scope.a(d8.z_2.a(ArticleStore.class), null, null);
-    ChannelRepository channelrepository = (ChannelRepository) scope.a(d8.z_2.a(ChannelRepository.class), null, null);
+    ArticleStore articlestore = (ArticleStore) scope.a(Reflection.getOrCreateKotlinClass(ArticleStore.class), null, null);
+    ChannelRepository channelrepository = (ChannelRepository) scope.a(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
     return new LoadArticlesUseCase(articlestore, channelrepository);
   }
 

@@ -6,11 +6,14 @@ import app.newarticles.ChannelRepository;
 import articles.ArticleDao;
 import articles.ArticleQuery;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body for channel, article and category sources. All five entries are Single.
  */
-public final class SourcesModuleConfig extends d8.k_2
+public final class SourcesModuleConfig extends Lambda
     implements c8.l_2 {
 
   public static final SourcesModuleConfig INSTANCE;
@@ -25,32 +28,32 @@ public final class SourcesModuleConfig extends d8.k_2
     fa.d_2 kind = fa.d_2.Single;
     // r7.b0_2.m is used as the shared type list for every entry. It is never rebuilt per
     // registration.
-    r7.b0_2 typeList = r7.b0_2.m;
+    EmptyList typeList = EmptyList.INSTANCE;
     na.b_2.a(registry1,
-      new fa.a_2<>(registry1, d8.z_2.a(ChannelRepository.class), null, channelrepositorydefinition, kind, typeList, options1, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry1, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, channelrepositorydefinition, kind, typeList, options1, null, null, 384, null), false, 2);
     ArticleStoreDefinition articlestoredefinition = ArticleStoreDefinition.INSTANCE;
     na.b_2 registry2 = module.a;
     fa.e_2 options2 = module.a(false, false);
     na.b_2.a(registry2,
-      new fa.a_2<>(registry2, d8.z_2.a(ArticleStore.class), null, articlestoredefinition, kind, typeList, options2, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry2, Reflection.getOrCreateKotlinClass(ArticleStore.class), null, articlestoredefinition, kind, typeList, options2, null, null, 384, null), false, 2);
     FeedRepositoryDefinition feedrepositorydefinition = FeedRepositoryDefinition.INSTANCE;
     na.b_2 registry3 = module.a;
     fa.e_2 options3 = module.a(false, false);
     // This file's ArticleDao comes from the articles package and is a different key from
     // app.channel.dao.ArticleDao.
     na.b_2.a(registry3,
-      new fa.a_2<>(registry3, d8.z_2.a(ArticleDao.class), null, feedrepositorydefinition, kind, typeList, options3, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry3, Reflection.getOrCreateKotlinClass(ArticleDao.class), null, feedrepositorydefinition, kind, typeList, options3, null, null, 384, null), false, 2);
     ImageRepositoryDefinition imagerepositorydefinition = ImageRepositoryDefinition.INSTANCE;
     na.b_2 registry4 = module.a;
     fa.e_2 options4 = module.a(false, false);
     // ArticleQuery is bound through a definition named for images. Lookups follow the class key.
     na.b_2.a(registry4,
-      new fa.a_2<>(registry4, d8.z_2.a(ArticleQuery.class), null, imagerepositorydefinition, kind, typeList, options4, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry4, Reflection.getOrCreateKotlinClass(ArticleQuery.class), null, imagerepositorydefinition, kind, typeList, options4, null, null, 384, null), false, 2);
     CategoryRepositoryDefinition categoryrepositorydefinition = CategoryRepositoryDefinition.INSTANCE;
     na.b_2 registry5 = module.a;
     fa.e_2 options5 = module.a(false, false);
     na.b_2.a(registry5,
-      new fa.a_2<>(registry5, d8.z_2.a(CategoryRepository.class), null, categoryrepositorydefinition, kind, typeList, options5, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry5, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryrepositorydefinition, kind, typeList, options5, null, null, 384, null), false, 2);
     // Returns the unit value after registering the five sources.
     return q7.r_2.a;
   }

@@ -9,12 +9,15 @@ import feed.ui.SubscriptionManager;
 import sync.SyncScheduler;
 import settings.ArticleSyncWorker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body for view models, controllers and schedulers. Unlike the other modules, every entry
  * here uses the Factory kind.
  */
-public final class UiModuleConfig extends d8.k_2
+public final class UiModuleConfig extends Lambda
     implements c8.l_2 {
 
   public static final UiModuleConfig INSTANCE;
@@ -26,56 +29,56 @@ public final class UiModuleConfig extends d8.k_2
     ChannelUseCaseFactory channelusecasefactory = ChannelUseCaseFactory.instance;
     na.b_2 registry1 = module.a;
     fa.e_2 options = module.a(false, false);
-    r7.b0_2 typeList = r7.b0_2.m;
+    EmptyList typeList = EmptyList.INSTANCE;
     // With Factory, each lookup creates a new instance, so no state is shared between callers of
     // these types.
     fa.d_2 kind = fa.d_2.Factory;
     na.b_2.a(registry1,
-      new fa.a_2<>(registry1, d8.z_2.a(FeedViewModel.class), null, channelusecasefactory, kind, typeList, options, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry1, Reflection.getOrCreateKotlinClass(FeedViewModel.class), null, channelusecasefactory, kind, typeList, options, null, null, 384, null), false, 2);
     MainCoordinatorFactory maincoordinatorfactory = MainCoordinatorFactory.instance;
     na.b_2 registry2 = module.a;
     fa.e_2 options1 = module.a(false, false);
     na.b_2.a(registry2,
-      new fa.a_2<>(registry2, d8.z_2.a(ArticleSyncWorker.class), null, maincoordinatorfactory, kind, typeList, options1, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry2, Reflection.getOrCreateKotlinClass(ArticleSyncWorker.class), null, maincoordinatorfactory, kind, typeList, options1, null, null, 384, null), false, 2);
     SubscriptionFactory subscriptionfactory = SubscriptionFactory.instance;
     na.b_2 registry3 = module.a;
     fa.e_2 options2 = module.a(false, false);
     na.b_2.a(registry3,
-      new fa.a_2<>(registry3, d8.z_2.a(AddChannelViewModel.class), null, subscriptionfactory, kind, typeList, options2, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry3, Reflection.getOrCreateKotlinClass(AddChannelViewModel.class), null, subscriptionfactory, kind, typeList, options2, null, null, 384, null), false, 2);
     ArticleCoordinatorFactory articlecoordinatorfactory = ArticleCoordinatorFactory.instance;
     na.b_2 registry4 = module.a;
     fa.e_2 options3 = module.a(false, false);
     // TimelineController is registered as a Factory, so each caller receives its own controller.
     na.b_2.a(registry4,
-      new fa.a_2<>(registry4, d8.z_2.a(TimelineController.class), null, articlecoordinatorfactory, kind, typeList, options3, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry4, Reflection.getOrCreateKotlinClass(TimelineController.class), null, articlecoordinatorfactory, kind, typeList, options3, null, null, 384, null), false, 2);
     ReadingListFactory readinglistfactory = ReadingListFactory.instance;
     na.b_2 registry5 = module.a;
     fa.e_2 options4 = module.a(false, false);
     na.b_2.a(registry5,
-      new fa.a_2<>(registry5, d8.z_2.a(SubscriptionManager.class), null, readinglistfactory, kind, typeList, options4, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry5, Reflection.getOrCreateKotlinClass(SubscriptionManager.class), null, readinglistfactory, kind, typeList, options4, null, null, 384, null), false, 2);
     SyncWorkerFactory syncworkerfactory = SyncWorkerFactory.instance;
     na.b_2 registry6 = module.a;
     fa.e_2 options5 = module.a(false, false);
     // SyncScheduler is also a Factory here, so repeated lookups create separate schedulers.
     na.b_2.a(registry6,
-      new fa.a_2<>(registry6, d8.z_2.a(SyncScheduler.class), null, syncworkerfactory, kind, typeList, options5, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry6, Reflection.getOrCreateKotlinClass(SyncScheduler.class), null, syncworkerfactory, kind, typeList, options5, null, null, 384, null), false, 2);
     ExportManagerFactory exportmanagerfactory = ExportManagerFactory.instance;
     na.b_2 registry7 = module.a;
     fa.e_2 options6 = module.a(false, false);
     na.b_2.a(registry7,
-      new fa.a_2<>(registry7, d8.z_2.a(ExportController.class), null, exportmanagerfactory, kind, typeList, options6, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry7, Reflection.getOrCreateKotlinClass(ExportController.class), null, exportmanagerfactory, kind, typeList, options6, null, null, 384, null), false, 2);
     SyncControllerDefinition synccontrollerdefinition = SyncControllerDefinition.INSTANCE;
     na.b_2 registry8 = module.a;
     fa.e_2 options7 = module.a(false, false);
     na.b_2.a(registry8,
-      new fa.a_2<>(registry8, d8.z_2.a(SyncController.class), null, synccontrollerdefinition, kind, typeList, options7, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry8, Reflection.getOrCreateKotlinClass(SyncController.class), null, synccontrollerdefinition, kind, typeList, options7, null, null, 384, null), false, 2);
     FeedViewModelDefinition feedviewmodeldefinition = FeedViewModelDefinition.INSTANCE;
     na.b_2 registry9 = module.a;
     fa.e_2 options8 = module.a(false, false);
     // Two different FeedViewModel classes are registered, one in the feed package and one in
     // app.article. The fully qualified name keeps their keys separate.
     na.b_2.a(registry9,
-      new fa.a_2<>(registry9, d8.z_2.a(app.article.FeedViewModel.class), null, feedviewmodeldefinition, kind, typeList, options8, null, null, 384, null), false, 2);
+      new fa.a_2<>(registry9, Reflection.getOrCreateKotlinClass(app.article.FeedViewModel.class), null, feedviewmodeldefinition, kind, typeList, options8, null, null, 384, null), false, 2);
     // Returns the unit value after the nine registrations.
     return q7.r_2.a;
   }

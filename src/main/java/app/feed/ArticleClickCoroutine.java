@@ -1,6 +1,7 @@
 package app.feed;
 
 import app.ui.UiArticle;
+import kotlin.ResultKt;
 
 /**
  * Suspend body launched by a bookmark tap: the view model bookmarks the article, or takes the
@@ -32,14 +33,14 @@ public final class ArticleClickCoroutine extends w7.i_2 implements c8.p_2<Object
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                d6.a_2.x(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if ($viewModel.toggleBookmark($article, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                d6.a_2.x(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,13 +5,13 @@ import java.util.Objects;
 import app.ui.UiArticle;
 
 import c8.l_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row click callback: hands the article to the view model without blocking the UI thread.
  */
-public final class ArticleClickHandler extends k_2 implements l_2 {
+public final class ArticleClickHandler extends Lambda implements l_2 {
     public final TimelineController $viewModel;
 
     public ArticleClickHandler(TimelineController viewModel) {

@@ -9,14 +9,14 @@ import app.ui.UiArticle;
 import app.article.ChannelArticleKt;
 
 import c8.r_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row content of the article list, built for one index at a time.
  */
-public final class ArticleItemContent extends k_2 implements r_2 {
+public final class ArticleItemContent extends Lambda implements r_2 {
     public final o2_2<List<UiArticle>> $articles;
     public final TimelineController $viewModel;
     public final ArticleSaver $handler;

@@ -5,13 +5,13 @@ import java.util.List;
 import app.ui.UiArticle;
 
 import c8.l_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 
 /**
  * Gives each list row a stable key, the article id at that index.
  */
-public final class ArticleKeyLambda extends k_2 implements l_2 {
+public final class ArticleKeyLambda extends Lambda implements l_2 {
     public final o2_2<List<UiArticle>> $articles;
 
     public ArticleKeyLambda(o2_2<? extends List<UiArticle>> articles) {

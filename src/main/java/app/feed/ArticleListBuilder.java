@@ -7,7 +7,7 @@ import java.util.List;
 import app.ui.UiArticle;
 
 import c8.l_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 import k0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyColumn body: one item per article, keyed by id.
  */
-public final class ArticleListBuilder extends k_2 implements l_2 {
+public final class ArticleListBuilder extends Lambda implements l_2 {
     public final o2_2<List<UiArticle>> $articles;
     public final TimelineController $viewModel;
     public final ArticleSaver $handler;

@@ -5,13 +5,13 @@ import feed.ui.ArticleSaver;
 import app.ui.UiArticle;
 
 import c8.l_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row open callback that forwards the article, controller and fixed channel id to the saver.
  */
-public final class ArticleOpenHandler extends k_2 implements l_2 {
+public final class ArticleOpenHandler extends Lambda implements l_2 {
     public final ArticleSaver $handler;
     public final u3.i_2 $navController;
     public final long $channelId;

@@ -2,14 +2,14 @@ package app.feed;
 
 import c8.a_2;
 import channels.UiChannel;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 import k0.y0_2;
 
 /**
  * Click on the channel's name in the top bar: a haptic tick, then the unsubscribe dialog opens.
  */
-public final class ChannelTitleClickAction extends k_2 implements a_2 {
+public final class ChannelTitleClickAction extends Lambda implements a_2 {
     public final y0_2<Boolean> $showDialog;
     public final TimelineController $viewModel;
     public final UiChannel $channel;

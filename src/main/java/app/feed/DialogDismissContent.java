@@ -4,13 +4,13 @@ import java.util.Objects;
 
 import c8.a_2;
 import c8.p_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
 
 /**
  * Cancel button of the unsubscribe dialog, which only closes the dialog.
  */
-public final class DialogDismissContent extends k_2 implements p_2 {
+public final class DialogDismissContent extends Lambda implements p_2 {
     public final y0_2<Boolean> $showDialog;
 
     /**

@@ -23,6 +23,7 @@ import k0.z1_2;
 import q7.r_2;
 
 import v.z0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The screen of the ChannelArticles route: a medium top bar with the way back, the channel's name
@@ -49,7 +50,7 @@ public final class FeedScreen {
         // The theme's colour, which an article opened in a custom tab gives its toolbar.
         long toolbarColor = composer.O(i0.f0_2.a_5).a();
 
-        final class NavigationIcon extends d8.k_2 implements p_2 {
+        final class NavigationIcon extends Lambda implements p_2 {
             NavigationIcon() {
                 super(2);
             }
@@ -57,7 +58,7 @@ public final class FeedScreen {
             @Override
             public Object Z(Object composerArg, Object changedArg) {
                 k0.g_2 iconComposer = (k0.g_2) composerArg;
-                final class PopBackAction extends d8.k_2 implements c8.a_2 {
+                final class PopBackAction extends Lambda implements c8.a_2 {
                     PopBackAction() {
                         super(0);
                     }
@@ -73,7 +74,7 @@ public final class FeedScreen {
                 return r_2.a;
             }
         }
-        final class TopBar extends d8.k_2 implements p_2 {
+        final class TopBar extends Lambda implements p_2 {
             TopBar() {
                 super(2);
             }
@@ -87,7 +88,7 @@ public final class FeedScreen {
                 return r_2.a;
             }
         }
-        final class Content extends d8.k_2 implements q_2 {
+        final class Content extends Lambda implements q_2 {
             Content() {
                 super(3);
             }
@@ -106,7 +107,7 @@ public final class FeedScreen {
         }
         z1_2 restartScope = composer.L();
         if (restartScope != null) {
-            final class ChannelArticlesRestart extends d8.k_2 implements p_2 {
+            final class ChannelArticlesRestart extends Lambda implements p_2 {
                 ChannelArticlesRestart() {
                     super(2);
                 }

@@ -1,13 +1,13 @@
 package app.feed;
 
 import c8.a_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
 
 /**
  * Sets the dialog flag to false; does nothing else.
  */
-public final class ResetDialogFlagAction extends k_2 implements a_2 {
+public final class ResetDialogFlagAction extends Lambda implements a_2 {
     public final y0_2<Boolean> $showDialog;
 
     public ResetDialogFlagAction(y0_2<Boolean> showDialog) {

@@ -3,12 +3,12 @@ package app.feed;
 import i0.c1_2;
 
 import c8.p_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon shown in the share button.
  */
-public final class SecondaryIconContent extends k_2 implements p_2 {
+public final class SecondaryIconContent extends Lambda implements p_2 {
     public static final SecondaryIconContent INSTANCE;
 
     static {

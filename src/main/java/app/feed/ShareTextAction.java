@@ -5,14 +5,14 @@ import android.content.Intent;
 
 import c8.a_2;
 import channels.UiChannel;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a chooser for sharing the channel URL as plain text; runs with no arguments and returns
  * the shared unit value.
  */
-public final class ShareTextAction extends k_2 implements a_2 {
+public final class ShareTextAction extends Lambda implements a_2 {
     public final u3.i_2 $navController;
     public final UiChannel $shareInfo;
 

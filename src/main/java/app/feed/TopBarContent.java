@@ -15,14 +15,14 @@ import k0.y0_2;
 
 import v.g1_2;
 
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
  * and a share button.
  */
-public final class TopBarContent extends k_2 implements c8.q_2 {
+public final class TopBarContent extends Lambda implements c8.q_2 {
     public final TimelineController $viewModel;
     public final y0_2<Boolean> $showDialog;
     public final UiChannel $article;

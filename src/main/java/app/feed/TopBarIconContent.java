@@ -3,12 +3,12 @@ package app.feed;
 import i0.c1_2;
 
 import c8.p_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Icon for the top bar, drawn with no content description.
  */
-public final class TopBarIconContent extends k_2 implements p_2 {
+public final class TopBarIconContent extends Lambda implements p_2 {
     public static final TopBarIconContent INSTANCE;
 
     static {

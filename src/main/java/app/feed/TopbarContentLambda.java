@@ -2,7 +2,7 @@ package app.feed;
 
 import c8.q_2;
 import channels.UiChannel;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import i0.x2_2;
 import k0.o2_2;
 
@@ -10,7 +10,7 @@ import k0.o2_2;
  * Label of the title button in the top bar: the name of the channel shown (nothing until it is
  * known).
  */
-public final class TopbarContentLambda extends k_2 implements q_2 {
+public final class TopbarContentLambda extends Lambda implements q_2 {
     public final o2_2<UiChannel> $currentChannel;
 
     public TopbarContentLambda(o2_2<UiChannel> currentChannel) {

@@ -2,13 +2,13 @@ package app.feed;
 
 import c8.a_2;
 import channels.UiChannel;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
 
 /**
  * Confirm action: unsubscribes the channel, then closes the dialog.
  */
-public final class UnsubscribeAction extends k_2 implements a_2 {
+public final class UnsubscribeAction extends Lambda implements a_2 {
     public final TimelineController $viewModel;
     public final UiChannel $article;
     public final y0_2<Boolean> $showDialog;

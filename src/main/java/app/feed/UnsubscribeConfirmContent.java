@@ -4,13 +4,13 @@ import java.util.Objects;
 
 import c8.p_2;
 import channels.UiChannel;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
 
 /**
  * Confirm button of the unsubscribe dialog.
  */
-public final class UnsubscribeConfirmContent extends k_2 implements p_2 {
+public final class UnsubscribeConfirmContent extends Lambda implements p_2 {
     public final TimelineController $viewModel;
     public final UiChannel $article;
     public final y0_2<Boolean> $showDialog;

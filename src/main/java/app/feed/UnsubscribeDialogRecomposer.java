@@ -2,13 +2,13 @@ package app.feed;
 
 import c8.p_2;
 import channels.UiChannel;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
 
 /**
  * Restart callback that runs the unsubscribe dialog again with the arguments it captured.
  */
-public final class UnsubscribeDialogRecomposer extends k_2 implements p_2 {
+public final class UnsubscribeDialogRecomposer extends Lambda implements p_2 {
     public final UiChannel $channel;
     public final TimelineController $viewModel;
     public final y0_2<Boolean> $showDialog;

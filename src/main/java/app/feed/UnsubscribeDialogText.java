@@ -2,14 +2,14 @@ package app.feed;
 
 import c8.p_2;
 import channels.UiChannel;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import i0.x2_2;
 import ru.debajo.sreeeder.R;
 
 /**
  * Dialog body text naming the channel.
  */
-public final class UnsubscribeDialogText extends k_2 implements p_2 {
+public final class UnsubscribeDialogText extends Lambda implements p_2 {
     public final UiChannel $channel;
 
     public UnsubscribeDialogText(UiChannel channel) {

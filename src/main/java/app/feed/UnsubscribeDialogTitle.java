@@ -3,13 +3,13 @@ package app.feed;
 import i0.x2_2;
 
 import c8.p_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
 
 /**
  * Title of the unsubscribe dialog.
  */
-public final class UnsubscribeDialogTitle extends k_2 implements p_2 {
+public final class UnsubscribeDialogTitle extends Lambda implements p_2 {
     public static final UnsubscribeDialogTitle INSTANCE;
 
     static {

@@ -5,14 +5,14 @@ import i0.x2_2;
 import v.g1_2;
 
 import c8.q_2;
-import d8.k_2;
+import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the confirming unsubscribe text button.
  */
-public final class UnsubscribeTextButtonContent extends k_2 implements q_2 {
+public final class UnsubscribeTextButtonContent extends Lambda implements q_2 {
     public static final UnsubscribeTextButtonContent INSTANCE;
 
     static {

@@ -65,12 +65,16 @@ import r.j1_2;
 import r.w_2;
 import r.y0_2;
 
-import r7.y_2;
+import kotlin.collections.CollectionsKt;
 
 import s.x0_2;
 
 import v0.h_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ExceptionsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -159,7 +163,7 @@ public class ImageUtils {
             y0_2 transition = c1_2.d(transitionState, null, composer, 48, 0);
             e_2 specFactory = new e_2(duration);
             composer.f(1399891485);
-            h1_2 converter = j1_2.b(d8.g_2.a);
+            h1_2 converter = j1_2.b(FloatCompanionObject.INSTANCE);
             composer.f(1847725064);
             n7.c_2 initialState = (n7.c_2) transition.b();
             composer.f(-511059282);
@@ -183,7 +187,7 @@ public class ImageUtils {
                     initialValue = 1.0F;
                     break;
                 default:
-                    throw new q7.g_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.D();
             Float boxedInitial = initialValue;
@@ -199,7 +203,7 @@ public class ImageUtils {
                     targetValue = 1.0F;
                     break;
                 default:
-                    throw new q7.g_2();
+                    throw new NoWhenBranchMatchedException();
             }
             composer.D();
             o2_2 animation = c1_2.b(transition, boxedInitial, targetValue,
@@ -724,14 +728,14 @@ public class ImageUtils {
         // An absent attribute yields null.
         String attributeValue = xmlPullParser.getAttributeValue(null, key.a);
         if (attributeValue != null) {
-            return l8.v_2.N(attributeValue).toString();
+            return StringsKt.trim(attributeValue).toString();
         }
         return null;
     }
 
     public static final boolean isTagNamed(XmlPullParser xmlPullParser, m7.k_2 key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return l8.r_2.f(xmlPullParser.getName(), key.a, true);
+        return StringsKt.equals(xmlPullParser.getName(), key.a, true);
     }
 
     public static final <T> Collection<T> mergeCollections(Iterable<? extends T> iterable,
@@ -742,9 +746,9 @@ public class ImageUtils {
             if (!(iterable instanceof Collection)) {
                 // A plain Iterable is always copied; r7.o_2.a picks which helper does it.
                 if (!r7.o_2.a) {
-                    return y_2.J(iterable);
+                    return CollectionsKt.toList(iterable);
                 }
-                return y_2.H(iterable);
+                return CollectionsKt.toHashSet(iterable);
             }
             // If other is a collection of fewer than two elements, iterable is returned uncopied.
             if (!(other instanceof Collection) || ((Collection) other).size() >= 2) {
@@ -754,7 +758,7 @@ public class ImageUtils {
                 if (!(r7.o_2.a && collection.size() > 2 && collection instanceof ArrayList)) {
                     return collection;
                 }
-                return y_2.H(iterable);
+                return CollectionsKt.toHashSet(iterable);
             }
         }
         collection = (Collection) iterable;
@@ -845,7 +849,7 @@ public class ImageUtils {
             return new o7.c_2.d_2(data instanceof Drawable ? (Drawable) data : null);
         }
         if (!(imageState instanceof n7.l_2.a_2)) {
-            throw new q7.g_2();
+            throw new NoWhenBranchMatchedException();
         }
         Object data = ((n7.l_2.a_2) imageState).a;
         return new o7.c_2.a_2(data instanceof Drawable ? (Drawable) data : null);
@@ -865,7 +869,7 @@ public class ImageUtils {
                 try {
                     closeable.close();
                 } catch (Throwable closeFailure) {
-                    q7.a_2.a(cause, closeFailure);
+                    ExceptionsKt.addSuppressed(cause, closeFailure);
                 }
             }
         } catch (Throwable thrown) {
@@ -947,7 +951,7 @@ public class ImageUtils {
         // nextText must be called on a START_TAG and leaves the parser on the matching END_TAG.
         String text = xmlPullParser.nextText();
         if (text != null) {
-            return l8.v_2.N(text).toString();
+            return StringsKt.trim(text).toString();
         }
         return null;
     }

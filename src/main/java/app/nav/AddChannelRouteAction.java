@@ -4,11 +4,11 @@ import app.nav2.NavigateOptionsBuilder;
 
 import c8.Function0;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import u3.NavController;
 

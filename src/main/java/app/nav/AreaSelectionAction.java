@@ -6,7 +6,7 @@ import app.viewmodel.AreaViewModel;
 
 import c8.Function0;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import k0.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import u3.NavController;
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import c8.Function3;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.s_2;
 
@@ -11,7 +11,7 @@ import k0.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import v.BoxScope;
 

@@ -4,7 +4,7 @@ import app.bottomnav.BottomNavItem;
 
 import c8.Function3;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.c1_2;
 
@@ -12,7 +12,7 @@ import k0.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import v.BoxScope;
 

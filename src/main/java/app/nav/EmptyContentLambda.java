@@ -2,13 +2,13 @@ package app.nav;
 
 import c8.Function3;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 

@@ -8,11 +8,12 @@ import java.util.Objects;
 import k0.y0_2;
 
 import n8.q0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler for the single dropdown item: closes the menu, then resets and refreshes the feed.
  */
-public final class FeedFilterDismissAction extends d8.k_2 implements c8.a_2 {
+public final class FeedFilterDismissAction extends Lambda implements c8.a_2 {
     public final SubscriptionManager viewModel;
     public final y0_2<Boolean> expandedState;
 

@@ -25,6 +25,7 @@ import q8.o0_2;
 import v.l1_2;
 import v.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeedFilterScreenKt {
     /**
@@ -38,7 +39,7 @@ public final class FeedFilterScreenKt {
         k0.g_2 groupComposer = composer.v(1709606337);
         // The label's font size is 10 sp.
         x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, g2.h_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
-        final class OnlyNewToggle extends d8.k_2 implements c8.l_2 {
+        final class OnlyNewToggle extends Lambda implements c8.l_2 {
             @Override // c8.l_2
             public Object b0(Object obj) {
                 boolean onlyNew = (Boolean) obj;
@@ -71,7 +72,7 @@ public final class FeedFilterScreenKt {
         int composerMarker = k0.g_2.a;
         if (changed2 || onPositioned == k0.g_2.a_2.b) {
             // Remembers the anchor's width so the menu can be offset by it
-            final class AnchorWidthUpdater extends d8.k_2 implements c8.l_2 {
+            final class AnchorWidthUpdater extends Lambda implements c8.l_2 {
                 @Override // c8.l_2
                 public Object b0(Object obj) {
                     o1.o_2 coordinates = (o1.o_2) obj;
@@ -97,7 +98,7 @@ public final class FeedFilterScreenKt {
         boolean changed3 = groupComposer.J(expandedState);
         Object openMenu = groupComposer.h();
         if (changed3 || openMenu == k0.g_2.a_2.b) {
-            final class OpenMenu extends d8.k_2 implements c8.a_2 {
+            final class OpenMenu extends Lambda implements c8.a_2 {
                 @Override // c8.a_2
                 public Object s() {
                     FeedFilterScreenKt.setExpanded(expandedState, true);
@@ -134,7 +135,7 @@ public final class FeedFilterScreenKt {
         boolean changed4 = groupComposer.J(expandedState);
         Object closeMenu = groupComposer.h();
         if (changed4 || closeMenu == k0.g_2.a_2.b) {
-            final class CloseMenu extends d8.k_2 implements c8.a_2 {
+            final class CloseMenu extends Lambda implements c8.a_2 {
                 @Override // c8.a_2
                 public Object s() {
                     FeedFilterScreenKt.setExpanded(expandedState, false);
@@ -149,7 +150,7 @@ public final class FeedFilterScreenKt {
             groupComposer.x(closeMenu);
         }
         groupComposer.D();
-        final class MenuContent extends d8.k_2 implements c8.q_2 {
+        final class MenuContent extends Lambda implements c8.q_2 {
             @Override // c8.q_2
             public Object Y(Object obj, Object obj2, Object obj3) {
                 v.l_2 dropdownMenuContent = (v.l_2) obj;
@@ -173,7 +174,7 @@ public final class FeedFilterScreenKt {
         i0.k_2.a(booleanValue, (c8.a_2) closeMenu, menuModifier, offsetValue, null, (c8.q_2) u0_2.F(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
         z1_2 scope = groupComposer.L();
         if (scope != null) {
-            final class Recompose extends d8.k_2 implements c8.p_2 {
+            final class Recompose extends Lambda implements c8.p_2 {
                 @Override // c8.p_2
                 public Object Z(Object obj, Object obj2) {
                     k0.g_2 composer = (k0.g_2) obj;

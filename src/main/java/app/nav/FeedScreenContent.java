@@ -7,12 +7,13 @@ import feed.ui.SubscriptionManager;
 
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the feed destination; receives the back stack entry, the composer and an
  * unused int, and renders the feed screen.
  */
-public final class FeedScreenContent extends d8.k_2 implements c8.q_2 {
+public final class FeedScreenContent extends Lambda implements c8.q_2 {
     public final int flags;
     public final ArticleSaver listState;
     public final u3.i_2 onNavigate;

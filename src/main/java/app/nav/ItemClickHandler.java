@@ -3,11 +3,12 @@ package app.nav;
 import app.nav2.ChannelArticlesRoute;
 import model.Channel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one channel in the channels list; opens that channel's article route.
  */
-public final class ItemClickHandler extends d8.k_2 implements c8.l_2 {
+public final class ItemClickHandler extends Lambda implements c8.l_2 {
     public final u3.i_2 repository;
 
     public ItemClickHandler(u3.i_2 navController) {

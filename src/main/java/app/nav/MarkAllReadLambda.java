@@ -3,14 +3,14 @@ package app.nav;
 import c8.Function2;
 import c8.Function3;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.f0_2;
 import i0.x2_2;
 
 import k0.Composer;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import ru.debajo.sreeeder.R;
 

@@ -5,7 +5,7 @@ import c8.Function2;
 import k0.Composer;
 import k0.u0_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 public final class MenuComposables {
 	public static final MenuComposables instance = new MenuComposables();

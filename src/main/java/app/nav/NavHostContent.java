@@ -10,12 +10,13 @@ import sync.SyncScheduler;
 
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder run against the NavHost receiver; registers the four destinations and shares one set of
  * models among them.
  */
-public final class NavHostContent extends d8.k_2 implements c8.l_2 {
+public final class NavHostContent extends Lambda implements c8.l_2 {
     public final ArticleSaver listState;
     public final FeedViewModel postList;
     public final SyncScheduler settingsRepository;

@@ -5,7 +5,7 @@ import app.viewmodel.AreaViewModel;
 
 import c8.Function3;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 import k0.State;
@@ -13,7 +13,7 @@ import k0.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import u3.NavBackStackEntry;
 import u3.NavController;

@@ -5,7 +5,7 @@ import app.bottomnav.BottomNavItem;
 import c8.Function2;
 import c8.Function3;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.c1_2;
 import i0.s_2;
@@ -13,7 +13,7 @@ import i0.s_2;
 import k0.Composer;
 import k0.u0_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation item icon; with a positive index a badge showing that number is drawn, otherwise the

@@ -6,12 +6,13 @@ import feed.FeedViewModel;
 
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the channels destination; renders the channel list with clicks routed to
  * ItemClickHandler.
  */
-public final class PostScreenContent extends d8.k_2 implements c8.q_2 {
+public final class PostScreenContent extends Lambda implements c8.q_2 {
     public final int flags;
     public final u3.i_2 onNavigate;
     public final z0_2 context;

@@ -5,12 +5,13 @@ import settings.SettingsScreenKt;
 
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the settings destination; the screen receives only the context, nav
  * controller and the sync worker.
  */
-public final class ProfileContent extends d8.k_2 implements c8.q_2 {
+public final class ProfileContent extends Lambda implements c8.q_2 {
     public final ArticleSyncWorker profileState;
     public final int flags;
     public final u3.i_2 onNavigate;

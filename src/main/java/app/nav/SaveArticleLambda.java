@@ -6,11 +6,11 @@ import app.ui.UiArticle;
 
 import c8.Function1;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import u3.NavController;
 

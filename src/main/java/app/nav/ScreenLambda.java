@@ -5,11 +5,11 @@ import app.bottomnav.BottomNavItem;
 import c8.Function0;
 import c8.Function2;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import k0.Composer;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 

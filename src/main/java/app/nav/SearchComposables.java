@@ -6,7 +6,7 @@ import c8.Function3;
 import k0.Composer;
 import k0.u0_2;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import v.RowScope;
 

@@ -7,7 +7,7 @@ import a1.u0_2;
 
 import c8.Function2;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import e1.ImageVector;
 import e1.PathBuilder;
@@ -18,7 +18,7 @@ import k0.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

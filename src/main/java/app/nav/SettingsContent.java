@@ -7,12 +7,13 @@ import sync.SyncScreenKt;
 
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the sync destination; passes the nav controller, area model, scheduler and
  * saver to the sync screen.
  */
-public final class SettingsContent extends d8.k_2 implements c8.q_2 {
+public final class SettingsContent extends Lambda implements c8.q_2 {
     public final AreaViewModel stateHolder;
     public final ArticleSaver navigator;
     public final SyncScheduler settingsRepository;

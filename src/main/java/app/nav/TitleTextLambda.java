@@ -5,13 +5,13 @@ import app.bottomnav.BottomNavItem;
 import c8.Function2;
 import c8.Function3;
 
-import d8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import i0.x2_2;
 
 import k0.Composer;
 
-import q7.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import q7.r_2;
 
 import ru.debajo.sreeeder.R;
+import kotlin.ResultKt;
 
 public final class ChromeTabsRoute implements Route {
   public static final ChromeTabsRoute INSTANCE = new ChromeTabsRoute();
@@ -72,7 +73,7 @@ public final class ChromeTabsRoute implements Route {
       result = r_2.a;
     } catch (Throwable th) {
       Object resultCompanion = q7.j_2.n;
-      result = d6.a_2.k(th);
+      result = ResultKt.createFailure(th);
     }
     Throwable error = q7.j_2.a(result);
     // The failure is logged before the chooser starts; the chooser itself is not guarded and can

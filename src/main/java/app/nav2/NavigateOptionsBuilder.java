@@ -4,11 +4,12 @@ import q7.r_2;
 
 import u3.s_2;
 import u3.y_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Options lambda: pops up to the graph's start destination inclusively, sets b and c to true.
  */
-public final class NavigateOptionsBuilder extends d8.k_2 implements c8.l_2 {
+public final class NavigateOptionsBuilder extends Lambda implements c8.l_2 {
   public final u3.i_2 navController;
 
   public NavigateOptionsBuilder(u3.i_2 navController) {

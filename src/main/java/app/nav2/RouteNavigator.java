@@ -6,6 +6,7 @@ import android.os.Bundle;
 import u3.o_2;
 import u3.q_2;
 import u3.x_2;
+import kotlin.Pair;
 
 public final class RouteNavigator {
   /**
@@ -14,7 +15,7 @@ public final class RouteNavigator {
    */
   public static <T> void navigateToRoute(Route<? super T> route, u3.i_2 navController, T data) {
     String routeName = route.routeName();
-    Bundle bundle = g2.h_2.l(new q7.i_2[] {new q7.i_2(route.argKey(), data)});
+    Bundle bundle = g2.h_2.l(new Pair[] {new Pair(route.argKey(), data)});
     o_2.a_2.a_3 requestBuilderCompanion = o_2.a_2.b;
     Uri uri = Uri.parse(q_2.u.a(routeName));
     new o_2.a_2(null).a = uri;

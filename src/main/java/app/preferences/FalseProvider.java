@@ -1,7 +1,7 @@
 package app.preferences;
 
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument provider that always returns Boolean.FALSE.

@@ -3,7 +3,7 @@ package app.preferences;
 import android.content.SharedPreferences;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

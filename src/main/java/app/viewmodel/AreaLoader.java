@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.ResultKt;
+
 /**
  * Suspend body launched when the bar's selected item is tapped again: scrolls that area's list to
  * its top.
@@ -26,7 +28,7 @@ public final class AreaLoader extends w7.i_2 implements c8.p_2<Object, Object, O
 
   @Override
   public final Object k(Object result) {
-    d6.a_2.x(result);
+    ResultKt.throwOnFailure(result);
     viewModel.scrollToTop(area);
     return q7.r_2.a;
   }

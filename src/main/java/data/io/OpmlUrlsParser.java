@@ -19,6 +19,7 @@ import u7.d_2;
 import w7.e_2;
 import w7.i_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 @e_2(
 	c = "ru.debajo.reader.rss.data.dump.OpmlDumper$parse$2",
@@ -50,7 +51,7 @@ public final class OpmlUrlsParser extends i_2 implements p_2<Object, Object, Obj
 	public final Object k(Object result) {
 		try {
 			v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
-			d6.a_2.x(result);
+			ResultKt.throwOnFailure(result);
 			a5.e_2 parser = new a5.e_2();
 			String text = this.text;
 			// Blank or whitespace-only text is rejected before any parsing is attempted.

@@ -10,6 +10,8 @@ import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 public final class UriTextWriter {
 	public final Context context;
@@ -31,7 +33,7 @@ public final class UriTextWriter {
 		if (outputStream == null) {
 			throw new IllegalStateException();
 		}
-		Charset charset = l8.c_2.b;
+		Charset charset = Charsets.UTF_8;
 		OutputStreamWriter writer = new OutputStreamWriter(outputStream, charset);
 		BufferedWriter bw;
 		if ((Object) writer instanceof BufferedWriter) {
@@ -48,9 +50,9 @@ public final class UriTextWriter {
 			try {
 				throw t;
 			} finally {
-				d6.a_2.g(bw, t);
+				CloseableKt.closeFinally(bw, t);
 			}
 		}
-		d6.a_2.g(bw, null);
+		CloseableKt.closeFinally(bw, null);
 	}
 }

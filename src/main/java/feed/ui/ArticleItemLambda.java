@@ -3,12 +3,13 @@ package feed.ui;
 import app.article.ChannelArticleKt;
 import app.ui.UiArticle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A grid cell of the feed: the article's card. A tap on its bookmark goes to the view model, a tap
  * on the card to onArticleClick.
  */
-public final class ArticleItemLambda extends d8.k_2 implements c8.q_2 {
+public final class ArticleItemLambda extends Lambda implements c8.q_2 {
   public final SubscriptionManager viewModel;
   public final c8.l_2<UiArticle, q7.r_2> onArticleClick;
 

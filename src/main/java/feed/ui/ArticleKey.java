@@ -2,11 +2,12 @@ package feed.ui;
 
 import app.ui.UiArticle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The key of an article's item in the feed: its id, so an item keeps its place as the list changes.
  */
-public final class ArticleKey extends d8.k_2 implements c8.l_2 {
+public final class ArticleKey extends Lambda implements c8.l_2 {
   public static final ArticleKey INSTANCE = new ArticleKey();
 
   public ArticleKey() {

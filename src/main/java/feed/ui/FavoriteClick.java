@@ -1,11 +1,12 @@
 package feed.ui;
 
 import app.ui.UiArticle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A feed card's bookmark tap: the view model flips the article's bookmark.
  */
-public final class FavoriteClick extends d8.k_2 implements c8.l_2 {
+public final class FavoriteClick extends Lambda implements c8.l_2 {
   public final SubscriptionManager viewModel;
 
   public FavoriteClick(SubscriptionManager viewModel) {

@@ -22,8 +22,9 @@ import t.j1_2;
 import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedBodyContent extends d8.k_2 implements c8.p_2 {
+public final class FeedBodyContent extends Lambda implements c8.p_2 {
   public final boolean $canScroll;
   public final SubscriptionManager $viewModel;
   public final c8.l_2<UiArticle, q7.r_2> $onArticleClick;

@@ -7,8 +7,9 @@ import k0.o2_2;
 import model.FeedState;
 
 import v.z0_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedHeaderContent extends d8.k_2 implements c8.p_2 {
+public final class FeedHeaderContent extends Lambda implements c8.p_2 {
   public final z0_2 $padding;
   public final w.h_2 $listState;
   public final SubscriptionManager $viewModel;

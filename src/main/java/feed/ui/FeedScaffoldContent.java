@@ -14,8 +14,9 @@ import scroll.AreaViewModel;
 import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FeedScaffoldContent extends d8.k_2 implements c8.q_2 {
+public final class FeedScaffoldContent extends Lambda implements c8.q_2 {
   public final SubscriptionManager $viewModel;
   public final AreaViewModel $scrollController;
   public final boolean $canScroll;

@@ -1,11 +1,12 @@
 package feed.ui;
 
 import model.FeedState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart of FeedScreenKt.ArticleList: composes it again with the same arguments.
  */
-public final class FeedScreenKt$ArticleList$1 extends d8.k_2 implements c8.p_2 {
+public final class FeedScreenKt$ArticleList$1 extends Lambda implements c8.p_2 {
   public final FeedState $feed;
   public final SubscriptionManager $viewModel;
   public final c8.l_2 $onArticleClick;

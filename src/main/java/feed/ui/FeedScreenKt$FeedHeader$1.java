@@ -9,11 +9,12 @@ import k0.u0_2;
 
 import model.FeedState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The feed list's content: one item per article, keyed by its id, each the article's card.
  */
-public final class FeedScreenKt$FeedHeader$1 extends d8.k_2 implements c8.l_2 {
+public final class FeedScreenKt$FeedHeader$1 extends Lambda implements c8.l_2 {
   public final FeedState $feed;
   public final SubscriptionManager $viewModel;
   public final c8.l_2<UiArticle, q7.r_2> $onArticleClick;
@@ -32,7 +33,7 @@ public final class FeedScreenKt$FeedHeader$1 extends d8.k_2 implements c8.l_2 {
     final List<UiArticle> articles = this.$feed.getArticles();
     final SubscriptionManager viewModel = this.$viewModel;
     final c8.l_2<UiArticle, q7.r_2> onArticleClick = this.$onArticleClick;
-    final class ItemKey extends d8.k_2 implements c8.l_2 {
+    final class ItemKey extends Lambda implements c8.l_2 {
       @Override
       public Object b0(Object index) {
         return ArticleKey.INSTANCE.b0(articles.get(((Number) index).intValue()));
@@ -42,7 +43,7 @@ public final class FeedScreenKt$FeedHeader$1 extends d8.k_2 implements c8.l_2 {
         super(1);
       }
     }
-    final class ItemContent extends d8.k_2 implements c8.r_2 {
+    final class ItemContent extends Lambda implements c8.r_2 {
       @Override
       public Object x0(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         ChannelArticleKt.ChannelArticle(articles.get(((Number) indexArg).intValue()), new FavoriteClick(viewModel), null, onArticleClick, (k0.g_2) composerArg, 8, 4);

@@ -3,11 +3,12 @@ package feed.ui;
 import model.FeedState;
 
 import v.z0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart of FeedScreenKt.FeedHeader: composes it again with the same arguments.
  */
-public final class FeedScreenKt$FeedHeader$2 extends d8.k_2 implements c8.p_2 {
+public final class FeedScreenKt$FeedHeader$2 extends Lambda implements c8.p_2 {
   public final z0_2 $padding;
   public final w.h_2 $listState;
   public final FeedState $feed;

@@ -44,6 +44,8 @@ import toolbar.Toolbars;
 import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeedScreenKt {
   /**
@@ -88,7 +90,7 @@ public final class FeedScreenKt {
     _composer.D();
     c3_2 topBarBehavior = (c3_2) remembered;
     int modifierMarker = v0.h_2.k;
-    final class TopBarContent extends d8.k_2 implements c8.p_2 {
+    final class TopBarContent extends Lambda implements c8.p_2 {
       @Override
       public Object Z(Object composerArg, Object changedArg) {
         k0.g_2 topBarComposer = (k0.g_2) composerArg;
@@ -118,7 +120,7 @@ public final class FeedScreenKt {
     if (scope != null) {
       z0_2 restartPadding = padding;
       boolean restartCanScroll = canScroll;
-      final class FeedScreenRestart extends d8.k_2 implements c8.p_2 {
+      final class FeedScreenRestart extends Lambda implements c8.p_2 {
         @Override
         public Object Z(Object composerArg, Object changedArg) {
           k0.g_2 restartComposer = (k0.g_2) composerArg;
@@ -236,7 +238,7 @@ public final class FeedScreenKt {
       if (rememberedScope == empty) {
         // The coroutine scope is remembered with the composition; it is cancelled when this call
         // leaves the composition, which stops any pending scroll.
-        n8.f0_2 newScope = k0.f0_2.h(u7.g_2.m, composer);
+        n8.f0_2 newScope = k0.f0_2.h(EmptyCoroutineContext.INSTANCE, composer);
         k0.w_2 scopeHolder = new k0.w_2(newScope);
         composer.x(scopeHolder);
         rememberedScope = scopeHolder;
@@ -331,7 +333,7 @@ public final class FeedScreenKt {
       z0_2 buttonPadding = padding;
       String buttonLabel = label;
       int buttonDirty = dirty;
-      final class ScrollToTopButton extends d8.k_2 implements c8.q_2 {
+      final class ScrollToTopButton extends Lambda implements c8.q_2 {
         @Override
         public Object Y(Object scopeArg, Object composerArg, Object changedArg) {
           q.f_2 visibilityScope = (q.f_2) scopeArg;
@@ -361,7 +363,7 @@ public final class FeedScreenKt {
       v0.h_2 restartModifier = modifier;
       String restartLabel = label;
       z0_2 restartPadding = padding;
-      final class FeedContentRestart extends d8.k_2 implements c8.p_2 {
+      final class FeedContentRestart extends Lambda implements c8.p_2 {
         @Override
         public Object Z(Object composerArg, Object changedArg) {
           k0.g_2 restartComposer = (k0.g_2) composerArg;

@@ -7,11 +7,12 @@ import feed.state.FeedState;
 import k0.o2_2;
 import k0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The feed's top bar actions: the "only new" filter and the menu, on the view model's state.
  */
-public final class FeedTopBarActions extends d8.k_2 implements c8.q_2 {
+public final class FeedTopBarActions extends Lambda implements c8.q_2 {
   public final SubscriptionManager $viewModel;
 
   public FeedTopBarActions(SubscriptionManager viewModel) {

@@ -1,9 +1,11 @@
 package feed.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slide-in starts at the full height, i.e. from below the visible edge.
  */
-public final class InitialOffsetYFunction extends d8.k_2 implements c8.l_2 {
+public final class InitialOffsetYFunction extends Lambda implements c8.l_2 {
   public static final InitialOffsetYFunction INSTANCE = new InitialOffsetYFunction();
 
   public InitialOffsetYFunction() {

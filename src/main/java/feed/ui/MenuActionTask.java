@@ -1,5 +1,7 @@
 package feed.ui;
 
+import kotlin.ResultKt;
+
 /**
  * "Mark all as read": the suspend body the menu item launches; no article is new afterwards.
  */
@@ -24,7 +26,7 @@ public final class MenuActionTask extends w7.i_2 implements c8.p_2<Object, Objec
 
   @Override
   public final Object k(Object result) {
-    d6.a_2.x(result);
+    ResultKt.throwOnFailure(result);
     if (label == 0) {
       label = 1;
       Object marked = viewModel.markAllAsRead(this);

@@ -2,11 +2,12 @@ package feed.ui;
 
 import feed.state.FeedState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns the "only new" filter on or off: the same articles with the flag as the checkbox sets it.
  */
-public final class OnlyNewUpdate extends d8.k_2 implements c8.l_2 {
+public final class OnlyNewUpdate extends Lambda implements c8.l_2 {
   public final boolean $onlyNew;
 
   public OnlyNewUpdate(boolean onlyNew) {

@@ -1,6 +1,8 @@
 package feed.ui;
 
-public final class ScrollToTopAction extends d8.k_2 implements c8.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollToTopAction extends Lambda implements c8.a_2 {
   public final SubscriptionManager $viewModel;
 
   public ScrollToTopAction(SubscriptionManager viewModel) {

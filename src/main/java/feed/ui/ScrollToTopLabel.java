@@ -2,11 +2,12 @@ package feed.ui;
 
 import i0.x2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The scroll-to-top button's content: its label.
  */
-public final class ScrollToTopLabel extends d8.k_2 implements c8.q_2 {
+public final class ScrollToTopLabel extends Lambda implements c8.q_2 {
   public final String $label;
   public final int $dirty;
 

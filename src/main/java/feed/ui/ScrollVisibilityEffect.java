@@ -3,6 +3,7 @@ package feed.ui;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import k0.y0_2;
+import kotlin.ResultKt;
 
 /**
  * The effect behind the scroll-to-top button: sets the tracked state to 1 while the list is scrolled
@@ -31,7 +32,7 @@ public final class ScrollVisibilityEffect extends w7.i_2 implements c8.p_2<Objec
 
   @Override
   public final Object k(Object result) {
-    d6.a_2.x(result);
+    ResultKt.throwOnFailure(result);
     if (label == 0) {
       label = 1;
       // Collects until the effect leaves the composition.

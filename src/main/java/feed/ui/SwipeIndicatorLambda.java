@@ -1,11 +1,12 @@
 package feed.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The pull-to-refresh indicator: a progress indicator while the feed refreshes.
  */
-public final class SwipeIndicatorLambda extends d8.k_2 implements c8.r_2 {
+public final class SwipeIndicatorLambda extends Lambda implements c8.r_2 {
   public static final SwipeIndicatorLambda instance = new SwipeIndicatorLambda();
 
   public SwipeIndicatorLambda() {

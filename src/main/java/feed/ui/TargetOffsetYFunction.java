@@ -1,9 +1,11 @@
 package feed.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Slide-out ends at the full height, i.e. below the visible edge.
  */
-public final class TargetOffsetYFunction extends d8.k_2 implements c8.l_2 {
+public final class TargetOffsetYFunction extends Lambda implements c8.l_2 {
   public static final TargetOffsetYFunction INSTANCE = new TargetOffsetYFunction();
 
   public TargetOffsetYFunction() {

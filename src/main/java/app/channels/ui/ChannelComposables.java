@@ -11,6 +11,7 @@ import a1.t0_2;
 import a1.t_2;
 import a1.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -23,7 +24,7 @@ public final class ChannelComposables {
     public static c8.p_2<k0.g_2, Integer, q7.r_2> clearIcon = (c8.p_2) k0.u0_2.G(-591021515, false, ClearIconContent.INSTANCE);
     public static c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> loadButton = (c8.q_2) k0.u0_2.G(-484208320, false, LoadingChannelCard.INSTANCE);
 
-    public static final class LoadingChannelCard extends d8.k_2<q7.r_2> implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
+    public static final class LoadingChannelCard extends Lambda<q7.r_2> implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
         public static final LoadingChannelCard INSTANCE = new LoadingChannelCard();
 
         public LoadingChannelCard() {
@@ -53,7 +54,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class ClearIconContent extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class ClearIconContent extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
         public static final ClearIconContent INSTANCE = new ClearIconContent();
 
         public ClearIconContent() {
@@ -112,7 +113,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class ChannelIconContent extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class ChannelIconContent extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
         public static final ChannelIconContent INSTANCE = new ChannelIconContent();
 
         public ChannelIconContent() {
@@ -131,7 +132,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class AddChannelPlaceholderText extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class AddChannelPlaceholderText extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
         public static final AddChannelPlaceholderText INSTANCE = new AddChannelPlaceholderText();
 
         public AddChannelPlaceholderText() {

@@ -4,12 +4,13 @@ import androidx.compose.ui.platform.x1_2;
 
 import c0.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking an r0_2 receiver. It asks the view model to load, then closes the dialog when a
  * dismiss handler was given.
  */
-public final class ChannelDismissAction extends d8.k_2<q7.r_2> implements c8.l_2<r0_2, q7.r_2> {
+public final class ChannelDismissAction extends Lambda<q7.r_2> implements c8.l_2<r0_2, q7.r_2> {
     public final AddChannelViewModel $viewModel;
     public final x1_2 $onDismiss;
 

@@ -24,12 +24,13 @@ import t.j1_2;
 import v.f1_2;
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
  * dp spacer, then the message text.
  */
-public final class ChannelStatusCard extends d8.k_2<q7.r_2> implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
+public final class ChannelStatusCard extends Lambda<q7.r_2> implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
     public final ChannelStatus $state;
     public final String $message;
     public final int $$changed;

@@ -1,9 +1,11 @@
 package app.channels.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that composes ChannelStatusCard again with the captured arguments.
  */
-public final class ChannelStatusCardRecomposer extends d8.k_2<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+public final class ChannelStatusCardRecomposer extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
     public final ChannelStatus $state;
     public final String $message;
     public final int $$changed;

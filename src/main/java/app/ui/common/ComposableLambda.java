@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

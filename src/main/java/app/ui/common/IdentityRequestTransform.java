@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default request builder; it returns the Glide request unchanged and rejects null.

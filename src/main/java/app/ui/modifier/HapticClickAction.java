@@ -2,12 +2,13 @@ package app.ui.modifier;
 
 import androidx.compose.ui.platform.r0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
  * given type, then runs onClick.
  */
-public final class HapticClickAction extends d8.k_2 implements c8.q_2 {
+public final class HapticClickAction extends Lambda implements c8.q_2 {
     public final int $hapticType;
     public final c8.a_2<q7.r_2> $onClick;
 
@@ -27,7 +28,7 @@ public final class HapticClickAction extends d8.k_2 implements c8.q_2 {
         g1.a_2 haptic = composer.O(r0_2.i_4);
         int hapticType = this.$hapticType;
         c8.a_2<q7.r_2> onClick = this.$onClick;
-        final class HapticClick extends d8.k_2 implements c8.a_2 {
+        final class HapticClick extends Lambda implements c8.a_2 {
             @Override
             public Object s() {
                 haptic.performHapticFeedback(hapticType);
