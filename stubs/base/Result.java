@@ -1,9 +1,9 @@
-// Stand-in name for kotlin.Result (through q7.j_2): a boxed outcome, the real value or failure.
+// Stand-in name for kotlin.Result (whose members Java cannot call under their mangled names): a
+// boxed outcome, the real value or the real failure that kotlin.ResultKt.createFailure makes.
 package base;
 
-public final class Result<T> extends q7.j_2 {
+public final class Result<T> {
     public static final Companion Companion = new Companion();
-
     public final Object value;
 
     public Result(Object value) {
@@ -11,7 +11,8 @@ public final class Result<T> extends q7.j_2 {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return a(result instanceof Result ? ((Result<?>) result).value : result);
+        Object outcome = result instanceof Result ? ((Result<?>) result).value : result;
+        return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
     }
 
     public static final class Companion {

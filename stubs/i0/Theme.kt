@@ -53,8 +53,8 @@ interface c3_2 {
 
 class t0_2(@JvmField val canScroll: Any?) : c3_2
 
-class a3_2 : c8.a_2<Boolean> {
-    override fun s() = true
+class a3_2 : Function0<Boolean> {
+    override fun invoke() = true
 
     companion object {
         @JvmField val n = a3_2()

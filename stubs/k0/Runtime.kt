@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
 object o_2 {
     @JvmField val a_5 = Operation()
 
-    class Operation : functions.Function3<Any?, Any?, Any?, Any?>, c8.Function3<Any?, Any?, Any?, Any?> {
-        override fun Y(p1: Any?, p2: Any?, p3: Any?): Any? = q7.r_2.a
+    class Operation : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
     }
 }
 

@@ -3,6 +3,7 @@
 package k0;
 
 import androidx.compose.runtime.EffectsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class f0_2 {
     private f0_2() {
@@ -12,7 +13,7 @@ public final class f0_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    public static n8.f0_2 h(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
+    public static CoroutineScope h(kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(context, composer);
         return scope::getCoroutineContext;
     }

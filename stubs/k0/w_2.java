@@ -5,12 +5,13 @@ package k0;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class w_2 implements RememberObserver {
-    public final n8.f0_2 m;
+    public final CoroutineScope m;
     private final CompositionScopedCoroutineScopeCanceller real;
 
-    public w_2(n8.f0_2 scope) {
+    public w_2(CoroutineScope scope) {
         m = scope;
         real = new CompositionScopedCoroutineScopeCanceller(scope);
     }

@@ -26,14 +26,14 @@ class s_2(private val animatable: r.b_2, private val durationMillis: Int, comple
 }
 
 class m_2(
-    private val executeImageRequest: c8.l_2<*, *>,
+    private val executeImageRequest: Function1<*, *>,
     private val imageState: k0.y0_2<*>,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
         @Suppress("UNCHECKED_CAST")
         val states = suspendCoroutineUninterceptedOrReturn<Flow<l_2>> { continuation ->
-            (executeImageRequest as c8.l_2<Any?, Any?>).invoke(continuation)
+            (executeImageRequest as Function1<Any?, Any?>).invoke(continuation)
         }
         states.collect { (imageState as k0.y0_2<Any?>).value = it }
     }

@@ -3,8 +3,9 @@
 package n7;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class e_2 extends Lambda<r.w_2<Float>> implements c8.q_2<Object, Object, Object, r.w_2<Float>> {
+public final class e_2 extends Lambda<r.w_2<Float>> implements Function3<Object, Object, Object, r.w_2<Float>> {
     public final int a;
 
     public e_2(int duration) {
@@ -13,7 +14,7 @@ public final class e_2 extends Lambda<r.w_2<Float>> implements c8.q_2<Object, Ob
     }
 
     @Override
-    public r.w_2<Float> Y(Object segment, Object composer, Object changed) {
+    public r.w_2<Float> invoke(Object segment, Object composer, Object changed) {
         return new r.w_2<Float>() {
             @Override
             public int getDurationMillis() {

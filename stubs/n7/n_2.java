@@ -3,14 +3,17 @@
 package n7;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class n_2 extends Lambda<q7.r_2> implements c8.q_2<Object, Object, Object, q7.r_2> {
-    private final c8.r_2<Object, Object, Object, Object, q7.r_2> content;
+public final class n_2 extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
+    private final Function4<Object, Object, Object, Object, Unit> content;
     private final int flags;
     private final k0.y0_2<l_2> imageState;
 
     @SuppressWarnings("unchecked")
-    public n_2(c8.r_2 content, int flags, k0.y0_2 imageState) {
+    public n_2(Function4 content, int flags, k0.y0_2 imageState) {
         super(3);
         this.content = content;
         this.flags = flags;
@@ -18,9 +21,9 @@ public final class n_2 extends Lambda<q7.r_2> implements c8.q_2<Object, Object, 
     }
 
     @Override
-    public q7.r_2 Y(Object scope, Object composer, Object changed) {
+    public Unit invoke(Object scope, Object composer, Object changed) {
         // The scope's flags are passed on; the state's are left uncertain, so the content compares it.
-        content.x0(scope, imageState.getValue(), composer, ((Number) changed).intValue() & 0xe);
-        return q7.r_2.a;
+        content.invoke(scope, imageState.getValue(), composer, ((Number) changed).intValue() & 0xe);
+        return Unit.INSTANCE;
     }
 }

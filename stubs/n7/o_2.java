@@ -4,16 +4,20 @@ package n7;
 
 import app.image.ImageUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class o_2<T> extends Lambda<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
+public final class o_2<T> extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final T key;
-    private final c8.l_2 executeImageRequest;
+    private final Function1 executeImageRequest;
     private final v0.h_2 modifier;
-    private final c8.r_2 content;
+    private final Function4 content;
     private final int changed;
     private final int defaults;
 
-    public o_2(T key, c8.l_2 executeImageRequest, v0.h_2 modifier, c8.r_2 content, int changed, int defaults) {
+    public o_2(T key, Function1 executeImageRequest, v0.h_2 modifier, Function4 content, int changed, int defaults) {
         super(2);
         this.key = key;
         this.executeImageRequest = executeImageRequest;
@@ -25,8 +29,8 @@ public final class o_2<T> extends Lambda<q7.r_2> implements c8.p_2<Object, Objec
 
     @Override
     @SuppressWarnings("unchecked")
-    public q7.r_2 Z(Object composer, Object changedArg) {
+    public Unit invoke(Object composer, Object changedArg) {
         ImageUtils.renderAsyncImage(key, executeImageRequest, modifier, content, (k0.g_2) composer, changed | 1, defaults);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@
 package n7;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class u_2 extends Lambda<q7.r_2> implements c8.q_2<Object, Object, Object, q7.r_2> {
+public final class u_2 extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final float angle;
     public final r.b_2 animatable;
     public final long color;
@@ -24,8 +26,8 @@ public final class u_2 extends Lambda<q7.r_2> implements c8.q_2<Object, Object, 
     }
 
     @Override
-    public q7.r_2 Y(Object scope, Object composer, Object changed) {
+    public Unit invoke(Object scope, Object composer, Object changed) {
         ShimmerKt.ShimmerBand((androidx.compose.runtime.Composer) composer, 0);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,10 @@ package n7;
 
 import app.image.ImageUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class v_2 extends Lambda<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
+public final class v_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final v0.h_2 modifier;
     private final long color;
     private final long highlightColor;
@@ -31,9 +33,9 @@ public final class v_2 extends Lambda<q7.r_2> implements c8.p_2<Object, Object, 
     }
 
     @Override
-    public q7.r_2 Z(Object composer, Object changedArg) {
+    public Unit invoke(Object composer, Object changedArg) {
         ImageUtils.drawShimmerEffect(modifier, color, highlightColor, startOffset, widthFraction, angle, durationMillis,
                 (k0.g_2) composer, changed | 1, defaults);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,7 @@ public final class b_2 {
     }
 
     private void save(fa.a_2<?> bean) {
-        Object body = bean.definition;
-        // The definition bodies are written against Koin 2's receiver and parameter types:
-        // short-named ones get the short-named scope, the others the real one.
-        Function2<Scope, ParametersHolder, Object> definition = body instanceof c8.p_2
-            ? (scope, parameters) -> ((c8.p_2) body).Z(new a_2(scope), new ka.a_2(parameters))
-            : (scope, parameters) -> ((Function2<Object, Object, Object>) body).invoke(scope, new ka.a_2(parameters));
+        Function2<Scope, ParametersHolder, Object> definition = (Function2<Scope, ParametersHolder, Object>) bean.definition;
         boolean single = bean.kind.kind == app.config.InstanceKind.Single;
         BeanDefinition<Object> real = new BeanDefinition<>(qualifier, bean.primaryType, bean.qualifier, definition,
             single ? Kind.Singleton : Kind.Factory, (List<? extends KClass<?>>) bean.secondaryTypes);

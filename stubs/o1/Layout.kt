@@ -15,14 +15,19 @@ object r_2 {
     /** LayoutKt.materializerOf: a composable lambda that sets the modifier on the layout's node. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <A, B, C, D> a(modifier: Modifier): c8.q_2<A, B, C, D> =
-        k0.G(-1586257396, true, object : c8.q_2<Any?, Any?, Any?, Any?> {
-            override fun Y(updater: Any?, composer: Any?, changed: Any?): Any? {
+    fun <A, B, C, D> a(modifier: Modifier): Function3<A, B, C, D> =
+        unchecked(k0.G(-1586257396, true, object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
                 val materialized = (composer as Composer).materialize(modifier)
                 k0.Z((updater as b2_2<*>).composer, materialized, SetModifier)
-                return q7.r_2.a
+                return Unit
             }
-        }) as c8.q_2<A, B, C, D>
+        }))
+
+    // A cast with no check: Kotlin's cast to a function type checks the first arity the object has,
+    // and a composable lambda has several.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any): T = value as T
 
     private val SetModifier = { node: Node, modifier: Modifier -> node.modifier = modifier }
 }

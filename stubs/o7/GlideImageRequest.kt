@@ -12,8 +12,8 @@ import app.image.ImageUtils
 import kotlinx.coroutines.flow.flowOf
 
 /** The request as a suspend call that gives the flow of its states. */
-class GlideRequest(@JvmField val request: com.bumptech.glide.i_2<*>) : c8.l_2<Any?, Any?> {
-    override fun b0(continuation: Any?): Any? =
+class GlideRequest(@JvmField val request: com.bumptech.glide.i_2<*>) : Function1<Any?, Any?> {
+    override fun invoke(continuation: Any?): Any? =
         flowOf(n7.l_2.b_2(0f), n7.l_2.d_2(Placeholder(request.model.toString())))
 
     class Placeholder(@JvmField val name: String) : ColorDrawable()
@@ -26,7 +26,7 @@ class GlideRequest(@JvmField val request: com.bumptech.glide.i_2<*>) : c8.l_2<An
     }
 }
 
-fun a(imageModel: Any?, request: com.bumptech.glide.i_2<*>, modifier: v0.h_2?, palette: p7.a_2?, content: c8.r_2<Any?, Any?, Any?, Any?, q7.r_2>,
+fun a(imageModel: Any?, request: com.bumptech.glide.i_2<*>, modifier: v0.h_2?, palette: p7.a_2?, content: Function4<Any?, Any?, Any?, Any?, Unit>,
       composer: Composer, changed: Int, defaults: Int) {
     // The model and modifier keep their slots; the request is new each time, so its slot is left uncertain.
     ImageUtils.renderAsyncImage(imageModel, GlideRequest(request), modifier, content, k0.g_2.wrap(composer),

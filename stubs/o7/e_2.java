@@ -2,8 +2,9 @@
 package o7;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public class e_2 extends Lambda<w5.h_2> implements c8.p_2<Object, Object, w5.h_2> {
+public class e_2 extends Lambda<w5.h_2> implements Function2<Object, Object, w5.h_2> {
     public static final e_2 n = new e_2();
 
     e_2() {
@@ -11,7 +12,7 @@ public class e_2 extends Lambda<w5.h_2> implements c8.p_2<Object, Object, w5.h_2
     }
 
     @Override
-    public w5.h_2 Z(Object composer, Object changed) {
+    public w5.h_2 invoke(Object composer, Object changed) {
         return new w5.h_2();
     }
 }

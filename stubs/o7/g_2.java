@@ -7,12 +7,14 @@ import android.graphics.drawable.Drawable;
 
 import app.image.ImageUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public class g_2 extends Lambda<q7.r_2> implements c8.r_2<Object, Object, Object, Object, q7.r_2> {
+public class g_2 extends Lambda<Unit> implements Function4<Object, Object, Object, Object, Unit> {
     private final n7.r_2 shimmerParams;
-    private final c8.r_2<Object, Object, Object, Object, q7.r_2> loadingContent;
-    private final c8.r_2<Object, Object, Object, Object, q7.r_2> failureContent;
-    private final c8.r_2<Object, Object, Object, Object, q7.r_2> successContent;
+    private final Function4<Object, Object, Object, Object, Unit> loadingContent;
+    private final Function4<Object, Object, Object, Object, Unit> failureContent;
+    private final Function4<Object, Object, Object, Object, Unit> successContent;
     private final v0.a_2 alignment;
     private final o1.d_2 contentScale;
     private final String contentDescription;
@@ -21,7 +23,7 @@ public class g_2 extends Lambda<q7.r_2> implements c8.r_2<Object, Object, Object
     private final n7.a_2 circularReveal;
 
     @SuppressWarnings("unchecked")
-    g_2(n7.r_2 shimmerParams, c8.r_2 loadingContent, c8.r_2 failureContent, c8.r_2 successContent, v0.a_2 alignment,
+    g_2(n7.r_2 shimmerParams, Function4 loadingContent, Function4 failureContent, Function4 successContent, v0.a_2 alignment,
             o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, n7.a_2 circularReveal) {
         super(4);
         this.shimmerParams = shimmerParams;
@@ -36,7 +38,7 @@ public class g_2 extends Lambda<q7.r_2> implements c8.r_2<Object, Object, Object
         this.circularReveal = circularReveal;
     }
 
-    public g_2(n7.r_2 shimmerParams, c8.r_2 failureContent, int changed1, c8.r_2 successContent, v0.a_2 alignment,
+    public g_2(n7.r_2 shimmerParams, Function4 failureContent, int changed1, Function4 successContent, v0.a_2 alignment,
             o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, n7.a_2 circularReveal,
             int flags) {
         this(shimmerParams, null, failureContent, successContent, alignment, contentScale, contentDescription, alpha,
@@ -44,13 +46,13 @@ public class g_2 extends Lambda<q7.r_2> implements c8.r_2<Object, Object, Object
     }
 
     @Override
-    public q7.r_2 x0(Object scope, Object imageState, Object composerArg, Object changed) {
+    public Unit invoke(Object scope, Object imageState, Object composerArg, Object changed) {
         k0.g_2 composer = (k0.g_2) composerArg;
         c_2 state = ImageUtils.toPainterState((n7.l_2) imageState);
         if (state instanceof c_2.b_2) {
             composer.f(0x4c6f6164);
             if (loadingContent != null) {
-                loadingContent.x0(scope, state, composer, 0);
+                loadingContent.invoke(scope, state, composer, 0);
             } else if (shimmerParams != null) {
                 ImageUtils.drawShimmerEffect(v0.h_2.a_2.m, shimmerParams.a, shimmerParams.b, shimmerParams.c,
                         shimmerParams.d, shimmerParams.e, shimmerParams.f, composer, 0, 0);
@@ -59,14 +61,14 @@ public class g_2 extends Lambda<q7.r_2> implements c8.r_2<Object, Object, Object
         } else if (state instanceof c_2.a_2) {
             composer.f(0x4661696c);
             if (failureContent != null) {
-                failureContent.x0(scope, state, composer, 0);
+                failureContent.invoke(scope, state, composer, 0);
             }
             composer.D();
         } else if (state instanceof c_2.d_2) {
             composer.f(0x53756363);
             Drawable drawable = ((c_2.d_2) state).a;
             if (successContent != null) {
-                successContent.x0(scope, state, composer, 0);
+                successContent.invoke(scope, state, composer, 0);
             } else if (drawable != null) {
                 // Defaults bit 4: the painter is the bitmap's own.
                 ImageUtils.drawBitmapWithFade(GlideRequest.bitmap(drawable), v0.h_2.a_2.m, null, alignment, contentScale,
@@ -74,6 +76,6 @@ public class g_2 extends Lambda<q7.r_2> implements c8.r_2<Object, Object, Object
             }
             composer.D();
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

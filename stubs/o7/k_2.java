@@ -4,12 +4,15 @@ package o7;
 
 import app.image.ImageUtils;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public class k_2 extends Lambda<q7.r_2> implements c8.p_2<Object, Object, q7.r_2> {
+public class k_2 extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final Object imageModel;
     private final v0.h_2 modifier;
-    private final c8.p_2 requestBuilder;
-    private final c8.p_2 requestOptions;
+    private final Function2 requestBuilder;
+    private final Function2 requestOptions;
     private final v0.a_2 alignment;
     private final o1.d_2 contentScale;
     private final String contentDescription;
@@ -18,16 +21,16 @@ public class k_2 extends Lambda<q7.r_2> implements c8.p_2<Object, Object, q7.r_2
     private final n7.a_2 circularReveal;
     private final p7.a_2 palette;
     private final int previewResource;
-    private final c8.r_2 loadingContent;
-    private final c8.r_2 successContent;
-    private final c8.r_2 failureContent;
+    private final Function4 loadingContent;
+    private final Function4 successContent;
+    private final Function4 failureContent;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public k_2(Object imageModel, v0.h_2 modifier, c8.p_2 requestBuilder, c8.p_2 requestOptions, v0.a_2 alignment,
+    public k_2(Object imageModel, v0.h_2 modifier, Function2 requestBuilder, Function2 requestOptions, v0.a_2 alignment,
             o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, n7.a_2 circularReveal,
-            p7.a_2 palette, int previewResource, c8.r_2 loadingContent, c8.r_2 successContent, c8.r_2 failureContent,
+            p7.a_2 palette, int previewResource, Function4 loadingContent, Function4 successContent, Function4 failureContent,
             int changed, int changed1, int defaults) {
         super(2);
         this.imageModel = imageModel;
@@ -52,10 +55,10 @@ public class k_2 extends Lambda<q7.r_2> implements c8.p_2<Object, Object, q7.r_2
 
     @Override
     @SuppressWarnings("unchecked")
-    public q7.r_2 Z(Object composer, Object changedArg) {
+    public Unit invoke(Object composer, Object changedArg) {
         ImageUtils.loadImageWithCrossfade(imageModel, modifier, requestBuilder, requestOptions, alignment, contentScale,
                 contentDescription, alpha, colorFilter, circularReveal, palette, previewResource, loadingContent,
                 successContent, failureContent, (k0.g_2) composer, changed | 1, changed1, defaults);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@
 // with the caller's loading content in place of a shimmer.
 package o7;
 
+import kotlin.jvm.functions.Function4;
+
 public final class l_2 extends g_2 {
-    public l_2(c8.r_2 loadingContent, int changed1, c8.r_2 failureContent, c8.r_2 successContent, v0.a_2 alignment,
+    public l_2(Function4 loadingContent, int changed1, Function4 failureContent, Function4 successContent, v0.a_2 alignment,
             o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, n7.a_2 circularReveal,
             int flags) {
         super(null, loadingContent, failureContent, successContent, alignment, contentScale, contentDescription, alpha,

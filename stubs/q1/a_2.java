@@ -5,33 +5,36 @@
 package q1;
 
 import screen.Node;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public interface a_2 {
     a_3 h = new a_3();
 
     final class a_3 {
-        public static final c8.a_2<a_2> b_4 = new c8.a_2<a_2>() {
+        public static final Function0<a_2> b_4 = new Function0<a_2>() {
             @Override
-            public a_2 s() {
+            public a_2 invoke() {
                 return new Node("layout");
             }
         };
-        public static final c8.p_2<a_2, o1.a0_2, q7.r_2> e_4 = new c8.p_2<a_2, o1.a0_2, q7.r_2>() {
+        public static final Function2<a_2, o1.a0_2, Unit> e_4 = new Function2<a_2, o1.a0_2, Unit>() {
             @Override
-            public q7.r_2 Z(a_2 node, o1.a0_2 policy) {
+            public Unit invoke(a_2 node, o1.a0_2 policy) {
                 ((Node) node).kind = policy.kind;
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         };
-        public static final c8.p_2<a_2, h2.b_2, q7.r_2> d_4 = unused();
-        public static final c8.p_2<a_2, h2.j_2, q7.r_2> f = unused();
-        public static final c8.p_2<a_2, androidx.compose.ui.platform.f2_2, q7.r_2> g = unused();
+        public static final Function2<a_2, h2.b_2, Unit> d_4 = unused();
+        public static final Function2<a_2, h2.j_2, Unit> f = unused();
+        public static final Function2<a_2, androidx.compose.ui.platform.f2_2, Unit> g = unused();
 
-        private static <V> c8.p_2<a_2, V, q7.r_2> unused() {
-            return new c8.p_2<a_2, V, q7.r_2>() {
+        private static <V> Function2<a_2, V, Unit> unused() {
+            return new Function2<a_2, V, Unit>() {
                 @Override
-                public q7.r_2 Z(a_2 node, V value) {
-                    return q7.r_2.a;
+                public Unit invoke(a_2 node, V value) {
+                    return Unit.INSTANCE;
                 }
             };
         }

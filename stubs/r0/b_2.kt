@@ -12,9 +12,7 @@ import k0.g_2
 interface a_2 : ComposableLambda
 
 class b_2 private constructor(private val real: ComposableLambda) : composables.ComposableBlock, ComposableLambda by real,
-    functions.Function2<Composer, Int, Any?>, functions.Function3<Any?, Composer, Int, Any?>,
-    functions.Function4<Any?, Any?, Composer, Int, Any?>, c8.Function2<Composer, Int, Any?>,
-    c8.Function3<Any?, Composer, Int, Any?> {
+    Function2<Composer, Int, Any?>, Function3<Any?, Composer, Int, Any?>, Function4<Any?, Any?, Composer, Int, Any?> {
     constructor(key: Int, tracked: Boolean, block: Any) : this(composableLambdaInstance(key, tracked, ComposerArgs.of(block)))
 
     fun update(block: Any) = LambdaUpdate.update(real, ComposerArgs.of(block))
@@ -22,9 +20,6 @@ class b_2 private constructor(private val real: ComposableLambda) : composables.
     override fun invoke(c: Composer, changed: Int): Any? = real.invoke(c, changed)
     override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = real.invoke(p1, c, changed)
     override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = real.invoke(p1, p2, c, changed)
-    override fun Z(c: Composer, changed: Int): Any? = real.invoke(c, changed)
-    override fun Y(p1: Any?, c: Composer, changed: Int): Any? = real.invoke(p1, c, changed)
-    override fun x0(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = real.invoke(p1, p2, c, changed)
 }
 
 // The block of a composable lambda, called with its composer (the one before the changed flags)

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import b2.u_2;
 
-import c8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import i0.x2_2;
 
@@ -19,15 +19,16 @@ import model.Channel;
 
 import o1.a0_2;
 
-import q7.r_2;
+import kotlin.Unit;
 
 import t.j1_2;
 
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ChannelCardContent extends Lambda implements q_2 {
+public final class ChannelCardContent extends Lambda implements Function3 {
 	public final Channel channel;
 	public final long textColor;
 
@@ -38,7 +39,7 @@ public final class ChannelCardContent extends Lambda implements q_2 {
 	}
 
 	@Override
-	public Object Y(Object param0, Object param1, Object param2) {
+	public Object invoke(Object param0, Object param1, Object param2) {
 		v.e_2 cardScope = (v.e_2) param0;
 		k0.g_2 composer = (k0.g_2) param1;
 		int it = ((Number) param2).intValue();
@@ -56,7 +57,7 @@ public final class ChannelCardContent extends Lambda implements q_2 {
 			Channel channel = this.channel;
 			long textColor = this.textColor;
 			composer.f(-483455358);
-			q_2 composeValue = o_2.a_5;
+			Function3 composeValue = o_2.a_5;
 			v.a_2 arrangement = v.a_2.a;
 			v.a_2.l_2 verticalArrangement = v.a_2.d;
 			Objects.requireNonNull(v0.a_2.a);
@@ -66,8 +67,8 @@ public final class ChannelCardContent extends Lambda implements q_2 {
 			h2.j_2 layoutDirection = composer.O(r0_2.k_3);
 			f2_2 viewConfiguration = composer.O(r0_2.o_3);
 			Objects.requireNonNull(q1.a_2.h);
-			c8.a_2<q1.a_2> factory = q1.a_2.a_3.b_4;
-			q_2<b2_2<q1.a_2>, k0.g_2, Integer, r_2> materialized = o1.r_2.a(columnModifier);
+			Function0<q1.a_2> factory = q1.a_2.a_3.b_4;
+			Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materialized = o1.r_2.a(columnModifier);
 			// Layout nodes can only be emitted under the expected applier; anything else fails
 			// immediately.
 			if (!(composer.I() instanceof k0.d_2)) {
@@ -88,7 +89,7 @@ public final class ChannelCardContent extends Lambda implements q_2 {
 			u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
 			b2_2 skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
 			Integer zero = 0;
-			((r0.b_2) (Object) materialized).Y(skippableUpdate, composer, zero);
+			((r0.b_2) (Object) materialized).invoke(skippableUpdate, composer, zero);
 			composer.f(2058660585);
 			composer.f(-1163856341);
 			j1_2.f(l1_2.i(modifier, padding), composer, 6);
@@ -113,6 +114,6 @@ public final class ChannelCardContent extends Lambda implements q_2 {
 			}
 			q.l_2.a(composer);
 		}
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,23 +2,25 @@ package feed;
 
 import model.Channel;
 
-import q7.r_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChannelClickAction extends Lambda implements c8.a_2 {
+public final class ChannelClickAction extends Lambda implements Function0 {
 	public final Channel channel;
-	public final c8.l_2 onChannelClick;
+	public final Function1 onChannelClick;
 
-	public ChannelClickAction(Channel channel, c8.l_2 onChannelClick) {
+	public ChannelClickAction(Channel channel, Function1 onChannelClick) {
 		super(0);
 		this.channel = channel;
 		this.onChannelClick = onChannelClick;
 	}
 
 	@Override
-	public Object s() {
+	public Object invoke() {
 		Channel channel = this.channel;
-		this.onChannelClick.b0(channel);
-		return r_2.a;
+		this.onChannelClick.invoke(channel);
+		return Unit.INSTANCE;
 	}
 }

@@ -6,8 +6,9 @@ import k0.o2_2;
 
 import model.Channel;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ChannelTitleAt extends Lambda implements c8.l_2 {
+public final class ChannelTitleAt extends Lambda implements Function1 {
 	public final o2_2<List<Channel>> channels;
 
 	public ChannelTitleAt(o2_2<? extends List<Channel>> channels) {
@@ -16,7 +17,7 @@ public final class ChannelTitleAt extends Lambda implements c8.l_2 {
 	}
 
 	@Override
-	public Object b0(Object index) {
+	public Object invoke(Object index) {
 		int position = ((Number) index).intValue();
 		return ((Channel) ChannelsListContent.channelsOf(channels).get(position)).url;
 	}

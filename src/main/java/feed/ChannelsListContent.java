@@ -5,8 +5,8 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.r0_2;
 
-import c8.p_2;
-import c8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import feed.ui.FeedScreenKt;
 
@@ -24,7 +24,7 @@ import model.Channel;
 
 import o1.a0_2;
 
-import q7.r_2;
+import kotlin.Unit;
 
 import scroll.AreaViewModel;
 
@@ -34,18 +34,20 @@ import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChannelsListContent extends Lambda implements q_2 {
+public final class ChannelsListContent extends Lambda implements Function3 {
 	public final FeedViewModel viewModel;
 	public final boolean hideNavBar;
 	public final AreaViewModel scrollController;
 	public final z0_2 contentPadding;
 	public final int changed;
-	public final c8.a_2<r_2> retryAction;
-	public final c8.l_2<Channel, r_2> onChannelClick;
+	public final Function0<Unit> retryAction;
+	public final Function1<Channel, Unit> onChannelClick;
 
 	public ChannelsListContent(FeedViewModel viewModel, boolean hideNavBar, AreaViewModel scrollController, z0_2 contentPadding,
-			int changed, c8.a_2<r_2> retryAction, c8.l_2<? super Channel, r_2> onChannelClick) {
+			int changed, Function0<Unit> retryAction, Function1<? super Channel, Unit> onChannelClick) {
 		super(3);
 		this.viewModel = viewModel;
 		this.hideNavBar = hideNavBar;
@@ -53,7 +55,7 @@ public final class ChannelsListContent extends Lambda implements q_2 {
 		this.contentPadding = contentPadding;
 		this.changed = changed;
 		this.retryAction = retryAction;
-		this.onChannelClick = (c8.l_2<Channel, r_2>) onChannelClick;
+		this.onChannelClick = (Function1<Channel, Unit>) onChannelClick;
 	}
 
 	public static final List channelsOf(o2_2 channelsState) {
@@ -61,7 +63,7 @@ public final class ChannelsListContent extends Lambda implements q_2 {
 	}
 
 	@Override
-	public Object Y(Object param0, Object param1, Object param2) {
+	public Object invoke(Object param0, Object param1, Object param2) {
 		z0_2 it = (z0_2) param0;
 		k0.g_2 composer = (k0.g_2) param1;
 		int $changed = ((Number) param2).intValue();
@@ -78,7 +80,7 @@ public final class ChannelsListContent extends Lambda implements q_2 {
 				v0.h_2.a_2 modifier = v0.h_2.a_2.m;
 				v0.h_2 fillMaxSize = l1_2.f(modifier, 0.0F, 1);
 				composer.f(733328855);
-				q_2 composeValue = o_2.a_5;
+				Function3 composeValue = o_2.a_5;
 				Objects.requireNonNull(v0.a_2.a);
 				a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
 				composer.f(-1323940314);
@@ -86,8 +88,8 @@ public final class ChannelsListContent extends Lambda implements q_2 {
 				h2.j_2 layoutDirection = composer.O(r0_2.k_3);
 				f2_2 viewConfiguration = composer.O(r0_2.o_3);
 				Objects.requireNonNull(q1.a_2.h);
-				c8.a_2<q1.a_2> factory = q1.a_2.a_3.b_4;
-				q_2<b2_2<q1.a_2>, k0.g_2, Integer, r_2> materialized = o1.r_2.a(fillMaxSize);
+				Function0<q1.a_2> factory = q1.a_2.a_3.b_4;
+				Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materialized = o1.r_2.a(fillMaxSize);
 				if (!(composer.I() instanceof k0.d_2)) {
 					j1_2.s();
 					throw null;
@@ -105,7 +107,7 @@ public final class ChannelsListContent extends Lambda implements q_2 {
 				u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
 				b2_2 skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
 				Integer zero = 0;
-				((r0.b_2) (Object) materialized).Y(skippableUpdate, composer, zero);
+				((r0.b_2) (Object) materialized).invoke(skippableUpdate, composer, zero);
 				composer.f(2058660585);
 				composer.f(-2137368960);
 				String text = t1.b_2.c(ru.debajo.sreeeder.R.string.channels_is_empty, composer);
@@ -114,8 +116,8 @@ public final class ChannelsListContent extends Lambda implements q_2 {
 				v0.a_2 alignment = v0.a_2.a_3.f;
 				Intrinsics.checkNotNullParameter(modifier, "<this>");
 				Intrinsics.checkNotNullParameter(alignment, "alignment");
-				c8.l_2<i1_2, r_2> noInspectorInfo = g1_2.a_5;
-				c8.l_2<i1_2, r_2> inspectorInfo = g1_2.a_5;
+				Function1<i1_2, Unit> noInspectorInfo = g1_2.a_5;
+				Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
 				v.b_2 alignModifier = new v.b_2(alignment, false, inspectorInfo);
 				// The result of this call is discarded; only alignModifier is passed to the text
 				// below.
@@ -132,14 +134,14 @@ public final class ChannelsListContent extends Lambda implements q_2 {
 				z0_2 padding = contentPadding;
 				int changedBits = changed;
 				boolean showHeader = !hideNavBar;
-				c8.a_2<r_2> retry = retryAction;
-				c8.l_2<Channel, r_2> onClick = onChannelClick;
+				Function0<Unit> retry = retryAction;
+				Function1<Channel, Unit> onClick = onChannelClick;
 				FeedScreenKt.FeedContent(null, null, padding, listState,
-						(p_2) u0_2.F(composer, -1695464546, true, new FeedScreenContent(padding, changedBits, listState, showHeader, retry, channelsState, onClick)),
+						(Function2) u0_2.F(composer, -1695464546, true, new FeedScreenContent(padding, changedBits, listState, showHeader, retry, channelsState, onClick)),
 						composer, changed << 6 & 896 | 24576, 3);
 			}
 			composer.D();
 		}
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,8 +2,8 @@ package feed;
 
 import app.ui.common.AppCardKt;
 
-import c8.p_2;
-import c8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import i0.a3_2;
 import i0.c3_2;
@@ -18,10 +18,9 @@ import k0.z1_2;
 
 import model.Channel;
 
-import n8.f0_2;
-import n8.q0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import q7.r_2;
+import kotlin.Unit;
 
 import scroll.AreaViewModel;
 
@@ -34,6 +33,15 @@ import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChannelsListKt {
 	/**
@@ -41,11 +49,11 @@ public final class ChannelsListKt {
 	 * means onRetry; each falls back to a default below.
 	 */
 	public static final void ChannelsList(z0_2 contentPadding, AreaViewModel scrollController, FeedViewModel viewModel, boolean hideNavBar,
-			c8.l_2<? super Channel, r_2> onChannelClick, c8.a_2<r_2> onRetry, k0.g_2 composer, int changedInt, int defaultInt) {
+			Function1<? super Channel, Unit> onChannelClick, Function0<Unit> onRetry, k0.g_2 composer, int changedInt, int defaultInt) {
 		Intrinsics.checkNotNullParameter(scrollController, "scrollController");
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
-		q_2 composeValue = o_2.a_5;
+		Function3 composeValue = o_2.a_5;
 		k0.g_2 _composer = composer.v(733099352);
 		z0_2 padding;
 		if ((defaultInt & 1) != 0) {
@@ -57,7 +65,7 @@ public final class ChannelsListKt {
 		if ((defaultInt & 8) != 0) {
 			hideNavBar = false;
 		}
-		c8.a_2 retry;
+		Function0 retry;
 		if ((defaultInt & 32) != 0) {
 			retry = ChannelsListNoopAction.INSTANCE;
 		} else {
@@ -65,37 +73,37 @@ public final class ChannelsListKt {
 		}
 
 		// Loads the channels in the view model's scope on the IO dispatcher
-		@w7.e_2(c = "ru.debajo.reader.rss.ui.channels.ChannelsListKt$ChannelsList$2", f = "ChannelsList.kt", l = {}, m = "invokeSuspend")
-		final class LoadChannelsEffect extends w7.i_2 implements p_2<Object, Object, Object> {
+		@DebugMetadata(c = "ru.debajo.reader.rss.ui.channels.ChannelsListKt$ChannelsList$2", f = "ChannelsList.kt", l = {}, m = "invokeSuspend")
+		final class LoadChannelsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 			@Override
-			public Object Z(Object scope, Object continuation) {
-				f0_2 coroutineScope = (f0_2) scope;
-				u7.d_2 completion = (u7.d_2) continuation;
+			public Object invoke(Object scope, Object continuation) {
+				CoroutineScope coroutineScope = (CoroutineScope) scope;
+				Continuation completion = (Continuation) continuation;
 				LoadChannelsEffect effect = new LoadChannelsEffect(completion);
-				r_2 unit = r_2.a;
-				effect.k(unit);
+				Unit unit = Unit.INSTANCE;
+				effect.invokeSuspend(unit);
 				return unit;
 			}
 
 			@Override
-			public final Object k(Object result) {
-				v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+			public final Object invokeSuspend(Object result) {
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				FeedViewModel model = viewModel;
 				Objects.requireNonNull(model);
 				// The launch runs in the view model's own scope, so it outlives this effect if the
 				// screen leaves composition.
-				kotlinx.coroutines.a_2.r(model, q0_2.b, null, new LoadChannels(model, null), 2, null);
-				return r_2.a;
+				BuildersKt.launch(model, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadChannels(model, null));
+				return Unit.INSTANCE;
 			}
 
-			public LoadChannelsEffect(u7.d_2<? super LoadChannelsEffect> continuation) {
-				super(2, (u7.d_2) continuation);
+			public LoadChannelsEffect(Continuation<? super LoadChannelsEffect> continuation) {
+				super(2, (Continuation) continuation);
 			}
 
 			@Override
-			public final u7.d_2<r_2> a(Object value, u7.d_2<?> completion) {
-				return (u7.d_2<r_2>) (u7.d_2) new LoadChannelsEffect((u7.d_2) completion);
+			public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+				return (Continuation<Unit>) (Continuation) new LoadChannelsEffect((Continuation) completion);
 			}
 		}
 		k0.f0_2.c("ChannelsList", new LoadChannelsEffect(null), _composer);
@@ -116,16 +124,16 @@ public final class ChannelsListKt {
 		int modifierMarker = v0.h_2.k;
 		v0.h_2 scaffoldModifier = k1.c_2.b(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), scrollBehavior.c(), null, 2);
 		boolean topBarHidden = hideNavBar;
-		final class TopBarContent extends Lambda implements p_2 {
+		final class TopBarContent extends Lambda implements Function2 {
 			@Override
-			public Object Z(Object composerArg, Object changedArg) {
+			public Object invoke(Object composerArg, Object changedArg) {
 				k0.g_2 barComposer = (k0.g_2) composerArg;
 				if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.z()) {
 					barComposer.e();
 				} else if (!topBarHidden) {
 					AppTopBar.show(AppTopBar.CHANNELS, scrollBehavior, null, barComposer, 48, 4);
 				}
-				return r_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public TopBarContent() {
@@ -136,21 +144,21 @@ public final class ChannelsListKt {
 		r0.a_2 content = u0_2.F(_composer, -790575350, true,
 				new ChannelsListContent(viewModel, hideNavBar, scrollController, padding, changedInt, retry, onChannelClick));
 		boolean hideNavBarValue = hideNavBar;
-		y1_2.a(scaffoldModifier, (p_2) topBar, null, null, null, 0, 0L, 0L, (q_2) content, _composer, 100663344, 252);
+		y1_2.a(scaffoldModifier, (Function2) topBar, null, null, null, 0, 0L, 0L, (Function3) content, _composer, 100663344, 252);
 		// Registers a restart that calls this function again with the resolved defaults;
 		// changedInt | 1 forces it to run rather than skip.
 		z1_2 restartScope = _composer.L();
 		if (restartScope != null) {
 			z0_2 paddingValue = padding;
-			c8.a_2 retryValue = retry;
-			final class ChannelsListRestart extends Lambda implements p_2 {
+			Function0 retryValue = retry;
+			final class ChannelsListRestart extends Lambda implements Function2 {
 				@Override
-				public Object Z(Object composerArg, Object changedArg) {
+				public Object invoke(Object composerArg, Object changedArg) {
 					k0.g_2 nextComposer = (k0.g_2) composerArg;
 					((Number) changedArg).intValue();
 					ChannelsListKt.ChannelsList(paddingValue, scrollController, viewModel, hideNavBarValue, onChannelClick, retryValue, nextComposer,
 							changedInt | 1, defaultInt);
-					return r_2.a;
+					return Unit.INSTANCE;
 				}
 
 				public ChannelsListRestart() {
@@ -165,8 +173,8 @@ public final class ChannelsListKt {
 	 * Footer card that invokes onRetry; bit 1 of initValue means modifier was omitted and bit 2
 	 * means onRetry was omitted.
 	 */
-	public static final void ChannelsListFooter(v0.h_2 modifier, c8.a_2 onRetry, k0.g_2 fComposer, int p, int initValue) {
-		q_2 composeValue = o_2.a_5;
+	public static final void ChannelsListFooter(v0.h_2 modifier, Function0 onRetry, k0.g_2 fComposer, int p, int initValue) {
+		Function3 composeValue = o_2.a_5;
 		k0.g_2 _composer = fComposer.v(1258669652);
 		int modifierDefault = initValue & 1;
 		int changed;
@@ -192,7 +200,7 @@ public final class ChannelsListKt {
 			}
 			v0.h_2 fillWidth = l1_2.h(modifier, 0.0F, 1);
 			Objects.requireNonNull(FeedComposables.INSTANCE);
-			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, (q_2) FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
+			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, (Function3) FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
 		}
 		z1_2 restartScope = _composer.L();
 		if (restartScope != null) {

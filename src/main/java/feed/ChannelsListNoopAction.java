@@ -1,12 +1,13 @@
 package feed;
 
-import q7.r_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default retry action that does nothing, shared as a single instance.
  */
-public final class ChannelsListNoopAction extends Lambda implements c8.a_2 {
+public final class ChannelsListNoopAction extends Lambda implements Function0 {
 	public static final ChannelsListNoopAction INSTANCE = new ChannelsListNoopAction();
 
 	public ChannelsListNoopAction() {
@@ -14,7 +15,7 @@ public final class ChannelsListNoopAction extends Lambda implements c8.a_2 {
 	}
 
 	@Override
-	public Object s() {
-		return r_2.a;
+	public Object invoke() {
+		return Unit.INSTANCE;
 	}
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.r0_2;
 
 import b2.u_2;
 
-import c8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import i0.x2_2;
 
@@ -17,18 +17,19 @@ import k0.u0_2;
 
 import o1.a0_2;
 
-import q7.r_2;
+import kotlin.Unit;
 
 import t.j1_2;
 
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
  */
-public final class FeedCardContent extends Lambda implements q_2 {
+public final class FeedCardContent extends Lambda implements Function3 {
 
     public static final FeedCardContent instance;
     static {
@@ -41,7 +42,7 @@ public final class FeedCardContent extends Lambda implements q_2 {
     }
 
     @Override
-    public Object Y(Object p0, Object p1, Object p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         v.e_2 appCard = (v.e_2) p0;
         k0.g_2 $composer = (k0.g_2) p1;
         int changed = ((Number) p2).intValue();
@@ -56,7 +57,7 @@ public final class FeedCardContent extends Lambda implements q_2 {
             h2.d_2.a_2 dpCompanion = h2.d_2.n;
             v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             $composer.f(-483455358);
-            q_2 marker = o_2.a_5;
+            Function3 marker = o_2.a_5;
             v.a_2 arrangement = v.a_2.a;
             v.a_2.l_2 verticalArrangement = v.a_2.d;
             Objects.requireNonNull(v0.a_2.a);
@@ -66,8 +67,8 @@ public final class FeedCardContent extends Lambda implements q_2 {
             h2.j_2 layoutDirection = $composer.O(r0_2.k_3);
             f2_2 viewConfiguration = $composer.O(r0_2.o_3);
             Objects.requireNonNull(q1.a_2.h);
-            c8.a_2<q1.a_2> createNode = q1.a_2.a_3.b_4;
-            q_2<b2_2<q1.a_2>, k0.g_2, Integer, r_2> content = o1.r_2.a(columnModifier);
+            Function0<q1.a_2> createNode = q1.a_2.a_3.b_4;
+            Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> content = o1.r_2.a(columnModifier);
             // A column node can only be inserted under a composer whose applier holds layout
             // nodes; otherwise this throws.
             if (!($composer.I() instanceof k0.d_2)) {
@@ -88,7 +89,7 @@ public final class FeedCardContent extends Lambda implements q_2 {
             u0_2.Z($composer, layoutDirection, q1.a_2.a_3.f);
             b2_2 updater = c0.q_2.a($composer, viewConfiguration, q1.a_2.a_3.g, $composer, "composer", $composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) content).Y(updater, $composer, zero);
+            ((r0.b_2) (Object) content).invoke(updater, $composer, zero);
             $composer.f(2058660585);
             $composer.f(-1163856341);
             // 16 dp gap above the title.
@@ -108,6 +109,6 @@ public final class FeedCardContent extends Lambda implements q_2 {
                     null, 0L, overflow, false, 2, null, null, $composer, 3126, 3120, 55284);
             q.l_2.a($composer);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.z_2;
 
-import c8.q_2;
-import c8.r_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import i0.f0_2;
 
@@ -26,18 +26,20 @@ import app.ui.common.AppCardKt;
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
  * flags; renders one channel as a card.
  */
-public final class FeedItemsBlock extends Lambda implements r_2 {
+public final class FeedItemsBlock extends Lambda implements Function4 {
 
     public final o2_2<List<Channel>> $items;
-    public final c8.l_2<Channel, q7.r_2> $onItemClick;
+    public final Function1<Channel, Unit> $onItemClick;
 
     @Override
-    public Object x0(Object p0, Object p1, Object p2, Object p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         w.d_2 items = (w.d_2) p0;
         int index = ((Number) p1).intValue();
         k0.g_2 composer = (k0.g_2) p2;
@@ -51,9 +53,9 @@ public final class FeedItemsBlock extends Lambda implements r_2 {
             // The list is read at render time by index, so the index must stay below the size
             // given to the items call.
             Channel item = (Channel) ChannelsListContent.channelsOf(this.$items).get(index);
-            c8.l_2<Channel, q7.r_2> onItemClick = this.$onItemClick;
+            Function1<Channel, Unit> onItemClick = this.$onItemClick;
             composer.f(1383582105);
-            q_2 marker = o_2.a_5;
+            Function3 marker = o_2.a_5;
             int modifierFlag = v0.h_2.k;
             v0.h_2.a_2 companion = v0.h_2.a_2.m;
             Context context = composer.O(z_2.b_4);
@@ -105,15 +107,15 @@ public final class FeedItemsBlock extends Lambda implements r_2 {
             long textColor = textColorBox == null ? composer.O(f0_2.a_5).n() : textColorBox.a;
             composer.D();
             AppCardKt.AppCard(l1_2.h(companion, 0.0F, 1), backgroundColor, null, new ChannelClickAction(item, onItemClick),
-                    (q_2) u0_2.F(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);
+                    (Function3) u0_2.F(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);
             composer.D();
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FeedItemsBlock(o2_2<? extends List<Channel>> $items, c8.l_2<? super Channel, q7.r_2> $onItemClick) {
+    public FeedItemsBlock(o2_2<? extends List<Channel>> $items, Function1<? super Channel, Unit> $onItemClick) {
         super(4);
         this.$items = (o2_2<List<Channel>>) (o2_2) $items;
-        this.$onItemClick = (c8.l_2<Channel, q7.r_2>) $onItemClick;
+        this.$onItemClick = (Function1<Channel, Unit>) $onItemClick;
     }
 }

@@ -1,6 +1,6 @@
 package feed;
 
-import c8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -9,29 +9,31 @@ import k0.u0_2;
 
 import model.Channel;
 
-import q7.r_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the feed LazyColumn: an optional header followed by one entry per channel.
  */
-public final class FeedListContent extends Lambda implements c8.l_2 {
+public final class FeedListContent extends Lambda implements Function1 {
 
     public final boolean $showHeader;
-    public final c8.a_2<r_2> $onRetry;
+    public final Function0<Unit> $onRetry;
     public final int $titleRes;
     public final o2_2<List<Channel>> $items;
-    public final c8.l_2<Channel, r_2> $onItemClick;
+    public final Function1<Channel, Unit> $onItemClick;
 
     @Override
-    public Object b0(Object p0) {
+    public Object invoke(Object p0) {
         w.g_2 $this$LazyColumn = (w.g_2) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header (the all-channels card) is added only when this flag is set, that is when the
         // nav bar is shown.
         if (this.$showHeader) {
-            $this$LazyColumn.b(null, null, (q_2) u0_2.G(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
+            $this$LazyColumn.b(null, null, (Function3) u0_2.G(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
         }
         // The item count is taken from the current list on each run, and keys come from
         // FeedItemKey, so count and item lookup must read the same state.
@@ -44,16 +46,16 @@ public final class FeedListContent extends Lambda implements c8.l_2 {
                 4,
                 null
         );
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FeedListContent(boolean $showHeader, c8.a_2<r_2> $onRetry, int $titleRes, o2_2<? extends List<Channel>> $items,
-            c8.l_2<? super Channel, r_2> $onItemClick) {
+    public FeedListContent(boolean $showHeader, Function0<Unit> $onRetry, int $titleRes, o2_2<? extends List<Channel>> $items,
+            Function1<? super Channel, Unit> $onItemClick) {
         super(1);
         this.$showHeader = $showHeader;
         this.$onRetry = $onRetry;
         this.$titleRes = $titleRes;
         this.$items = (o2_2<List<Channel>>) (o2_2) $items;
-        this.$onItemClick = (c8.l_2<Channel, r_2>) $onItemClick;
+        this.$onItemClick = (Function1<Channel, Unit>) $onItemClick;
     }
 }

@@ -2,8 +2,8 @@ package feed;
 
 import androidx.compose.ui.platform.r0_2;
 
-import c8.p_2;
-import c8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -12,29 +12,31 @@ import k0.o_2;
 
 import model.Channel;
 
-import q7.r_2;
+import kotlin.Unit;
 
 import t.j1_2;
 
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen body that lays out the feed list inside the given padding.
  */
-public final class FeedScreenContent extends Lambda implements p_2 {
+public final class FeedScreenContent extends Lambda implements Function2 {
 
     public final z0_2 $padding;
     public final w.h_2 $listState;
     public final boolean $refreshing;
-    public final c8.a_2<r_2> $onRefresh;
+    public final Function0<Unit> $onRefresh;
     public final o2_2<List<Channel>> $items;
-    public final c8.l_2<Channel, r_2> $onItemClick;
+    public final Function1<Channel, Unit> $onItemClick;
     public final int $count;
 
     @Override
-    public Object Z(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         k0.g_2 composer = (k0.g_2) p0;
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
             composer.e();
@@ -46,7 +48,7 @@ public final class FeedScreenContent extends Lambda implements p_2 {
             h2.d_2.a_2 dpCompanion = h2.d_2.n;
             Intrinsics.checkNotNullParameter(addPadding, "$this$addPadding");
             composer.f(1365188064);
-            q_2 marker = o_2.a_5;
+            Function3 marker = o_2.a_5;
             float extraPadding = 0;
             h2.j_2 layoutDirection = composer.O(r0_2.k_3);
             // Layout direction is a key because start and end padding depend on it.
@@ -89,16 +91,16 @@ public final class FeedScreenContent extends Lambda implements p_2 {
             w.h_2 listState = this.$listState;
             Object[] contentKeys = new Object[4];
             contentKeys[0] = this.$refreshing;
-            c8.a_2<r_2> onRefresh = this.$onRefresh;
+            Function0<Unit> onRefresh = this.$onRefresh;
             contentKeys[1] = onRefresh;
             o2_2<List<Channel>> items = this.$items;
             contentKeys[2] = items;
-            c8.l_2<Channel, r_2> onItemClick = this.$onItemClick;
+            Function1<Channel, Unit> onItemClick = this.$onItemClick;
             contentKeys[3] = onItemClick;
             boolean refreshing = this.$refreshing;
             int count = this.$count;
             composer.f(-568225417);
-            q_2 contentMarker = o_2.a_5;
+            Function3 contentMarker = o_2.a_5;
             int contentKeyIndex = 0;
             boolean contentChanged = false;
             while (contentKeyIndex < 4) {
@@ -130,18 +132,18 @@ public final class FeedScreenContent extends Lambda implements p_2 {
                     null,
                     null,
                     false,
-                    (c8.l_2) listContent,
+                    (Function1) listContent,
                     composer,
                     24582,
                     232
             );
         }
 
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
-    public FeedScreenContent(z0_2 $padding, int $count, w.h_2 $listState, boolean $refreshing, c8.a_2<r_2> $onRefresh,
-            o2_2<? extends List<Channel>> $items, c8.l_2<? super Channel, r_2> $onItemClick) {
+    public FeedScreenContent(z0_2 $padding, int $count, w.h_2 $listState, boolean $refreshing, Function0<Unit> $onRefresh,
+            o2_2<? extends List<Channel>> $items, Function1<? super Channel, Unit> $onItemClick) {
         super(2);
         this.$padding = $padding;
         this.$count = $count;
@@ -149,6 +151,6 @@ public final class FeedScreenContent extends Lambda implements p_2 {
         this.$refreshing = $refreshing;
         this.$onRefresh = $onRefresh;
         this.$items = (o2_2<List<Channel>>) (o2_2) $items;
-        this.$onItemClick = (c8.l_2<Channel, r_2>) $onItemClick;
+        this.$onItemClick = (Function1<Channel, Unit>) $onItemClick;
     }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 
 import model.Channel;
 
-import q8.c1_2;
-import q8.e1_2;
-import q8.o0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +21,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FeedViewModel extends BaseViewModel {
 
     public final FeedUseCase useCase;
-    public final o0_2<List<Channel>> feedState;
-    public final c1_2<List<Channel>> feedFlow;
+    public final MutableStateFlow<List<Channel>> feedState;
+    public final StateFlow<List<Channel>> feedFlow;
 
     public FeedViewModel(FeedUseCase useCase) {
         super();
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.useCase = useCase;
-        o0_2<List<Channel>> ms = e1_2.a(EmptyList.INSTANCE);
+        MutableStateFlow<List<Channel>> ms = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.feedState = ms;
         // The same mutable flow is exposed under both fields, so writes to feedState are seen by
         // collectors of feedFlow.

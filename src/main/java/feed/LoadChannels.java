@@ -9,34 +9,37 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import model.Channel;
 
-import q7.r_2;
+import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body launched by the channels list: collects the subscribed channels into the view
  * model's feed state, each as the list shows it, until the view model's scope ends.
  */
-public final class LoadChannels extends w7.i_2 implements c8.p_2<Object, Object, Object> {
+public final class LoadChannels extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final FeedViewModel viewModel;
 	public int label;
 
-	public LoadChannels(FeedViewModel viewModel, u7.d_2<? super LoadChannels> completion) {
-		super(2, (u7.d_2) completion);
+	public LoadChannels(FeedViewModel viewModel, Continuation<? super LoadChannels> completion) {
+		super(2, (Continuation) completion);
 		this.viewModel = viewModel;
 	}
 
 	@Override
-	public final u7.d_2<r_2> a(Object value, u7.d_2<?> completion) {
-		return (u7.d_2<r_2>) (u7.d_2) new LoadChannels(viewModel, (u7.d_2) completion);
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		return (Continuation<Unit>) (Continuation) new LoadChannels(viewModel, (Continuation) completion);
 	}
 
 	@Override
-	public Object Z(Object scope, Object continuation) {
-		return ((LoadChannels) (Object) a(scope, (u7.d_2) continuation)).k(r_2.a);
+	public Object invoke(Object scope, Object continuation) {
+		return ((LoadChannels) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object k(Object result) {
+	public final Object invokeSuspend(Object result) {
 		ResultKt.throwOnFailure(result);
 		if (label == 0) {
 			label = 1;
@@ -46,13 +49,13 @@ public final class LoadChannels extends w7.i_2 implements c8.p_2<Object, Object,
 					items.add(new Channel(channel));
 				}
 				viewModel.feedState.setValue(items);
-				return r_2.a;
+				return Unit.INSTANCE;
 			};
 			Object collected = viewModel.useCase.getChannels().collect(collector, this);
 			if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 				return collected;
 			}
 		}
-		return r_2.a;
+		return Unit.INSTANCE;
 	}
 }

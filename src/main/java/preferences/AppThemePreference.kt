@@ -10,7 +10,7 @@ class AppThemePreference(private val sharedPreferences: SharedPreferences) : Pre
 
     override fun getPreferences(): SharedPreferences = sharedPreferences
 
-    override fun getDefaultProvider(): functions.Function0<AppTheme?> = NoTheme
+    override fun getDefaultProvider(): () -> AppTheme? = NoTheme
 
     override fun readValue(sharedPreferences: SharedPreferences, key: String): AppTheme? =
         sharedPreferences.getString(key, null)?.let(AppTheme::valueOf)
@@ -19,7 +19,7 @@ class AppThemePreference(private val sharedPreferences: SharedPreferences) : Pre
         editor.putString(key, value?.name)
     }
 
-    private object NoTheme : functions.Function0<AppTheme?> {
+    private object NoTheme : () -> AppTheme? {
         override fun invoke(): AppTheme? = null
     }
 }

@@ -31,7 +31,7 @@ fun SettingsScreen(padding: v.z0_2, navController: u3.i_2, viewModel: ArticleSyn
                 exportLauncher.launch(name)
             }
         }
-        val onImport = Observer<q7.r_2?> { request ->
+        val onImport = Observer<Unit?> { request ->
             if (request != null) {
                 viewModel.importRequest.i(null)
                 importLauncher.launch("*/*")

@@ -31,10 +31,18 @@ import v.l1_2;
 import v.s1_2;
 import v.t0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(k0.g_2 composer, int changed) {
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(1816360595);
         if (changed == 0 && restartComposer.z()) {
             restartComposer.e();
@@ -45,15 +53,15 @@ public final class SettingsScreensKt {
         // Re-runs this item when its recompose scope is invalidated.
         z1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     // The restart ORs in bit 0 so the rerun always recomposes, even though the
                     // restart lambda captured the original changed value.
                     SettingsScreensKt.AppVersionItem(composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -63,30 +71,30 @@ public final class SettingsScreensKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(242871245);
 
         // The switch shows the value stored in state. Toggling it does not flip the switch
         // locally; the new value only appears after the worker updates the state.
-        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_background_updates, restartComposer), state.backgroundUpdates, new c8.a_2<q7.r_2>() {
+        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_background_updates, restartComposer), state.backgroundUpdates, new Function0<Unit>() {
             @Override
-            public q7.r_2 s() {
+            public Unit invoke() {
                 ArticleSyncWorker articleSyncWorker = viewModel;
                 Objects.requireNonNull(articleSyncWorker);
                 ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new BackgroundUpdatesToggle(articleSyncWorker, null), 1);
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         }, restartComposer, 0);
         z1_2 scope = restartComposer.L();
 
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.BackgroundUpdatesItem(state, viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -96,30 +104,30 @@ public final class SettingsScreensKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(1570191167);
 
         // As with the other switches, the shown value follows state.showNavigationTitles and
         // changes only once the worker's update arrives.
-        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_show_bottom_navigation_titles, restartComposer), state.showNavigationTitles, new c8.a_2<q7.r_2>() {
+        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_show_bottom_navigation_titles, restartComposer), state.showNavigationTitles, new Function0<Unit>() {
             @Override
-            public q7.r_2 s() {
+            public Unit invoke() {
                 ArticleSyncWorker articleSyncWorker = viewModel;
                 Objects.requireNonNull(articleSyncWorker);
                 ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new NavigationTitlesToggle(articleSyncWorker, null), 1);
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         }, restartComposer,
                 0);
         z1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.BottomNavTitlesItem(state, viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -129,32 +137,32 @@ public final class SettingsScreensKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(882622749);
 
         // The switch is only shown where dynamic colors are available.
         if (state.dynamicThemeAvailable) {
-            SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_dynamic_theme, restartComposer), state.dynamicTheme, new c8.a_2<q7.r_2>() {
+            SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_dynamic_theme, restartComposer), state.dynamicTheme, new Function0<Unit>() {
                 @Override
-                public q7.r_2 s() {
+                public Unit invoke() {
                     ArticleSyncWorker articleSyncWorker = viewModel;
                     Objects.requireNonNull(articleSyncWorker);
                     // Unlike the other switches, this one starts its coroutine directly on the
                     // worker instead of going through launchUpdate.
-                    kotlinx.coroutines.a_2.r(articleSyncWorker, null, null, new DynamicThemeToggle(articleSyncWorker, null), 3, null);
-                    return q7.r_2.a;
+                    BuildersKt.launch(articleSyncWorker, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DynamicThemeToggle(articleSyncWorker, null));
+                    return Unit.INSTANCE;
                 }
             }, restartComposer, 0);
         }
         z1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.DynamicThemeItem(state, viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -163,12 +171,12 @@ public final class SettingsScreensKt {
     public static final void ExportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(1457959281);
 
-        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_export_opml, restartComposer), 0.0F, 0L, null, new c8.a_2<q7.r_2>() {
+        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_export_opml, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
             @Override
-            public q7.r_2 s() {
+            public Unit invoke() {
                 // Requests an export file named after the current date and time.
                 androidx.lifecycle.v_2 mutableLiveData = viewModel.exportFileName;
                 Objects.requireNonNull(viewModel.fileNameFactory);
@@ -178,18 +186,18 @@ public final class SettingsScreensKt {
                 // 05-03-2024-14-07-09 gives Sreeeder_dump_05-03-2024-14-07-09.opml, so exports a
                 // second or more apart get distinct names.
                 mutableLiveData.i("Sreeeder_dump_" + new q9.b_2().g("dd-MM-yyyy-HH-mm-ss") + ".opml");
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         }, restartComposer, 0, 14);
         z1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.ExportOpmlItem(viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -198,7 +206,7 @@ public final class SettingsScreensKt {
     public static final void ImportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-810742110);
 
         o2_2 state = u0_2.E(viewModel.settingsState, null, restartComposer, 8, 1);
@@ -208,13 +216,13 @@ public final class SettingsScreensKt {
         int modifierField = v0.h_2.k;
         v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
 
-        v0.h_2 modifier = ModifiersKt.onClick(l1_2.h(modifierCompanion, 0.0F, 1), new c8.a_2<q7.r_2>() {
+        v0.h_2 modifier = ModifiersKt.onClick(l1_2.h(modifierCompanion, 0.0F, 1), new Function0<Unit>() {
             @Override
-            public q7.r_2 s() {
+            public Unit invoke() {
                 // Setting the request value only signals that an import was asked for. Observers
                 // of importRequest carry out the import.
-                androidx.lifecycle.v_2<q7.r_2> importEvents = viewModel.importRequest;
-                q7.r_2 unit = q7.r_2.a;
+                androidx.lifecycle.v_2<Unit> importEvents = viewModel.importRequest;
+                Unit unit = Unit.INSTANCE;
                 importEvents.i(unit);
                 return unit;
             }
@@ -229,9 +237,9 @@ public final class SettingsScreensKt {
         f2_2 viewConfiguration = restartComposer.O(r0_2.o_3);
 
         Objects.requireNonNull(q1.a_2.h);
-        c8.a_2<q1.a_2> constructor = q1.a_2.a_3.b_4;
+        Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
 
-        c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer = o1.r_2.a(modifier);
+        Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer = o1.r_2.a(modifier);
         // Layout nodes may only be emitted into a UI node applier. Any other applier makes this
         // call throw.
         if (!(restartComposer.I() instanceof k0.d_2)) {
@@ -260,7 +268,7 @@ public final class SettingsScreensKt {
 
         b2_2 skippableUpdater = new b2_2<>(restartComposer);
         Integer zero = 0;
-        ((r0.b_2) (Object) materializer).Y(skippableUpdater, restartComposer, zero);
+        ((r0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
         restartComposer.f(2058660585);
         restartComposer.f(-678309503);
 
@@ -282,13 +290,13 @@ public final class SettingsScreensKt {
         restartComposer.D();
         z1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.ImportOpmlItem(viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -297,34 +305,34 @@ public final class SettingsScreensKt {
     public static final void PrivacyPolicyItem(final u3.i_2 navController, k0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-728121293);
-        c8.q_2 lambda1 = k0.o_2.a_5;
+        Function3 lambda1 = k0.o_2.a_5;
         // The toolbar color is read while composing, because theme values cannot be read inside
         // the click callback. The callback uses the captured value.
         long toolbarColor = restartComposer.O(i0.f0_2.a_5).a();
 
-        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_privacy_policy, restartComposer), 0.0F, 0L, null, new c8.a_2<q7.r_2>() {
+        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_privacy_policy, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
             @Override
-            public q7.r_2 s() {
+            public Unit invoke() {
                 ChromeTabsRoute route = ChromeTabsRoute.INSTANCE;
                 u3.i_2 nav = navController;
                 long color = toolbarColor;
                 // The policy page opens in a custom tab, and the current toolbar color is appended
                 // to the link.
                 route.openInCustomTab(nav, AppConfig.linkWithToolbarColor("https://apps.example/static/privacy_policy.html", new a1.t_2(color)));
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         }, restartComposer, 0, 14);
         z1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.PrivacyPolicyItem(navController, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -334,24 +342,24 @@ public final class SettingsScreensKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-530634088);
 
         v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
         v0.h_2 modifier = l1_2.h(modifierCompanion, 0.0F, 1);
         // Tapping anywhere in the theme section toggles the expanded list through ThemeListToggle.
         // Clicks on the chips inside the list are handled by their own click modifiers.
-        c8.a_2<q7.r_2> onClick = new c8.a_2<q7.r_2>() {
+        Function0<Unit> onClick = new Function0<Unit>() {
             @Override
-            public q7.r_2 s() {
+            public Unit invoke() {
                 ArticleSyncWorker articleSyncWorker = viewModel;
                 Objects.requireNonNull(articleSyncWorker);
                 ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new ThemeListToggle(null), 1);
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         };
 
-        c8.a_2<q7.r_2> toggleAction = onClick;
+        Function0<Unit> toggleAction = onClick;
         int zero = 0;
         v0.h_2 modifier1 = s.o_2.d(modifier, false, null, null, toggleAction, 7);
 
@@ -374,8 +382,8 @@ public final class SettingsScreensKt {
 
         Objects.requireNonNull(q1.a_2.h);
 
-        c8.a_2<q1.a_2> constructor = q1.a_2.a_3.b_4;
-        c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer = o1.r_2.a(modifier3);
+        Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
+        Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer = o1.r_2.a(modifier3);
         if (!(restartComposer.I() instanceof k0.d_2)) {
             j1_2.s();
             throw null;
@@ -389,19 +397,19 @@ public final class SettingsScreensKt {
         }
         restartComposer.F();
 
-        c8.p_2<q1.a_2, o1.a0_2, q7.r_2> setMeasurePolicy = q1.a_2.a_3.e_4;
+        Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
         u0_2.Z(restartComposer, measurePolicy, setMeasurePolicy);
 
-        c8.p_2<q1.a_2, h2.b_2, q7.r_2> setDensity = q1.a_2.a_3.d_4;
+        Function2<q1.a_2, h2.b_2, Unit> setDensity = q1.a_2.a_3.d_4;
         u0_2.Z(restartComposer, density, setDensity);
 
-        c8.p_2<q1.a_2, h2.j_2, q7.r_2> setLayoutDirection = q1.a_2.a_3.f;
+        Function2<q1.a_2, h2.j_2, Unit> setLayoutDirection = q1.a_2.a_3.f;
         u0_2.Z(restartComposer, layoutDirection, setLayoutDirection);
 
-        c8.p_2<q1.a_2, f2_2, q7.r_2> setViewConfiguration = q1.a_2.a_3.g;
+        Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
         b2_2 updater = i1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
 
-        ((r0.b_2) (Object) materializer).Y(updater, restartComposer, integer);
+        ((r0.b_2) (Object) materializer).invoke(updater, restartComposer, integer);
         restartComposer.f(2058660585);
         restartComposer.f(-1163856341);
 
@@ -418,7 +426,7 @@ public final class SettingsScreensKt {
         f2_2 viewConfiguration1 = restartComposer.O(r0_2.o_3);
 
 
-        c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer1 = o1.r_2.a(modifierCompanion);
+        Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer1 = o1.r_2.a(modifierCompanion);
         if (!(restartComposer.I() instanceof k0.d_2)) {
             j1_2.s();
             throw null;
@@ -436,7 +444,7 @@ public final class SettingsScreensKt {
         u0_2.Z(restartComposer, viewConfiguration1, setViewConfiguration);
         restartComposer.j();
         b2_2 updater1 = new b2_2<>(restartComposer);
-        ((r0.b_2) (Object) materializer1).Y(updater1, restartComposer, integer);
+        ((r0.b_2) (Object) materializer1).invoke(updater1, restartComposer, integer);
         restartComposer.f(2058660585);
         restartComposer.f(-678309503);
 
@@ -445,8 +453,8 @@ public final class SettingsScreensKt {
         v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
         Intrinsics.checkNotNullParameter(verticalAlignment, "alignment");
 
-        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> alignInspectorDefault = g1_2.a_5;
-        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+        Function1<androidx.compose.ui.platform.i1_2, Unit> alignInspectorDefault = g1_2.a_5;
+        Function1<androidx.compose.ui.platform.i1_2, Unit> alignInspectorInfo = g1_2.a_5;
         v0.h_2 modifier4 = new s1_2(verticalAlignment, alignInspectorInfo);
         Intrinsics.checkNotNullParameter(modifier4, "other");
         boolean fill = (2 & 2) != 0;
@@ -459,8 +467,8 @@ public final class SettingsScreensKt {
                     .toString().toString();
             throw new IllegalArgumentException(message);
         }
-        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> weightInspectorDefault = g1_2.a_5;
-        c8.l_2<androidx.compose.ui.platform.i1_2, q7.r_2> weightInspectorInfo = g1_2.a_5;
+        Function1<androidx.compose.ui.platform.i1_2, Unit> weightInspectorDefault = g1_2.a_5;
+        Function1<androidx.compose.ui.platform.i1_2, Unit> weightInspectorInfo = g1_2.a_5;
         x2_2.b(title, modifier4.p(new t0_2(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, restartComposer, 3072, 0, 65524);
 
@@ -469,9 +477,9 @@ public final class SettingsScreensKt {
 
         q.l_2.a(restartComposer);
         // Expandable list of the other valid themes; clicking one selects it.
-        c8.q_2 themeList = new c8.q_2<q.f_2, k0.g_2, Integer, q7.r_2>() {
+        Function3 themeList = new Function3<q.f_2, k0.g_2, Integer, Unit>() {
             @Override
-            public q7.r_2 Y(q.f_2 receiver, k0.g_2 c, Integer force) {
+            public Unit invoke(q.f_2 receiver, k0.g_2 c, Integer force) {
                 q.f_2 animatedScope = receiver;
                 k0.g_2 composer = c;
                 force.intValue();
@@ -489,7 +497,7 @@ public final class SettingsScreensKt {
                 ArticleSyncWorker model = viewModel;
 
                 composer.f(-483455358);
-                c8.q_2 lambda2 = k0.o_2.a_5;
+                Function3 lambda2 = k0.o_2.a_5;
 
                 o1.a0_2 measurePolicy3 = v.k_2.a(spacing, centerAlignment, composer, 54);
                 composer.f(-1323940314);
@@ -499,8 +507,8 @@ public final class SettingsScreensKt {
                 f2_2 viewConfiguration3 = composer.O(r0_2.o_3);
                 Objects.requireNonNull(q1.a_2.h);
 
-                c8.a_2<q1.a_2> constructor3 = q1.a_2.a_3.b_4;
-                c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer3 = o1.r_2.a(modifier5);
+                Function0<q1.a_2> constructor3 = q1.a_2.a_3.b_4;
+                Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer3 = o1.r_2.a(modifier5);
                 if (!(composer.I() instanceof k0.d_2)) {
                     j1_2.s();
                     throw null;
@@ -519,7 +527,7 @@ public final class SettingsScreensKt {
                 b2_2 updater3 = c0.q_2.a(composer, viewConfiguration3, q1.a_2.a_3.g, composer, "composer", composer);
 
                 Integer integer1 = 0;
-                ((r0.b_2) (Object) materializer3).Y(updater3, composer, integer1);
+                ((r0.b_2) (Object) materializer3).invoke(updater3, composer, integer1);
                 composer.f(2058660585);
                 composer.f(-1163856341);
                 Objects.requireNonNull(currentState);
@@ -544,12 +552,12 @@ public final class SettingsScreensKt {
                     SettingsScreensKt.ThemeItem(candidate, false, s.o_2.d(v0.h_2.a_2.m, false, null, null, new ThemeSelection(model, candidate), 7), composer, 48, 0);
                 }
                 q.l_2.a(composer);
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         };
         // The theme list only appears while themesExpanded is true. The lambda is wrapped with a
         // fixed key so that its slots persist between compositions.
-        q.e_2.b(columnScope, state.themesExpanded, null, null, null, null, (c8.q_2) u0_2.F(restartComposer, -1006053274, true, themeList), restartComposer, 1572870,
+        q.e_2.b(columnScope, state.themesExpanded, null, null, null, null, (Function3) u0_2.F(restartComposer, -1006053274, true, themeList), restartComposer, 1572870,
                 30);
         // These close the column's groups and node in reverse of the order they were opened.
         restartComposer.D();
@@ -559,13 +567,13 @@ public final class SettingsScreensKt {
         restartComposer.D();
         z1_2 scope = restartComposer.L();
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.SettingsContent(state, viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -575,7 +583,7 @@ public final class SettingsScreensKt {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(theme, "theme");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(904747172);
         // Records which arguments changed so the group can be skipped when none did.
         if ((changed & 1) != 0) {
@@ -618,11 +626,11 @@ public final class SettingsScreensKt {
             // group key so that the slot table stays aligned when selected flips between the two.
             if (selected) {
                 restartComposer.f(1681500032);
-                c8.q_2 lambda1 = k0.o_2.a_5;
+                Function3 lambda1 = k0.o_2.a_5;
                 background = restartComposer.O(i0.f0_2.a_5).t();
             } else {
                 restartComposer.f(1681500080);
-                c8.q_2 lambda1 = k0.o_2.a_5;
+                Function3 lambda1 = k0.o_2.a_5;
                 background = restartComposer.O(i0.f0_2.a_5).u();
             }
             // Closes the group opened in whichever color branch ran. There must be exactly one D()
@@ -632,11 +640,11 @@ public final class SettingsScreensKt {
             long textColor;
             if (selected) {
                 restartComposer.f(1681500150);
-                c8.q_2 lambda1 = k0.o_2.a_5;
+                Function3 lambda1 = k0.o_2.a_5;
                 textColor = restartComposer.O(i0.f0_2.a_5).k();
             } else {
                 restartComposer.f(1681500200);
-                c8.q_2 lambda1 = k0.o_2.a_5;
+                Function3 lambda1 = k0.o_2.a_5;
                 textColor = restartComposer.O(i0.f0_2.a_5).l();
             }
             restartComposer.D();
@@ -659,8 +667,8 @@ public final class SettingsScreensKt {
             q1.a_2.a_3 nodeCompanion = q1.a_2.h;
             Objects.requireNonNull(nodeCompanion);
 
-            c8.a_2<q1.a_2> constructor = q1.a_2.a_3.b_4;
-            c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> materializer = o1.r_2.a(modifier2);
+            Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
+            Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer = o1.r_2.a(modifier2);
             if (!(restartComposer.I() instanceof k0.d_2)) {
                 j1_2.s();
                 throw null;
@@ -686,7 +694,7 @@ public final class SettingsScreensKt {
             b2_2 updater = c0.q_2.a(restartComposer, viewConfiguration, q1.a_2.a_3.g, restartComposer, "composer", restartComposer);
 
             Integer zero = 0;
-            ((r0.b_2) (Object) materializer).Y(updater, restartComposer, zero);
+            ((r0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
             restartComposer.f(2058660585);
             restartComposer.f(-2137368960);
             Intrinsics.checkNotNullParameter(theme, "<this>");
@@ -701,16 +709,16 @@ public final class SettingsScreensKt {
         z1_2 scope = restartComposer.L();
         if (scope != null) {
             v0.h_2 currentModifier = modifier1;
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     // The restart passes flags | 1 so the next run is forced to recompose rather
                     // than skip. The defaults mask is passed through unchanged, so an omitted
                     // modifier stays treated as a default.
                     SettingsScreensKt.ThemeItem(theme, selected, currentModifier, composer, flags | 1, changed);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
@@ -720,30 +728,30 @@ public final class SettingsScreensKt {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        c8.q_2 lambda = k0.o_2.a_5;
+        Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(-1881248298);
 
         // The switch reflects state.useWebRender. The toggle runs through launchUpdate on the
         // worker.
-        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_use_web_render, restartComposer), state.useWebRender, new c8.a_2<q7.r_2>() {
+        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_use_web_render, restartComposer), state.useWebRender, new Function0<Unit>() {
             @Override
-            public q7.r_2 s() {
+            public Unit invoke() {
                 ArticleSyncWorker articleSyncWorker = viewModel;
                 Objects.requireNonNull(articleSyncWorker);
                 ArticleSyncWorker.launchUpdate(articleSyncWorker, null, new WebRenderToggle(articleSyncWorker, null), 1);
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
         }, restartComposer, 0);
         z1_2 scope = restartComposer.L();
 
         if (scope != null) {
-            scope.a(new c8.p_2<k0.g_2, Integer, q7.r_2>() {
+            scope.a(new Function2<k0.g_2, Integer, Unit>() {
                 @Override
-                public q7.r_2 Z(k0.g_2 c, Integer force) {
+                public Unit invoke(k0.g_2 c, Integer force) {
                     k0.g_2 composer = c;
                     force.intValue();
                     SettingsScreensKt.WebRenderItem(state, viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
             });

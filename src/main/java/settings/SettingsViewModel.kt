@@ -53,7 +53,7 @@ open class SettingsViewModel(
 
     /** Set when an OPML file to import is asked for. */
     @JvmField
-    val importRequest = v_2<q7.r_2?>()
+    val importRequest = v_2<Unit?>()
 
     @JvmField
     val fileNameFactory = FileNameFactory()

@@ -25,16 +25,14 @@ fun SyncScreen(padding: v.z0_2, navController: u3.i_2, areaViewModel: AreaViewMo
     val articles by remember(syncScheduler) { syncScheduler.bookmarkedArticles() }.collectAsState(emptyList())
     val scope = rememberCoroutineScope()
     val toolbarColor = MaterialTheme.colorScheme.primary
-    val onFavoriteClick = object : c8.l_2<UiArticle, q7.r_2> {
-        override fun b0(article: UiArticle): q7.r_2 {
+    val onFavoriteClick = object : (UiArticle) -> Unit {
+        override fun invoke(article: UiArticle) {
             scope.launch { syncScheduler.setBookmarked(article, !article.bookmarked) }
-            return q7.r_2.a
         }
     }
-    val onClick = object : c8.l_2<UiArticle, q7.r_2> {
-        override fun b0(article: UiArticle): q7.r_2 {
+    val onClick = object : (UiArticle) -> Unit {
+        override fun invoke(article: UiArticle) {
             articleSaver.open(article, navController, toolbarColor)
-            return q7.r_2.a
         }
     }
     LazyColumn(state = areaViewModel.rememberListState(AppScreens.sync.route.path()), contentPadding = padding) {

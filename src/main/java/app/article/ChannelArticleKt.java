@@ -31,6 +31,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -43,18 +48,18 @@ public final class ChannelArticleKt {
    */
   public static final void ChannelArticle(
       UiArticle article,
-      c8.l_2<? super UiArticle, q7.r_2> onFavoriteClick,
-      c8.l_2<? super UiArticle, q7.r_2> onLongClick,
-      c8.l_2<? super UiArticle, q7.r_2> onClick,
+      Function1<? super UiArticle, Unit> onFavoriteClick,
+      Function1<? super UiArticle, Unit> onLongClick,
+      Function1<? super UiArticle, Unit> onClick,
       k0.g_2 composer,
       int changed,
       int defaults) {
     Intrinsics.checkNotNullParameter(article, "article");
     Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    c8.q_2 invocation = k0.o_2.a_5;
+    Function3 invocation = k0.o_2.a_5;
     k0.g_2 current = composer.v(-1641218334);
-    c8.l_2 finalOnLongClick;
+    Function1 finalOnLongClick;
     if ((defaults & 4) != 0) {
       finalOnLongClick = NoOpClick.instance;
     } else {
@@ -66,11 +71,11 @@ public final class ChannelArticleKt {
     int modifierFlags = v0.h_2.k;
     // Passed as the card's click action; it forwards the click to onClick with this card's
     // article.
-    final class CardClick extends Lambda implements c8.a_2 {
+    final class CardClick extends Lambda implements Function0 {
       @Override
-      public Object s() {
-        onClick.b0(article);
-        return q7.r_2.a;
+      public Object invoke() {
+        onClick.invoke(article);
+        return Unit.INSTANCE;
       }
 
       public CardClick() {
@@ -79,9 +84,9 @@ public final class ChannelArticleKt {
     }
     // Card body: an image, title, date, optional channel header, a row holding the first category
     // and the bookmark icon, and the "New" badge over the card.
-    final class ArticleContent extends Lambda implements c8.q_2 {
+    final class ArticleContent extends Lambda implements Function3 {
       @Override
-      public Object Y(Object scopeArg, Object composerArg, Object changedArg) {
+      public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.e_2 cardScope = (v.e_2) scopeArg;
         k0.g_2 cardComposer = (k0.g_2) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -92,9 +97,9 @@ public final class ChannelArticleKt {
           cardComposer.e();
         } else {
           UiArticle item = article;
-          c8.l_2<? super UiArticle, q7.r_2> favoriteClick = onFavoriteClick;
+          Function1<? super UiArticle, Unit> favoriteClick = onFavoriteClick;
           cardComposer.f(-483455358);
-          c8.q_2 contentInvocation = k0.o_2.a_5;
+          Function3 contentInvocation = k0.o_2.a_5;
           v0.h_2.a_2 modifier = v0.h_2.a_2.m;
           v.a_2 arrangement = v.a_2.a;
           v.a_2.l_2 top = v.a_2.d;
@@ -108,8 +113,8 @@ public final class ChannelArticleKt {
           j1_2<f2_2> localViewConfiguration = r0_2.o_3;
           f2_2 viewConfiguration = cardComposer.O(localViewConfiguration);
           Objects.requireNonNull(q1.a_2.h);
-          c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-          c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> columnContent = o1.r_2.a(modifier);
+          Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+          Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> columnContent = o1.r_2.a(modifier);
           // Layout nodes can only be emitted into the expected applier type; any other applier
           // ends composition here.
           if (!(cardComposer.I() instanceof k0.d_2)) {
@@ -126,16 +131,16 @@ public final class ChannelArticleKt {
           }
           cardComposer.F();
           Intrinsics.checkNotNullParameter(cardComposer, "composer");
-          c8.p_2<q1.a_2, o1.a0_2, q7.r_2> setMeasurePolicy = q1.a_2.a_3.e_4;
+          Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
           u0_2.Z(cardComposer, columnPolicy, setMeasurePolicy);
-          c8.p_2<q1.a_2, h2.b_2, q7.r_2> setDensity = q1.a_2.a_3.d_4;
+          Function2<q1.a_2, h2.b_2, Unit> setDensity = q1.a_2.a_3.d_4;
           u0_2.Z(cardComposer, density, setDensity);
-          c8.p_2<q1.a_2, h2.j_2, q7.r_2> setLayoutDirection = q1.a_2.a_3.f;
+          Function2<q1.a_2, h2.j_2, Unit> setLayoutDirection = q1.a_2.a_3.f;
           u0_2.Z(cardComposer, layoutDirection, setLayoutDirection);
-          c8.p_2<q1.a_2, f2_2, q7.r_2> setViewConfiguration = q1.a_2.a_3.g;
+          Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
           b2_2 columnUpdater = c0.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
           Integer columnChanged = 0;
-          ((r0.b_2) (Object) columnContent).Y(columnUpdater, cardComposer, columnChanged);
+          ((r0.b_2) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
           q.n_2.a(cardComposer, 2058660585, -1163856341, -1460239495);
           String image = item.image;
           // With no image URL the image slot is left out and the title moves up to the top of the
@@ -235,7 +240,7 @@ public final class ChannelArticleKt {
           h2.b_2 rowDensity = group.O(localDensity);
           h2.j_2 rowLayoutDirection = group.O(localLayoutDirection);
           f2_2 rowViewConfiguration = group.O(localViewConfiguration);
-          c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> rowContent = o1.r_2.a(rowModifier);
+          Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
           if (!(group.I() instanceof k0.d_2)) {
             t.j1_2.s();
             throw null;
@@ -256,7 +261,7 @@ public final class ChannelArticleKt {
           Intrinsics.checkNotNullParameter(group, "composer");
           b2_2 rowUpdater = new b2_2<>(group);
           Integer rowChanged = 0;
-          ((r0.b_2) (Object) rowContent).Y(rowUpdater, group, rowChanged);
+          ((r0.b_2) (Object) rowContent).invoke(rowUpdater, group, rowChanged);
           group.f(2058660585);
           group.f(-678309503);
           Intrinsics.checkNotNullParameter(modifier, "<this>");
@@ -266,8 +271,8 @@ public final class ChannelArticleKt {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
           }
-          c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
-          c8.l_2<i1_2, q7.r_2> weightInspectorInfo = g1_2.a_5;
+          Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
+          Function1<i1_2, Unit> weightInspectorInfo = g1_2.a_5;
           t0_2 weight = new t0_2(1.0F, true, weightInspectorInfo);
           // The weighted box takes the space the icon leaves, pushing the icon to the row's end.
           modifier.p(weight);
@@ -277,7 +282,7 @@ public final class ChannelArticleKt {
           h2.b_2 boxDensity = group.O(localDensity);
           h2.j_2 boxLayoutDirection = group.O(localLayoutDirection);
           f2_2 boxViewConfiguration = group.O(localViewConfiguration);
-          c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> boxContent = o1.r_2.a(weight);
+          Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> boxContent = o1.r_2.a(weight);
           if (!(group.I() instanceof k0.d_2)) {
             t.j1_2.s();
             throw null;
@@ -298,7 +303,7 @@ public final class ChannelArticleKt {
           Intrinsics.checkNotNullParameter(group, "composer");
           b2_2 boxUpdater = new b2_2<>(group);
           Integer boxChanged = 0;
-          ((r0.b_2) (Object) boxContent).Y(boxUpdater, group, boxChanged);
+          ((r0.b_2) (Object) boxContent).invoke(boxUpdater, group, boxChanged);
           group.f(2058660585);
           group.f(-2137368960);
           // Only one category is shown as a tag; when that lookup gives null no tag is drawn.
@@ -346,7 +351,7 @@ public final class ChannelArticleKt {
           Objects.requireNonNull(ChannelArticleSingletons.instance);
           q.e_2.c(isNew, badgeModifier, enter, exit, null, ChannelArticleSingletons.newBadge, group, 200064, 16);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
       }
 
       public ArticleContent() {
@@ -355,20 +360,20 @@ public final class ChannelArticleKt {
     }
     // The card fills the available width; its content lambda is kept across recompositions under a
     // fixed key.
-    AppCardKt.AppCard(l1_2.h(v0.h_2.a_2.m, 0.0F, 1), 0L, null, new CardClick(), (c8.q_2) u0_2.F(current, -1980182569, true, new ArticleContent()),
+    AppCardKt.AppCard(l1_2.h(v0.h_2.a_2.m, 0.0F, 1), 0L, null, new CardClick(), (Function3) u0_2.F(current, -1980182569, true, new ArticleContent()),
         current, 24582, 6);
     z1_2 z1_ = current.L();
     if (z1_ != null) {
-      c8.l_2 restartOnLongClick = finalOnLongClick;
-      final class ChannelArticleRestart extends Lambda implements c8.p_2 {
+      Function1 restartOnLongClick = finalOnLongClick;
+      final class ChannelArticleRestart extends Lambda implements Function2 {
         @Override
-        public Object Z(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
           k0.g_2 restartComposer = (k0.g_2) composerArg;
           ((Number) changedArg).intValue();
           // A restart recomposes this card alone, with the same arguments and the same defaults
           // mask.
           ChannelArticleKt.ChannelArticle(article, onFavoriteClick, restartOnLongClick, onClick, restartComposer, changed | 1, defaults);
-          return q7.r_2.a;
+          return Unit.INSTANCE;
         }
 
         public ChannelArticleRestart() {
@@ -384,7 +389,7 @@ public final class ChannelArticleKt {
    * it overflows.
    */
   public static final void Tag(String text, k0.g_2 composer, int changed) {
-    c8.q_2 invocation = k0.o_2.a_5;
+    Function3 invocation = k0.o_2.a_5;
     k0.g_2 current = composer.v(-1708393824);
     if ((((changed & 0xe) == 0 ? (current.J(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && current.z()) {
       current.e();
@@ -403,8 +408,8 @@ public final class ChannelArticleKt {
       h2.j_2 layoutDirection = current.O(r0_2.k_3);
       f2_2 viewConfiguration = current.O(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
-      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> boxContent = o1.r_2.a(tagModifier);
+      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> boxContent = o1.r_2.a(tagModifier);
       if (!(current.I() instanceof k0.d_2)) {
         t.j1_2.s();
         throw null;
@@ -422,14 +427,14 @@ public final class ChannelArticleKt {
       u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
       b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
       Integer boxChanged = 0;
-      ((r0.b_2) (Object) boxContent).Y(updater, current, boxChanged);
+      ((r0.b_2) (Object) boxContent).invoke(updater, current, boxChanged);
       current.f(2058660585);
       current.f(-2137368960);
       v0.a_2 center = v0.a_2.a_3.f;
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
-      c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
-      c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
       v.b_2 aligned;
       v.b_2 textModifier = aligned = new v.b_2(center, false, alignInspectorInfo);
       modifier.p(aligned);
@@ -452,7 +457,7 @@ public final class ChannelArticleKt {
    * Row with an optional 14 dp channel icon, an 8 dp gap and the channel name in 12 sp text.
    */
   public static final void Header(String channel, String channelImageUrl, k0.g_2 composer, int changed) {
-    c8.q_2 invocation = k0.o_2.a_5;
+    Function3 invocation = k0.o_2.a_5;
     k0.g_2 current = composer.v(-736969982);
     int dirty;
     if ((changed & 0xe) == 0) {
@@ -479,8 +484,8 @@ public final class ChannelArticleKt {
       h2.j_2 layoutDirection = current.O(r0_2.k_3);
       f2_2 viewConfiguration = current.O(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
-      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> rowContent = o1.r_2.a(rowModifier);
+      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
       if (!(current.I() instanceof k0.d_2)) {
         t.j1_2.s();
         throw null;
@@ -498,7 +503,7 @@ public final class ChannelArticleKt {
       u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
       b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
       Integer rowChanged = 0;
-      ((r0.b_2) (Object) rowContent).Y(updater, current, rowChanged);
+      ((r0.b_2) (Object) rowContent).invoke(updater, current, rowChanged);
       q.n_2.a(current, 2058660585, -678309503, -2033658846);
       if (channelImageUrl != null) {
         GlideImageComposable.GlideImage(u0_2.B(l1_2.j(modifier, 14), b0.g_2.a(4)), channelImageUrl, null, null, false, false, current, dirtyAll & 0x70 | 0x6000, 44);
@@ -521,7 +526,7 @@ public final class ChannelArticleKt {
    * can be skipped.
    */
   public static final void NewBadge(k0.g_2 composer, int changed) {
-    c8.q_2 invocation = k0.o_2.a_5;
+    Function3 invocation = k0.o_2.a_5;
     k0.g_2 current = composer.v(326298923);
     if (changed == 0 && current.z()) {
       current.e();
@@ -552,8 +557,8 @@ public final class ChannelArticleKt {
       h2.j_2 layoutDirection = current.O(r0_2.k_3);
       f2_2 viewConfiguration = current.O(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
-      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> boxContent = o1.r_2.a(badgeModifier);
+      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> boxContent = o1.r_2.a(badgeModifier);
       if (!(current.I() instanceof k0.d_2)) {
         t.j1_2.s();
         throw null;
@@ -571,14 +576,14 @@ public final class ChannelArticleKt {
       u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
       b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
       Integer boxChanged = 0;
-      ((r0.b_2) (Object) boxContent).Y(updater, current, boxChanged);
+      ((r0.b_2) (Object) boxContent).invoke(updater, current, boxChanged);
       current.f(2058660585);
       current.f(-2137368960);
       v0.a_2 bottomCenter = v0.a_2.a_3.g;
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-      c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
-      c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
       v.b_2 aligned;
       v.b_2 textModifier = aligned = new v.b_2(bottomCenter, false, alignInspectorInfo);
       modifier.p(aligned);

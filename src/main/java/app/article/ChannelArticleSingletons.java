@@ -2,6 +2,8 @@ package app.article;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the shared composable lambda that shows the "New" badge inside the card's
@@ -9,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ChannelArticleSingletons {
     public static final ChannelArticleSingletons instance = new ChannelArticleSingletons();
-    public static c8.q_2 newBadge = runtime.ComposableLambdas.composableLambdaInstance(-1246719652, false, new NewBadgeContent());
+    public static Function3 newBadge = runtime.ComposableLambdas.composableLambdaInstance(-1246719652, false, new NewBadgeContent());
 
     /**
      * AnimatedVisibility content: the scope is not used, the badge is composed as it is.
      */
-    public static final class NewBadgeContent extends Lambda implements c8.q_2 {
+    public static final class NewBadgeContent extends Lambda implements Function3 {
         public NewBadgeContent() {
             super(3);
         }
 
         @Override
-        public Object Y(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
             ChannelArticleKt.NewBadge((k0.g_2) composer, 0);
-            return q7.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,45 +2,53 @@ package app.article;
 
 import app.ui.UiArticle;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@w7.e_2(c = "ru.debajo.reader.rss.ui.article.ChannelArticleKt$ChannelArticle$2", f = "ChannelArticle.kt", l = {}, m = "invokeSuspend")
-public final class FavoriteClickEffect extends w7.i_2 implements c8.p_2<Object, Object, Object> {
-  public final c8.l_2<UiArticle, q7.r_2> onLongClick;
+@DebugMetadata(c = "ru.debajo.reader.rss.ui.article.ChannelArticleKt$ChannelArticle$2", f = "ChannelArticle.kt", l = {}, m = "invokeSuspend")
+public final class FavoriteClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+  public final Function1<UiArticle, Unit> onLongClick;
   public final UiArticle article;
 
   @Override
-  public Object Z(Object scope, Object continuation) {
-    n8.f0_2 coroutineScope = (n8.f0_2) scope;
-    u7.d_2 completion = (u7.d_2) continuation;
-    c8.l_2<UiArticle, q7.r_2> callback;
+  public Object invoke(Object scope, Object continuation) {
+    CoroutineScope coroutineScope = (CoroutineScope) scope;
+    Continuation completion = (Continuation) continuation;
+    Function1<UiArticle, Unit> callback;
     UiArticle item;
     new FavoriteClickEffect(callback = onLongClick, item = article, completion);
-    q7.r_2 unit = q7.r_2.a;
-    v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+    Unit unit = Unit.INSTANCE;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(unit);
-    callback.b0(item);
+    callback.invoke(item);
     return unit;
   }
 
   @Override
-  public final Object k(Object result) {
-    v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+  public final Object invokeSuspend(Object result) {
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
     // Runs with no suspension point, so the callback is invoked right away when the effect is
     // launched.
-    onLongClick.b0(article);
-    return q7.r_2.a;
+    onLongClick.invoke(article);
+    return Unit.INSTANCE;
   }
 
-  public FavoriteClickEffect(c8.l_2<? super UiArticle, q7.r_2> onLongClick, UiArticle article, u7.d_2<? super FavoriteClickEffect> completion) {
-    super(2, (u7.d_2) completion);
-    this.onLongClick = (c8.l_2<UiArticle, q7.r_2>) onLongClick;
+  public FavoriteClickEffect(Function1<? super UiArticle, Unit> onLongClick, UiArticle article, Continuation<? super FavoriteClickEffect> completion) {
+    super(2, (Continuation) completion);
+    this.onLongClick = (Function1<UiArticle, Unit>) onLongClick;
     this.article = article;
   }
 
   @Override
-  public final u7.d_2<q7.r_2> a(Object value, u7.d_2<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     // Every launch creates a fresh instance that holds the same callback and article.
-    return (u7.d_2<q7.r_2>) (u7.d_2) new FavoriteClickEffect(onLongClick, article, (u7.d_2) completion);
+    return (Continuation<Unit>) (Continuation) new FavoriteClickEffect(onLongClick, article, (Continuation) completion);
   }
 }

@@ -1,11 +1,13 @@
 package app.article;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that composes the "New" badge again.
  */
-public final class NewBadgeRestart extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+public final class NewBadgeRestart extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
     public final int $$changed;
 
     public NewBadgeRestart(int changed) {
@@ -13,10 +15,10 @@ public final class NewBadgeRestart extends Lambda<q7.r_2> implements c8.p_2<k0.g
         this.$$changed = changed;
     }
 
-    @Override // c8.p_2
-    public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+    @Override // Function2
+    public Unit invoke(k0.g_2 composer, Integer changed) {
         changed.intValue();
         ChannelArticleKt.NewBadge(composer, this.$$changed | 1);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,18 @@ package app.di;
 
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda-style provider. It calls the optional provider first and falls back to the activity only
  * when that provider is absent or yields null.
  */
 public final class ActivityFallbackProvider extends Lambda
-    implements c8.a_2 {
-  public final c8.a_2 fallbackProvider;
+    implements Function0 {
+  public final Function0 fallbackProvider;
   public final androidx.activity.ComponentActivity activity;
 
-  public ActivityFallbackProvider(c8.a_2 provider, androidx.activity.ComponentActivity componentactivity) {
+  public ActivityFallbackProvider(Function0 provider, androidx.activity.ComponentActivity componentactivity) {
     super(0);
     fallbackProvider = provider;
     activity = componentactivity;
@@ -20,15 +21,15 @@ public final class ActivityFallbackProvider extends Lambda
 
   // Uses the supplied provider's value when present, otherwise the activity's own.
   @Override
-  public Object s() {
-    c8.a_2 provider = this.fallbackProvider;
+  public Object invoke() {
+    Function0 provider = this.fallbackProvider;
     r3.a_2 value;
     // A null provider is treated the same as a provider that returns null, so both fall through to
     // the activity.
     if (provider == null) {
       value = null;
     } else {
-      value = (r3.a_2) provider.s();
+      value = (r3.a_2) provider.invoke();
     }
     // The activity is consulted lazily, only after the provider has produced no value.
     return value == null ? activity.j() : value;

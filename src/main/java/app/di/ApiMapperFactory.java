@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import remote.RemoteDataSource;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition building RemoteDataSource on top of the Retrofit SearchApi.
@@ -17,7 +18,7 @@ public final class ApiMapperFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // SearchApi resolves from the scope; its Retrofit client is created when this is first

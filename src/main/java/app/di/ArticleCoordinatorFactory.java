@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope;
 import app.newarticles.ChannelRepository;
 import app.newarticles.ChannelRepository2;
 import app.feed.TimelineController;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory definition: each request builds a new TimelineController.
@@ -20,7 +21,7 @@ public final class ArticleCoordinatorFactory extends Lambda implements Function2
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // Both ChannelRepository and ChannelRepository2 are injected; they are distinct types and

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.newarticles.CategoryRepository;
 import app.newarticles.NewArticlesUseCase;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition for NewArticlesUseCase, wired from the category and article repositories in the
@@ -19,7 +20,7 @@ public final class ArticleStoreFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Arguments are passed in constructor order; both are looked up by type with no qualifier

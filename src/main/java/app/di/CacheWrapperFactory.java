@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import org.koin.core.scope.Scope;
 import state.FeedListState;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition creating FeedListState from the shared OkHttpClient.
@@ -17,7 +18,7 @@ public final class CacheWrapperFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // The client is resolved by type alone, so this receives the single OkHttpClient binding.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import org.koin.core.scope.Scope;
 import remote.ConfigSource;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition building ConfigSource on the shared OkHttpClient.
@@ -17,7 +18,7 @@ public final class ConfigWrapperFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // It uses the same client as the other network users, including its logging interceptor.

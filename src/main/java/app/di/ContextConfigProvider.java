@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 import org.koin.core.scope.Scope;
 import remote.ClientBundle;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition body: a two-argument lambda taking the scope as receiver and the definition
@@ -19,7 +20,7 @@ public final class ContextConfigProvider extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Both dependencies are resolved by type only, with no qualifier or parameters, so

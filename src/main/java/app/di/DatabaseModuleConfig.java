@@ -16,13 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body that registers database-layer types. Every entry uses the Single kind and the same
  * empty type list.
  */
 public final class DatabaseModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final DatabaseModuleConfig INSTANCE;
 
@@ -31,7 +33,7 @@ public final class DatabaseModuleConfig extends Lambda
    * "$this$module" before any registration.
    */
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     // Each registration creates fresh options through module.a(false, false). A single options
@@ -51,7 +53,7 @@ public final class DatabaseModuleConfig extends Lambda
     na.b_2 registry2 = module.a;
     fa.e_2 options2 = module.a(false, false);
     // The definition names in this file do not match the class keys they are bound to. The binding
-    // is always the class passed to d8.z_2.a, never the definition's name.
+    // is always the class passed to Reflection.getOrCreateKotlinClass, never the definition's name.
     na.b_2.a(registry2,
       new fa.a_2<>(registry2, Reflection.getOrCreateKotlinClass(BookmarkDao.class), null, articledaodefinition, kind, typeList, options2, null, null, 384, null), false, 2);
     ChannelDaoDefinition channeldaodefinition = ChannelDaoDefinition.INSTANCE;
@@ -104,8 +106,8 @@ public final class DatabaseModuleConfig extends Lambda
     fa.e_2 options12 = module.a(false, false);
     na.b_2.a(registry12,
       new fa.a_2<>(registry12, Reflection.getOrCreateKotlinClass(UriTextWriter.class), null, dbhelperdefinition, kind, typeList, options12, null, null, 384, null), false, 2);
-    // q7.r_2.a is returned as the block's unit result once all twelve registrations are done.
-    return q7.r_2.a;
+    // Unit.INSTANCE is returned as the block's unit result once all twelve registrations are done.
+    return Unit.INSTANCE;
   }
 
   static {

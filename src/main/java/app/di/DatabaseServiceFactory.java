@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import app.newarticles.ArticleStore;
 import app.newarticles.CategoryRepository;
 import app.newarticles.ChannelRepository2;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition for ChannelRepository2, built from category, article store and DAO dependencies.
@@ -19,7 +20,7 @@ public final class DatabaseServiceFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // All three are resolved by type alone; a missing binding for any of them fails this

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import app.preferences.DefaultStore;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition for DefaultStore.
@@ -15,7 +16,7 @@ public final class DefaultStoreFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // DefaultStore takes no dependencies, so nothing is resolved from the scope.

@@ -1,17 +1,18 @@
 package app.di;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument provider that returns DefaultValueHolder.value on every call.
  */
 public final class DefaultValueProvider extends Lambda
-    implements c8.a_2 {
+    implements Function0 {
 
   public static final DefaultValueProvider INSTANCE;
 
   @Override
-  public Object s() {
+  public Object invoke() {
     // The field is read at call time, so later changes to it are seen by the next call.
     return DefaultValueHolder.value;
   }

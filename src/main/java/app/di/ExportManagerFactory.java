@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.preferences.DefaultStore;
 import app.newarticles.NewArticlesUseCase;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory definition: each request builds a new ExportController.
@@ -19,7 +20,7 @@ public final class ExportManagerFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // Arguments are in constructor order: use case, DefaultStore, then SessionStore.

@@ -12,6 +12,7 @@ import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import settings.SettingsProvider;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Builds a Retrofit client rooted at the search base URL setting and returns its SearchApi
@@ -23,7 +24,7 @@ public final class FeedlyApiProvider extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         NetworkConfig config = (NetworkConfig) scope.get(Reflection.getOrCreateKotlinClass(NetworkConfig.class), null, null);

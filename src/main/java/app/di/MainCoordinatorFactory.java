@@ -15,6 +15,7 @@ import notification.NotificationBuilder;
 import org.koin.core.scope.Scope;
 import settings.ArticleSyncWorker;
 import app.theme.AppThemeProvider;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory definition: each resolution creates a new ArticleSyncWorker with nine dependencies from
@@ -26,7 +27,7 @@ public final class MainCoordinatorFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // Arguments must stay in constructor order; reordering compiles only if types still match,

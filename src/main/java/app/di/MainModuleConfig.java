@@ -6,17 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body for two types, both Single.
  */
 public final class MainModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final MainModuleConfig INSTANCE;
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     AppContextDefinition appcontextdefinition = AppContextDefinition.INSTANCE;
@@ -34,7 +36,7 @@ public final class MainModuleConfig extends Lambda
     // NotificationBuilder is bound through a definition named for search.
     na.b_2.a(registry2,
       new fa.a_2<>(registry2, Reflection.getOrCreateKotlinClass(NotificationBuilder.class), null, searchrepositorydefinition, kind, typeList, options1, null, null, 384, null), false, 2);
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 
   static {

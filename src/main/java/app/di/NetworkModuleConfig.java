@@ -11,17 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body that registers networking and remote types. All eight entries use the Single kind.
  */
 public final class NetworkModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final NetworkModuleConfig INSTANCE;
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     ContextConfigProvider contextconfigprovider = ContextConfigProvider.instance;
@@ -74,7 +76,7 @@ public final class NetworkModuleConfig extends Lambda
     na.b_2.a(registry8,
       new fa.a_2<>(registry8, Reflection.getOrCreateKotlinClass(FeedListState.class), null, cachewrapperfactory, fa.d_2.Single, typeList, options7, null, null, 384, null), false, 2);
     // Returns the unit value after all registrations.
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 
   static {

@@ -10,6 +10,7 @@ import notification.NotificationChannels;
 import notification.NotificationManagerWrapper;
 import notification.NotificationPublisher;
 import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition for NotificationManagerWrapper, combining context, channels, publisher and the
@@ -21,7 +22,7 @@ public final class NotificationServiceFactory extends Lambda implements Function
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // All four resolve by type from the scope; NotificationManager needs its own binding since

@@ -12,17 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body for article, sync and channel use cases and stores. All eight entries are Single.
  */
 public final class ParserModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final ParserModuleConfig INSTANCE;
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     ArticleRepositoryDefinition articlerepositorydefinition = ArticleRepositoryDefinition.INSTANCE;
@@ -74,7 +76,7 @@ public final class ParserModuleConfig extends Lambda
     na.b_2.a(registry8,
       new fa.a_2<>(registry8, Reflection.getOrCreateKotlinClass(ChannelStore.class), null, syncstorefactory, kind, typeList, options8, null, null, 384, null), false, 2);
     // Returns the unit value once all eight registrations are complete.
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 
   static {

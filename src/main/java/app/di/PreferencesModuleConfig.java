@@ -12,17 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body that registers preference and store types, all with the Single kind.
  */
 public final class PreferencesModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final PreferencesModuleConfig INSTANCE;
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     // SharedPreferences is registered first. Registration order does not control when instances
@@ -76,7 +78,7 @@ public final class PreferencesModuleConfig extends Lambda
     na.b_2.a(registry8,
       new fa.a_2<>(registry8, Reflection.getOrCreateKotlinClass(SessionStore.class), null, notificationpreferencesdefinition, fa.d_2.Single, typeList, options7, null, null, 384, null), false, 2);
     // Returns the unit value after the eight registrations.
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 
   static {

@@ -11,6 +11,7 @@ import org.koin.core.scope.Scope;
 import app.newarticles.ChannelRepository;
 import app.newarticles.NewArticlesUseCase;
 import feed.ui.SubscriptionManager;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory definition: each request builds a new SubscriptionManager with five dependencies.
@@ -21,7 +22,7 @@ public final class ReadingListFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // Arguments follow constructor order; every dependency resolves by type from the scope

@@ -7,18 +7,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body for notification types. All three entries use the Single kind and share one empty
  * type list.
  */
 public final class RepositoryModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final RepositoryModuleConfig INSTANCE;
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     NotificationServiceFactory notificationservicefactory = NotificationServiceFactory.instance;
@@ -43,7 +45,7 @@ public final class RepositoryModuleConfig extends Lambda
     na.b_2.a(registry3,
       new fa.a_2<>(registry3, Reflection.getOrCreateKotlinClass(NotificationChannels.class), null, notificationprefsfactory, kind, typeList, options3, null, null, 384, null), false, 2);
     // Returns the unit value once the three registrations are complete.
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 
   static {

@@ -6,27 +6,30 @@ import feed2.LoadArticlesUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Two-argument definition block that builds LoadArticlesUseCase from two resolved dependencies.
  */
 public final class RssReaderFactory extends Lambda
-    implements c8.p_2 {
+    implements Function2 {
 
   public static final RssReaderFactory INSTANCE;
 
   @Override
-  public Object Z(Object obj, Object obj1) {
-    na.a_2 scope = (na.a_2) obj;
-    ka.a_2 params = (ka.a_2) obj1;
+  public Object invoke(Object obj, Object obj1) {
+    Scope scope = (Scope) obj;
+    ParametersHolder params = (ParametersHolder) obj1;
     Intrinsics.checkNotNullParameter(scope, "$this$single");
     // The parameter holder is checked for non-null but never read. The use case takes only values
     // resolved from the scope.
     Intrinsics.checkNotNullParameter(params, "it");
     // Both dependencies are resolved by class key with no qualifier. A missing registration makes
     // resolution fail.
-    ArticleStore articlestore = (ArticleStore) scope.a(Reflection.getOrCreateKotlinClass(ArticleStore.class), null, null);
-    ChannelRepository channelrepository = (ChannelRepository) scope.a(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
+    ArticleStore articlestore = (ArticleStore) scope.get(Reflection.getOrCreateKotlinClass(ArticleStore.class), null, null);
+    ChannelRepository channelrepository = (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null);
     return new LoadArticlesUseCase(articlestore, channelrepository);
   }
 

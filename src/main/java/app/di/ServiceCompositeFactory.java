@@ -9,6 +9,7 @@ import org.koin.core.scope.Scope;
 import remote.ConfigSource;
 import remote.RemoteDataSource;
 import sync.SyncRepository;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition that builds a SyncRepository from three dependencies resolved out of the same
@@ -20,7 +21,7 @@ public final class ServiceCompositeFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // Each get call resolves by class with no qualifier; a type with no binding in the scope

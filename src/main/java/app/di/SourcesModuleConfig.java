@@ -9,24 +9,26 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body for channel, article and category sources. All five entries are Single.
  */
 public final class SourcesModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final SourcesModuleConfig INSTANCE;
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     ChannelRepositoryDefinition channelrepositorydefinition = ChannelRepositoryDefinition.INSTANCE;
     na.b_2 registry1 = module.a;
     fa.e_2 options1 = module.a(false, false);
     fa.d_2 kind = fa.d_2.Single;
-    // r7.b0_2.m is used as the shared type list for every entry. It is never rebuilt per
+    // EmptyList.INSTANCE is used as the shared type list for every entry. It is never rebuilt per
     // registration.
     EmptyList typeList = EmptyList.INSTANCE;
     na.b_2.a(registry1,
@@ -55,7 +57,7 @@ public final class SourcesModuleConfig extends Lambda
     na.b_2.a(registry5,
       new fa.a_2<>(registry5, Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, categoryrepositorydefinition, kind, typeList, options5, null, null, 384, null), false, 2);
     // Returns the unit value after registering the five sources.
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 
   static {

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import sync.SyncRepository;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory definition: each request yields a new AddChannelViewModel.
@@ -17,7 +18,7 @@ public final class SubscriptionFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // The ViewModel depends only on SyncRepository, resolved by type from the scope.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.newarticles.ChannelStore;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Koin definition wrapping the ChannelDao in a ChannelStore.
@@ -17,7 +18,7 @@ public final class SyncStoreFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // The DAO is resolved by type from the scope with no qualifier, so the single ChannelDao

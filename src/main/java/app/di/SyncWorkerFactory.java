@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope;
 import app.newarticles.ChannelRepository;
 import app.newarticles.ChannelStore;
 import sync.SyncScheduler;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory definition: each request builds a new SyncScheduler.
@@ -20,7 +21,7 @@ public final class SyncWorkerFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        ka.a_2 params = (ka.a_2) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // Both ChannelRepository and ChannelStore are passed; they are separate bindings and are

@@ -12,18 +12,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Module body for view models, controllers and schedulers. Unlike the other modules, every entry
  * here uses the Factory kind.
  */
 public final class UiModuleConfig extends Lambda
-    implements c8.l_2 {
+    implements Function1 {
 
   public static final UiModuleConfig INSTANCE;
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     ja.a_2 module = (ja.a_2) obj;
     Intrinsics.checkNotNullParameter(module, "$this$module");
     ChannelUseCaseFactory channelusecasefactory = ChannelUseCaseFactory.instance;
@@ -80,7 +82,7 @@ public final class UiModuleConfig extends Lambda
     na.b_2.a(registry9,
       new fa.a_2<>(registry9, Reflection.getOrCreateKotlinClass(app.article.FeedViewModel.class), null, feedviewmodeldefinition, kind, typeList, options8, null, null, 384, null), false, 2);
     // Returns the unit value after the nine registrations.
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 
   static {

@@ -2,34 +2,38 @@ package app.feed;
 
 import app.ui.UiArticle;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body launched by a bookmark tap: the view model bookmarks the article, or takes the
  * bookmark away when it has one.
  */
-public final class ArticleClickCoroutine extends w7.i_2 implements c8.p_2<Object, Object, Object> {
+public final class ArticleClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TimelineController $viewModel;
     public final UiArticle $article;
 
-    public ArticleClickCoroutine(TimelineController viewModel, UiArticle article, u7.d_2<? super ArticleClickCoroutine> completion) {
-        super(2, (u7.d_2) completion);
+    public ArticleClickCoroutine(TimelineController viewModel, UiArticle article, Continuation<? super ArticleClickCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.$viewModel = viewModel;
         this.$article = article;
     }
 
     @Override
-    public final u7.d_2<q7.r_2> a(Object value, u7.d_2<?> completion) {
-        return (u7.d_2<q7.r_2>) (u7.d_2) new ArticleClickCoroutine($viewModel, $article, (u7.d_2) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ArticleClickCoroutine($viewModel, $article, (Continuation) completion);
     }
 
     @Override
-    public Object Z(Object scope, Object continuation) {
-        return ((ArticleClickCoroutine) (Object) a(scope, (u7.d_2) continuation)).k(q7.r_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((ArticleClickCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
@@ -45,6 +49,6 @@ public final class ArticleClickCoroutine extends w7.i_2 implements c8.p_2<Object
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

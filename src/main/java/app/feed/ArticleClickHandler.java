@@ -4,14 +4,18 @@ import java.util.Objects;
 
 import app.ui.UiArticle;
 
-import c8.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Row click callback: hands the article to the view model without blocking the UI thread.
  */
-public final class ArticleClickHandler extends Lambda implements l_2 {
+public final class ArticleClickHandler extends Lambda implements Function1 {
     public final TimelineController $viewModel;
 
     public ArticleClickHandler(TimelineController viewModel) {
@@ -20,7 +24,7 @@ public final class ArticleClickHandler extends Lambda implements l_2 {
     }
 
     @Override
-    public Object b0(Object arg) {
+    public Object invoke(Object arg) {
         UiArticle article = (UiArticle) arg;
         // Both checks throw on a null article before any coroutine is launched.
         Intrinsics.checkNotNullParameter(article, "it");
@@ -28,7 +32,7 @@ public final class ArticleClickHandler extends Lambda implements l_2 {
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(article, "article");
         // Handles the click in a coroutine launched in the view model's scope
-        kotlinx.coroutines.a_2.r(viewModel, null, null, new ArticleClickCoroutine(viewModel, article, null), 3, null);
-        return q7.r_2.a;
+        BuildersKt.launch(viewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ArticleClickCoroutine(viewModel, article, null));
+        return Unit.INSTANCE;
     }
 }

@@ -8,15 +8,16 @@ import app.ui.UiArticle;
 
 import app.article.ChannelArticleKt;
 
-import c8.r_2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Per-row content of the article list, built for one index at a time.
  */
-public final class ArticleItemContent extends Lambda implements r_2 {
+public final class ArticleItemContent extends Lambda implements Function4 {
     public final o2_2<List<UiArticle>> $articles;
     public final TimelineController $viewModel;
     public final ArticleSaver $handler;
@@ -34,7 +35,7 @@ public final class ArticleItemContent extends Lambda implements r_2 {
     }
 
     @Override
-    public Object x0(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         w.d_2 items = (w.d_2) scope;
         int index = ((Number) indexArg).intValue();
         k0.g_2 composerHelper = (k0.g_2) composerArg;
@@ -57,6 +58,6 @@ public final class ArticleItemContent extends Lambda implements r_2 {
                     new ArticleOpenHandler(this.$handler, this.$navController, this.$channelId),
                     composerHelper, 8, 4);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

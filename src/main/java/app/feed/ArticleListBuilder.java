@@ -6,16 +6,17 @@ import java.util.List;
 
 import app.ui.UiArticle;
 
-import c8.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 import k0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn body: one item per article, keyed by id.
  */
-public final class ArticleListBuilder extends Lambda implements l_2 {
+public final class ArticleListBuilder extends Lambda implements Function1 {
     public final o2_2<List<UiArticle>> $articles;
     public final TimelineController $viewModel;
     public final ArticleSaver $handler;
@@ -33,7 +34,7 @@ public final class ArticleListBuilder extends Lambda implements l_2 {
     }
 
     @Override
-    public Object b0(Object arg) {
+    public Object invoke(Object arg) {
         w.g_2 scope = (w.g_2) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The count is read from the state at build time; the key and content lambdas read the
@@ -43,6 +44,6 @@ public final class ArticleListBuilder extends Lambda implements l_2 {
                 null,
                 u0_2.G(-1061650530, true, new ArticleItemContent($articles, $viewModel, $handler, $navController, $channelId)),
                 4, null);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,15 @@ import feed.ui.ArticleSaver;
 
 import app.ui.UiArticle;
 
-import c8.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row open callback that forwards the article, controller and fixed channel id to the saver.
  */
-public final class ArticleOpenHandler extends Lambda implements l_2 {
+public final class ArticleOpenHandler extends Lambda implements Function1 {
     public final ArticleSaver $handler;
     public final u3.i_2 $navController;
     public final long $channelId;
@@ -24,12 +25,12 @@ public final class ArticleOpenHandler extends Lambda implements l_2 {
     }
 
     @Override
-    public Object b0(Object arg) {
+    public Object invoke(Object arg) {
         UiArticle article = (UiArticle) arg;
         Intrinsics.checkNotNullParameter(article, "it");
         // channelId holds the theme's toolbar colour for a custom tab (ArticleSaver.open), captured
         // when the handler is built.
         this.$handler.open(article, this.$navController, this.$channelId);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

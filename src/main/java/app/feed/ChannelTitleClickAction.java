@@ -1,15 +1,16 @@
 package app.feed;
 
-import c8.a_2;
+import kotlin.jvm.functions.Function0;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 import k0.y0_2;
+import kotlin.Unit;
 
 /**
  * Click on the channel's name in the top bar: a haptic tick, then the unsubscribe dialog opens.
  */
-public final class ChannelTitleClickAction extends Lambda implements a_2 {
+public final class ChannelTitleClickAction extends Lambda implements Function0 {
     public final y0_2<Boolean> $showDialog;
     public final TimelineController $viewModel;
     public final UiChannel $channel;
@@ -27,10 +28,10 @@ public final class ChannelTitleClickAction extends Lambda implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // 0 is the long-press feedback type.
         $haptic.performHapticFeedback(0);
         $showDialog.setValue(Boolean.TRUE);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

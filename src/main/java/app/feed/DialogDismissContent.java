@@ -2,15 +2,17 @@ package app.feed;
 
 import java.util.Objects;
 
-import c8.a_2;
-import c8.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Cancel button of the unsubscribe dialog, which only closes the dialog.
  */
-public final class DialogDismissContent extends Lambda implements p_2 {
+public final class DialogDismissContent extends Lambda implements Function2 {
     public final y0_2<Boolean> $showDialog;
 
     /**
@@ -22,7 +24,7 @@ public final class DialogDismissContent extends Lambda implements p_2 {
     }
 
     @Override
-    public Object Z(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Skips when the composer reports no changes and can skip.
@@ -33,7 +35,7 @@ public final class DialogDismissContent extends Lambda implements p_2 {
             // This group together with the slot read and write works as a remember keyed on
             // showDialog.
             composerHelper.f(1157296644);
-            c8.q_2 LynchpinLambda = k0.o_2.a_5;
+            Function3 LynchpinLambda = k0.o_2.a_5;
             boolean building = composerHelper.J($showDialog);
             Object slot = composerHelper.h();
             // Reuse the remembered dismiss action unless it has to be created
@@ -43,7 +45,7 @@ public final class DialogDismissContent extends Lambda implements p_2 {
             }
             // Must close the group opened above, or the composer's slot order breaks.
             composerHelper.D();
-            a_2 onDismiss = (a_2) slot;
+            Function0 onDismiss = (Function0) slot;
             // Forces the static initializer so cancelButtonLambda is set.
             Objects.requireNonNull(FeedComposables.INSTANCE);
             i0.y_2.c(onDismiss,
@@ -60,6 +62,6 @@ public final class DialogDismissContent extends Lambda implements p_2 {
                     805306368,
                     510);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

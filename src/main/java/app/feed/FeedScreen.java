@@ -3,8 +3,8 @@ package app.feed;
 import androidx.compose.material3.AlertDialogKt;
 import androidx.compose.material3.AppBarKt;
 
-import c8.p_2;
-import c8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import channels.UiChannel;
 
@@ -20,10 +20,11 @@ import k0.u0_2;
 import k0.y0_2;
 import k0.z1_2;
 
-import q7.r_2;
+import kotlin.Unit;
 
 import v.z0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The screen of the ChannelArticles route: a medium top bar with the way back, the channel's name
@@ -50,72 +51,72 @@ public final class FeedScreen {
         // The theme's colour, which an article opened in a custom tab gives its toolbar.
         long toolbarColor = composer.O(i0.f0_2.a_5).a();
 
-        final class NavigationIcon extends Lambda implements p_2 {
+        final class NavigationIcon extends Lambda implements Function2 {
             NavigationIcon() {
                 super(2);
             }
 
             @Override
-            public Object Z(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 k0.g_2 iconComposer = (k0.g_2) composerArg;
-                final class PopBackAction extends Lambda implements c8.a_2 {
+                final class PopBackAction extends Lambda implements Function0 {
                     PopBackAction() {
                         super(0);
                     }
 
                     @Override
-                    public Object s() {
+                    public Object invoke() {
                         ((u3.NavController) navController).popBackStack();
-                        return r_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 Objects.requireNonNull(FeedComposables.INSTANCE);
                 b1_2.a(new PopBackAction(), null, false, null, FeedComposables.topBarIconLambda, iconComposer, 24576, 14);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class TopBar extends Lambda implements p_2 {
+        final class TopBar extends Lambda implements Function2 {
             TopBar() {
                 super(2);
             }
 
             @Override
-            public Object Z(Object composerArg, Object changedArg) {
+            public Object invoke(Object composerArg, Object changedArg) {
                 k0.g_2 barComposer = (k0.g_2) composerArg;
-                AppBarKt.MediumTopAppBar(null, null, (p_2) u0_2.F(barComposer, 1532473151, true, new NavigationIcon()),
-                        (q_2) u0_2.F(barComposer, -1917212482, true, new TopBarContent(viewModel, showDialog, channel, navController)), null,
+                AppBarKt.MediumTopAppBar(null, null, (Function2) u0_2.F(barComposer, 1532473151, true, new NavigationIcon()),
+                        (Function3) u0_2.F(barComposer, -1917212482, true, new TopBarContent(viewModel, showDialog, channel, navController)), null,
                         barComposer, 0, 19);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class Content extends Lambda implements q_2 {
+        final class Content extends Lambda implements Function3 {
             Content() {
                 super(3);
             }
 
             @Override
-            public Object Y(Object paddingArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 w.c_2.a(null, null, (z0_2) paddingArg, false, null, null, null, false,
                         new ArticleListBuilder(articles, viewModel, articleSaver, navController, toolbarColor), (k0.g_2) composerArg, 0, 251);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
-        y1_2.a(null, (p_2) u0_2.F(composer, 1867049379, true, new TopBar()), null, null, null, 0, 0L, 0L,
-                (q_2) u0_2.F(composer, -1046470012, true, new Content()), composer, 0, 253);
+        y1_2.a(null, (Function2) u0_2.F(composer, 1867049379, true, new TopBar()), null, null, null, 0, 0L, 0L,
+                (Function3) u0_2.F(composer, -1046470012, true, new Content()), composer, 0, 253);
         if (showDialog.getValue()) {
             UnsubscribeDialog(channel, viewModel, showDialog, composer, 0);
         }
         z1_2 restartScope = composer.L();
         if (restartScope != null) {
-            final class ChannelArticlesRestart extends Lambda implements p_2 {
+            final class ChannelArticlesRestart extends Lambda implements Function2 {
                 ChannelArticlesRestart() {
                     super(2);
                 }
 
                 @Override
-                public Object Z(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     ChannelArticles(channel, viewModel, articleSaver, navController, (k0.g_2) composerArg, changed | 1);
-                    return r_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.a(new ChannelArticlesRestart());
@@ -128,9 +129,9 @@ public final class FeedScreen {
         k0.g_2 composer = parentComposer.v(-1298385317);
         Objects.requireNonNull(FeedComposables.INSTANCE);
         AlertDialogKt.AlertDialog(new HideDialogAction(showDialog),
-                (p_2) u0_2.F(composer, 1005412373, true, new UnsubscribeConfirmContent(viewModel, channel, showDialog)), null,
-                (p_2) u0_2.F(composer, -1211307189, true, new DialogDismissContent(showDialog, changed)), (p_2) FeedComposables.dialogTitleLambda,
-                (p_2) u0_2.F(composer, 802977967, true, new UnsubscribeDialogText(channel)), composer, 0, 4);
+                (Function2) u0_2.F(composer, 1005412373, true, new UnsubscribeConfirmContent(viewModel, channel, showDialog)), null,
+                (Function2) u0_2.F(composer, -1211307189, true, new DialogDismissContent(showDialog, changed)), (Function2) FeedComposables.dialogTitleLambda,
+                (Function2) u0_2.F(composer, 802977967, true, new UnsubscribeDialogText(channel)), composer, 0, 4);
         z1_2 restartScope = composer.L();
         if (restartScope != null) {
             restartScope.a(new UnsubscribeDialogRecomposer(channel, viewModel, showDialog, changed));

@@ -1,13 +1,14 @@
 package app.feed;
 
-import c8.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
+import kotlin.Unit;
 
 /**
  * Dismiss callback; only clears the dialog flag.
  */
-public final class HideDialogAction extends Lambda implements a_2 {
+public final class HideDialogAction extends Lambda implements Function0 {
     public final y0_2<Boolean> $showDialog;
 
     public HideDialogAction(y0_2<Boolean> showDialog) {
@@ -16,8 +17,8 @@ public final class HideDialogAction extends Lambda implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         $showDialog.setValue(Boolean.FALSE);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

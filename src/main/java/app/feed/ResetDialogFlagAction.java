@@ -1,13 +1,14 @@
 package app.feed;
 
-import c8.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
+import kotlin.Unit;
 
 /**
  * Sets the dialog flag to false; does nothing else.
  */
-public final class ResetDialogFlagAction extends Lambda implements a_2 {
+public final class ResetDialogFlagAction extends Lambda implements Function0 {
     public final y0_2<Boolean> $showDialog;
 
     public ResetDialogFlagAction(y0_2<Boolean> showDialog) {
@@ -16,9 +17,9 @@ public final class ResetDialogFlagAction extends Lambda implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Writing the state recomposes whatever reads the flag.
         $showDialog.setValue(Boolean.FALSE);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

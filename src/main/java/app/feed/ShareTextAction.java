@@ -3,16 +3,17 @@ package app.feed;
 import android.content.Context;
 import android.content.Intent;
 
-import c8.a_2;
+import kotlin.jvm.functions.Function0;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a chooser for sharing the channel URL as plain text; runs with no arguments and returns
  * the shared unit value.
  */
-public final class ShareTextAction extends Lambda implements a_2 {
+public final class ShareTextAction extends Lambda implements Function0 {
     public final u3.i_2 $navController;
     public final UiChannel $shareInfo;
 
@@ -23,7 +24,7 @@ public final class ShareTextAction extends Lambda implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         u3.i_2 navController = $navController;
         String data = $shareInfo.url;
         // Both checks throw before any activity starts when the controller or the URL is null.
@@ -39,6 +40,6 @@ public final class ShareTextAction extends Lambda implements a_2 {
                         context.getString(ru.debajo.sreeeder.R.string.share_title)
                 )
         );
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,14 @@ import v.g1_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
  * and a share button.
  */
-public final class TopBarContent extends Lambda implements c8.q_2 {
+public final class TopBarContent extends Lambda implements Function3 {
     public final TimelineController $viewModel;
     public final y0_2<Boolean> $showDialog;
     public final UiChannel $article;
@@ -38,7 +40,7 @@ public final class TopBarContent extends Lambda implements c8.q_2 {
     }
 
     @Override
-    public Object Y(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Parameters: ($this$MediumTopAppBar, $composer, $changed)
         g1_2 appBarScope = (g1_2) scope;
         k0.g_2 composerHelper = (k0.g_2) composerArg;
@@ -55,7 +57,7 @@ public final class TopBarContent extends Lambda implements c8.q_2 {
             o2_2 currentChannel = u0_2.E($viewModel.currentChannel, null, composerHelper, 8, 1);
 
             j1_2<g1.a_2> localDensity = r0_2.i_4;
-            c8.q_2 LynchpinLambda = k0.o_2.a_5;
+            Function3 LynchpinLambda = k0.o_2.a_5;
             // Density is read from the composition local here and passed to the click action,
             // which runs outside composition and can't read it itself.
             g1.a_2 density = composerHelper.O(localDensity);
@@ -75,7 +77,7 @@ public final class TopBarContent extends Lambda implements c8.q_2 {
                     null,
                     null,
                     null,
-                    (c8.q_2) u0_2.F(composerHelper, -1260869744, true, new TopbarContentLambda(currentChannel)),
+                    (Function3) u0_2.F(composerHelper, -1260869744, true, new TopbarContentLambda(currentChannel)),
                     composerHelper,
                     805306368,
                     510);
@@ -98,6 +100,6 @@ public final class TopBarContent extends Lambda implements c8.q_2 {
                     24576,
                     14);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,14 @@ package app.feed;
 
 import i0.c1_2;
 
-import c8.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Icon for the top bar, drawn with no content description.
  */
-public final class TopBarIconContent extends Lambda implements p_2 {
+public final class TopBarIconContent extends Lambda implements Function2 {
     public static final TopBarIconContent INSTANCE;
 
     static {
@@ -20,7 +21,7 @@ public final class TopBarIconContent extends Lambda implements p_2 {
     }
 
     @Override
-    public Object Z(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
@@ -30,6 +31,6 @@ public final class TopBarIconContent extends Lambda implements p_2 {
             c1_2.b(g0.a_2.a(f0.a_2.a), null, null, 0L, composerHelper,
                     48, 12);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

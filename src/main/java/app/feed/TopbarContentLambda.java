@@ -1,16 +1,17 @@
 package app.feed;
 
-import c8.q_2;
+import kotlin.jvm.functions.Function3;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import i0.x2_2;
 import k0.o2_2;
+import kotlin.Unit;
 
 /**
  * Label of the title button in the top bar: the name of the channel shown (nothing until it is
  * known).
  */
-public final class TopbarContentLambda extends Lambda implements q_2 {
+public final class TopbarContentLambda extends Lambda implements Function3 {
     public final o2_2<UiChannel> $currentChannel;
 
     public TopbarContentLambda(o2_2<UiChannel> currentChannel) {
@@ -19,7 +20,7 @@ public final class TopbarContentLambda extends Lambda implements q_2 {
     }
 
     @Override
-    public Object Y(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
@@ -31,6 +32,6 @@ public final class TopbarContentLambda extends Lambda implements q_2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.feed;
 
-import c8.a_2;
+import kotlin.jvm.functions.Function0;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
+import kotlin.Unit;
 
 /**
  * Confirm action: unsubscribes the channel, then closes the dialog.
  */
-public final class UnsubscribeAction extends Lambda implements a_2 {
+public final class UnsubscribeAction extends Lambda implements Function0 {
     public final TimelineController $viewModel;
     public final UiChannel $article;
     public final y0_2<Boolean> $showDialog;
@@ -21,11 +22,11 @@ public final class UnsubscribeAction extends Lambda implements a_2 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Unsubscribe is requested before the flag is cleared, so the dialog stays open if this
         // call throws.
         this.$viewModel.unsubscribe(this.$article);
         this.$showDialog.setValue(Boolean.FALSE);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

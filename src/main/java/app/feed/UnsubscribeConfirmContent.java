@@ -2,15 +2,16 @@ package app.feed;
 
 import java.util.Objects;
 
-import c8.p_2;
+import kotlin.jvm.functions.Function2;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
+import kotlin.Unit;
 
 /**
  * Confirm button of the unsubscribe dialog.
  */
-public final class UnsubscribeConfirmContent extends Lambda implements p_2 {
+public final class UnsubscribeConfirmContent extends Lambda implements Function2 {
     public final TimelineController $viewModel;
     public final UiChannel $article;
     public final y0_2<Boolean> $showDialog;
@@ -23,7 +24,7 @@ public final class UnsubscribeConfirmContent extends Lambda implements p_2 {
     }
 
     @Override
-    public Object Z(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Skips when the composer can skip; otherwise the button is emitted again.
@@ -46,6 +47,6 @@ public final class UnsubscribeConfirmContent extends Lambda implements p_2 {
                     FeedComposables.unsubscribeButtonLambda,
                     composerHelper, 805306368, 510);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.feed;
 
-import c8.p_2;
+import kotlin.jvm.functions.Function2;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import k0.y0_2;
+import kotlin.Unit;
 
 /**
  * Restart callback that runs the unsubscribe dialog again with the arguments it captured.
  */
-public final class UnsubscribeDialogRecomposer extends Lambda implements p_2 {
+public final class UnsubscribeDialogRecomposer extends Lambda implements Function2 {
     public final UiChannel $channel;
     public final TimelineController $viewModel;
     public final y0_2<Boolean> $showDialog;
@@ -24,11 +25,11 @@ public final class UnsubscribeDialogRecomposer extends Lambda implements p_2 {
     }
 
     @Override
-    public Object Z(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing in 1 marks the call as a forced recomposition.
         FeedScreen.UnsubscribeDialog($channel, $viewModel, $showDialog, composerHelper, $$changed | 1);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.feed;
 
-import c8.p_2;
+import kotlin.jvm.functions.Function2;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import i0.x2_2;
 import ru.debajo.sreeeder.R;
+import kotlin.Unit;
 
 /**
  * Dialog body text naming the channel.
  */
-public final class UnsubscribeDialogText extends Lambda implements p_2 {
+public final class UnsubscribeDialogText extends Lambda implements Function2 {
     public final UiChannel $channel;
 
     public UnsubscribeDialogText(UiChannel channel) {
@@ -18,7 +19,7 @@ public final class UnsubscribeDialogText extends Lambda implements p_2 {
     }
 
     @Override
-    public Object Z(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
@@ -34,6 +35,6 @@ public final class UnsubscribeDialogText extends Lambda implements p_2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,15 @@ package app.feed;
 
 import i0.x2_2;
 
-import c8.p_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
+import kotlin.Unit;
 
 /**
  * Title of the unsubscribe dialog.
  */
-public final class UnsubscribeDialogTitle extends Lambda implements p_2 {
+public final class UnsubscribeDialogTitle extends Lambda implements Function2 {
     public static final UnsubscribeDialogTitle INSTANCE;
 
     static {
@@ -21,7 +22,7 @@ public final class UnsubscribeDialogTitle extends Lambda implements p_2 {
     }
 
     @Override
-    public Object Z(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Skips when the composer can skip; nothing here depends on outside state.
@@ -36,6 +37,6 @@ public final class UnsubscribeDialogTitle extends Lambda implements p_2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ import i0.x2_2;
 
 import v.g1_2;
 
-import c8.q_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Label of the confirming unsubscribe text button.
  */
-public final class UnsubscribeTextButtonContent extends Lambda implements q_2 {
+public final class UnsubscribeTextButtonContent extends Lambda implements Function3 {
     public static final UnsubscribeTextButtonContent INSTANCE;
 
     static {
@@ -24,7 +25,7 @@ public final class UnsubscribeTextButtonContent extends Lambda implements q_2 {
     }
 
     @Override
-    public Object Y(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         g1_2 textButtonScope = (g1_2) scope;
         k0.g_2 composerHelper = (k0.g_2) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
@@ -41,6 +42,6 @@ public final class UnsubscribeTextButtonContent extends Lambda implements q_2 {
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

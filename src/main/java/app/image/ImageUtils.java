@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c8.p_2;
-import c8.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.bumptech.glide.i_2;
 
@@ -75,6 +75,11 @@ import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -88,7 +93,7 @@ public class ImageUtils {
             g_2 restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         g_2 composer = restartGroup.v(-1751172567);
-        q_2 sourceMarker = o_2.a_5;
+        Function3 sourceMarker = o_2.a_5;
         h_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             int modifierMarker = h_2.k;
@@ -207,7 +212,7 @@ public class ImageUtils {
             }
             composer.D();
             o2_2 animation = c1_2.b(transition, boxedInitial, targetValue,
-                    (w_2) specFactory.Y(transition.d(), composer, 0), converter, "FloatAnimation", composer, 196608);
+                    (w_2) specFactory.invoke(transition.d(), composer, 0), converter, "FloatAnimation", composer, 196608);
             composer.D();
             composer.D();
             composer.f(-3686930);
@@ -253,16 +258,16 @@ public class ImageUtils {
      * tested.
      */
     public static final void loadImageWithShimmer(Object imageModel, h_2 modifier,
-            p_2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
-            p_2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            Function2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
+            Function2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
             String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal, r_2 shimmerParams,
             p7.a_2 palette, int previewResource,
-            c8.r_2<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, q7.r_2> successContent,
-            c8.r_2<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, q7.r_2> failureContent,
+            Function4<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, Unit> successContent,
+            Function4<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, Unit> failureContent,
             g_2 restartGroup, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(shimmerParams, "shimmerParams");
         g_2 composer = restartGroup.v(-1184536993);
-        q_2 sourceMarker = o_2.a_5;
+        Function3 sourceMarker = o_2.a_5;
         h_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             int modifierMarker = h_2.k;
@@ -271,7 +276,7 @@ public class ImageUtils {
             resolvedModifier = modifier;
         }
         int flags;
-        p_2 resolvedBuilder;
+        Function2 resolvedBuilder;
         if ((defaults & 4) != 0) {
             resolvedBuilder = new o7.d_2(imageModel);
             flags = changed & ~0x380;
@@ -279,7 +284,7 @@ public class ImageUtils {
             resolvedBuilder = requestBuilder;
             flags = changed;
         }
-        p_2 resolvedOptions;
+        Function2 resolvedOptions;
         if ((defaults & 8) != 0) {
             resolvedOptions = o7.e_2.n;
             // As with the builder, the default options are not the caller's, so their slot 0x1c00
@@ -332,13 +337,13 @@ public class ImageUtils {
         if ((defaults & 0x1000) != 0) {
             previewResource = 0;
         }
-        c8.r_2 resolvedSuccess;
+        Function4 resolvedSuccess;
         if ((defaults & 0x2000) != 0) {
             resolvedSuccess = null;
         } else {
             resolvedSuccess = successContent;
         }
-        c8.r_2 resolvedFailure;
+        Function4 resolvedFailure;
         if ((defaults & 0x4000) != 0) {
             resolvedFailure = null;
         } else {
@@ -346,7 +351,7 @@ public class ImageUtils {
         }
         composer.f(-1184536148);
         z1_2 scope;
-        p_2 onRecompose;
+        Function2 onRecompose;
         // In inspection mode a preview resource is drawn instead of loading the image.
         if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
             // previewResource is the 13th parameter, slot 2 of changed1 (bits 7 to 9). Shifting by
@@ -371,12 +376,12 @@ public class ImageUtils {
         } else {
             composer.D();
             // The options are applied to the builder result before load(imageModel).
-            i_2 request = ((i_2) resolvedBuilder.Z(composer, flags >> 6 & 0xe))
-                    .a((w5.a_2) resolvedOptions.Z(composer, flags >> 9 & 0xe)).u(imageModel);
+            i_2 request = ((i_2) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
+                    .a((w5.a_2) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).u(imageModel);
             Intrinsics.checkNotNullExpressionValue(request, "load(imageModel)");
             // The content lambda captures the resolved values and flags, not the raw parameters.
             n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
-                    (c8.r_2) u0_2.F(composer, -819898889, true,
+                    (Function4) u0_2.F(composer, -819898889, true,
                             new o7.g_2(shimmerParams, resolvedFailure, changed1, resolvedSuccess, resolvedAlignment,
                                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                                     flags)),
@@ -400,16 +405,16 @@ public class ImageUtils {
      * 0x800 (0x800 and 0x1000 in loadImageWithShimmer), and loadingContent takes 0x1000.
      */
     public static final void loadImageWithCrossfade(Object imageModel, h_2 modifier,
-            p_2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
-            p_2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            Function2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
+            Function2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
             String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal, p7.a_2 palette,
             int previewResource,
-            c8.r_2<? super v.e_2, ? super o7.c_2.b_2, ? super g_2, ? super Integer, q7.r_2> loadingContent,
-            c8.r_2<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, q7.r_2> successContent,
-            c8.r_2<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, q7.r_2> failureContent,
+            Function4<? super v.e_2, ? super o7.c_2.b_2, ? super g_2, ? super Integer, Unit> loadingContent,
+            Function4<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, Unit> successContent,
+            Function4<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, Unit> failureContent,
             g_2 restartGroup, int changed, int changed1, int defaults) {
         g_2 composer = restartGroup.v(-1184532002);
-        q_2 sourceMarker = o_2.a_5;
+        Function3 sourceMarker = o_2.a_5;
         h_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             int modifierMarker = h_2.k;
@@ -417,7 +422,7 @@ public class ImageUtils {
         } else {
             resolvedModifier = modifier;
         }
-        p_2 resolvedBuilder;
+        Function2 resolvedBuilder;
         int flags;
         if ((defaults & 4) != 0) {
             resolvedBuilder = new o7.i_2(imageModel);
@@ -426,7 +431,7 @@ public class ImageUtils {
             resolvedBuilder = requestBuilder;
             flags = changed;
         }
-        p_2 resolvedOptions;
+        Function2 resolvedOptions;
         if ((defaults & 8) != 0) {
             resolvedOptions = j_2.n;
             flags &= ~0x1c00;
@@ -477,26 +482,26 @@ public class ImageUtils {
         if ((defaults & 0x800) != 0) {
             previewResource = 0;
         }
-        c8.r_2 resolvedLoading;
+        Function4 resolvedLoading;
         if ((defaults & 0x1000) != 0) {
             resolvedLoading = null;
         } else {
             resolvedLoading = loadingContent;
         }
-        c8.r_2 resolvedSuccess;
+        Function4 resolvedSuccess;
         if ((defaults & 0x2000) != 0) {
             resolvedSuccess = null;
         } else {
             resolvedSuccess = successContent;
         }
-        c8.r_2 resolvedFailure;
+        Function4 resolvedFailure;
         if ((defaults & 0x4000) != 0) {
             resolvedFailure = null;
         } else {
             resolvedFailure = failureContent;
         }
         composer.f(-1184531100);
-        p_2 onRecompose;
+        Function2 onRecompose;
         z1_2 scope;
         // In inspection mode a preview resource is drawn instead of loading the image.
         if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
@@ -520,13 +525,13 @@ public class ImageUtils {
                     previewResource, resolvedLoading, resolvedSuccess, resolvedFailure, changed, changed1, defaults);
         } else {
             composer.D();
-            i_2 request = ((i_2) resolvedBuilder.Z(composer, flags >> 6 & 0xe))
-                    .a((w5.a_2) resolvedOptions.Z(composer, flags >> 9 & 0xe)).u(imageModel);
+            i_2 request = ((i_2) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
+                    .a((w5.a_2) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).u(imageModel);
             Intrinsics.checkNotNullExpressionValue(request, "requestBuilder.invoke()\n\u2026)\n      .load(imageModel)");
             // changed1 << 9 moves palette's slot (slot 0 of changed1 here, slot 1 in the shimmer
             // variant, hence << 6 there) to 0x1c00, the fourth argument of n_2.a.
             n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
-                    (c8.r_2) u0_2.F(composer, -819912258, true,
+                    (Function4) u0_2.F(composer, -819912258, true,
                             new l_2(resolvedLoading, changed1, resolvedFailure, resolvedSuccess, resolvedAlignment,
                                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                                     flags)),
@@ -543,13 +548,13 @@ public class ImageUtils {
     }
 
     public static final <T> void renderAsyncImage(T key,
-            c8.l_2<? super u7.d_2<? super q8.f_2<? extends n7.l_2>>, ? extends Object> executeImageRequest,
-            h_2 modifier, c8.r_2<? super v.e_2, ? super n7.l_2, ? super g_2, ? super Integer, q7.r_2> content,
+            Function1<? super Continuation<? super Flow<? extends n7.l_2>>, ? extends Object> executeImageRequest,
+            h_2 modifier, Function4<? super v.e_2, ? super n7.l_2, ? super g_2, ? super Integer, Unit> content,
             g_2 restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(executeImageRequest, "executeImageRequest");
         Intrinsics.checkNotNullParameter(content, "content");
         g_2 composer = restartGroup.v(-798462041);
-        q_2 sourceMarker = o_2.a_5;
+        Function3 sourceMarker = o_2.a_5;
         int flags;
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot. A slot left at 0 is filled from
@@ -614,7 +619,7 @@ public class ImageUtils {
             // its key and its state are new.
             f0_2.c(key, new n7.m_2(executeImageRequest, imageState, null), composer);
             v.h_2.a(resolvedModifier, null, false,
-                    (q_2) u0_2.F(composer, -819892303, true, new n7.n_2(content, flags, imageState)), composer,
+                    (Function3) u0_2.F(composer, -819892303, true, new n7.n_2(content, flags, imageState)), composer,
                     flags >> 6 & 0xe | 0xc00, 6);
         }
         z1_2 scope = composer.L();
@@ -631,7 +636,7 @@ public class ImageUtils {
             float widthFraction, float angle, int durationMillis, g_2 restartGroup, int changed, int defaults) {
         c3.e_2<d0_2> shimmerLocal = n7.w_2.a;
         g_2 composer = restartGroup.v(460361608);
-        q_2 sourceMarker = o_2.a_5;
+        Function3 sourceMarker = o_2.a_5;
         int modifierDefault = defaults & 1;
         int flags;
         h_2 resolvedModifier;
@@ -712,7 +717,7 @@ public class ImageUtils {
             r.b_2 animatable = (r.b_2) state;
             f0_2.c(new t_2(color), new s_2(animatable, durationMillis, null), composer);
             v.h_2.a(resolvedModifier, null, false,
-                    (q_2) u0_2.F(composer, -819892875, true,
+                    (Function3) u0_2.F(composer, -819892875, true,
                             new n7.u_2(angle, animatable, color, highlightColor, startOffset, widthFraction)),
                     composer, flags & 0xe | 0xc00, 6);
         }

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.nav2.NavigateOptionsBuilder;
 
-import c8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import app.bottomnav.BottomNavItem;
 import app.viewmodel.AreaLoader;
 import app.viewmodel.AreaViewModel;
 
-import c8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import u3.NavController;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler for a bar item: switches tab when it is not the current one, otherwise reloads
@@ -60,7 +63,7 @@ public final class AreaSelectionAction extends Lambda implements Function0 {
 			Intrinsics.checkNotNullParameter(area, "area");
 			// Loading runs as a coroutine launched on the view model with default context and
 			// start.
-			kotlinx.coroutines.a_2.r(areaViewModel, null, null, new AreaLoader(areaViewModel, area, null), 3, null);
+			BuildersKt.launch(areaViewModel, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AreaLoader(areaViewModel, area, null));
 		}
 
 		return Unit.INSTANCE;

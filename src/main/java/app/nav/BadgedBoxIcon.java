@@ -2,7 +2,7 @@ package app.nav;
 
 import app.bottomnav.BottomNavItem;
 
-import c8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import c8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

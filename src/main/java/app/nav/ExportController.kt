@@ -4,7 +4,6 @@ import app.newarticles.NewArticlesUseCase
 import app.preferences.DefaultStore
 import app.preferences.PreferenceChangeListener
 import base.BaseViewModel
-import channels.ChannelScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,7 +30,7 @@ class ExportController(
     @JvmField
     val showTitles: StateFlow<Boolean> = callbackFlow {
         send(sessionStore.loadOrDefault())
-        val listener = PreferenceChangeListener(sessionStore, ChannelScope(this))
+        val listener = PreferenceChangeListener(sessionStore, this)
         sessionStore.getPreferences().registerOnSharedPreferenceChangeListener(listener)
         awaitClose { sessionStore.getPreferences().unregisterOnSharedPreferenceChangeListener(listener) }
     }.stateIn(this, SharingStarted.Eagerly, sessionStore.loadOrDefault())

@@ -7,13 +7,17 @@ import java.util.Objects;
 
 import k0.y0_2;
 
-import n8.q0_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler for the single dropdown item: closes the menu, then resets and refreshes the feed.
  */
-public final class FeedFilterDismissAction extends Lambda implements c8.a_2 {
+public final class FeedFilterDismissAction extends Lambda implements Function0 {
     public final SubscriptionManager viewModel;
     public final y0_2<Boolean> expandedState;
 
@@ -23,18 +27,18 @@ public final class FeedFilterDismissAction extends Lambda implements c8.a_2 {
         this.expandedState = expandedState;
     }
 
-    @Override // c8.a_2
-    public Object s() {
+    @Override // Function0
+    public Object invoke() {
         // The menu is closed before any work starts, so it hides even if a later step throws.
         FeedFilterScreenKt.setExpanded(this.expandedState, false);
         SubscriptionManager viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
         // The task is launched on the q0_2.b dispatcher and is not awaited; the loader reset and
         // refresh run right after it is launched.
-        kotlinx.coroutines.a_2.r(viewModel, q0_2.b, null, new MenuActionTask(viewModel, null), 2, null);
+        BuildersKt.launch(viewModel, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MenuActionTask(viewModel, null));
         viewModel.loader.reset();
         // Passing true to refresh is the only variant called here.
         viewModel.refresh(true);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,17 @@ import k0.u0_2;
 import k0.y0_2;
 import k0.z1_2;
 
-import q8.o0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v.l1_2;
 import v.n1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class FeedFilterScreenKt {
     /**
@@ -35,22 +40,22 @@ public final class FeedFilterScreenKt {
     public static final void feedFilterScreen(final FeedState state, final SubscriptionManager viewModel, final k0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        c8.q_2 composeHook = k0.o_2.a_5;
+        Function3 composeHook = k0.o_2.a_5;
         k0.g_2 groupComposer = composer.v(1709606337);
         // The label's font size is 10 sp.
         x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, g2.h_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
-        final class OnlyNewToggle extends Lambda implements c8.l_2 {
-            @Override // c8.l_2
-            public Object b0(Object obj) {
+        final class OnlyNewToggle extends Lambda implements Function1 {
+            @Override // Function1
+            public Object invoke(Object obj) {
                 boolean onlyNew = (Boolean) obj;
                 SubscriptionManager manager = viewModel;
                 Objects.requireNonNull(manager);
                 OnlyNewUpdate update = new OnlyNewUpdate(onlyNew);
-                o0_2 stateFlow = manager.state;
+                MutableStateFlow stateFlow = manager.state;
                 // The flag is applied by transforming the current state value and writing the
                 // result back; this read and write is not atomic against other writers.
-                stateFlow.setValue(update.b0(stateFlow.getValue()));
-                return q7.r_2.a;
+                stateFlow.setValue(update.invoke(stateFlow.getValue()));
+                return Unit.INSTANCE;
             }
 
             OnlyNewToggle() {
@@ -72,15 +77,15 @@ public final class FeedFilterScreenKt {
         int composerMarker = k0.g_2.a;
         if (changed2 || onPositioned == k0.g_2.a_2.b) {
             // Remembers the anchor's width so the menu can be offset by it
-            final class AnchorWidthUpdater extends Lambda implements c8.l_2 {
-                @Override // c8.l_2
-                public Object b0(Object obj) {
+            final class AnchorWidthUpdater extends Lambda implements Function1 {
+                @Override // Function1
+                public Object invoke(Object obj) {
                     o1.o_2 coordinates = (o1.o_2) obj;
                     Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // Stores the measured width of the anchor so the menu can be shifted sideways
                     // by that amount.
                     anchorWidth.setValue(m1.f_2.g(coordinates).a);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 AnchorWidthUpdater() {
@@ -91,18 +96,18 @@ public final class FeedFilterScreenKt {
             groupComposer.x(onPositioned);
         }
         groupComposer.D();
-        v0.h_2 dropdownMenuModifier = m1.f_2.G(modifier, (c8.l_2) onPositioned);
+        v0.h_2 dropdownMenuModifier = m1.f_2.G(modifier, (Function1) onPositioned);
         groupComposer.f(1157296644);
         // Open and close callbacks are cached against expandedState in the same way, so identity
         // stays stable across recompositions.
         boolean changed3 = groupComposer.J(expandedState);
         Object openMenu = groupComposer.h();
         if (changed3 || openMenu == k0.g_2.a_2.b) {
-            final class OpenMenu extends Lambda implements c8.a_2 {
-                @Override // c8.a_2
-                public Object s() {
+            final class OpenMenu extends Lambda implements Function0 {
+                @Override // Function0
+                public Object invoke() {
                     FeedFilterScreenKt.setExpanded(expandedState, true);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 OpenMenu() {
@@ -114,7 +119,7 @@ public final class FeedFilterScreenKt {
         }
         groupComposer.D();
         Objects.requireNonNull(MenuComposables.instance);
-        b1_2.a((c8.a_2) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
+        b1_2.a((Function0) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
         // Converts the stored width to a dp value using the current density; before the first
         // layout this is 0, so there is no offset.
         float density = groupComposer.O(r0_2.e_4).H0(anchorWidth.getValue().floatValue());
@@ -124,8 +129,8 @@ public final class FeedFilterScreenKt {
         v.r_2 layoutDefaults = l1_2.a;
         Objects.requireNonNull(h2.d_2.n);
         float dimensionResource = h2.d_2.o;
-        c8.l_2<i1_2, q7.r_2> noInspector = g1_2.a_5;
-        c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
+        Function1<i1_2, Unit> noInspector = g1_2.a_5;
+        Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
         n1_2 sizeModifier = new n1_2(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
         Intrinsics.checkNotNullParameter(sizeModifier, "other");
@@ -135,11 +140,11 @@ public final class FeedFilterScreenKt {
         boolean changed4 = groupComposer.J(expandedState);
         Object closeMenu = groupComposer.h();
         if (changed4 || closeMenu == k0.g_2.a_2.b) {
-            final class CloseMenu extends Lambda implements c8.a_2 {
-                @Override // c8.a_2
-                public Object s() {
+            final class CloseMenu extends Lambda implements Function0 {
+                @Override // Function0
+                public Object invoke() {
                     FeedFilterScreenKt.setExpanded(expandedState, false);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 CloseMenu() {
@@ -150,9 +155,9 @@ public final class FeedFilterScreenKt {
             groupComposer.x(closeMenu);
         }
         groupComposer.D();
-        final class MenuContent extends Lambda implements c8.q_2 {
-            @Override // c8.q_2
-            public Object Y(Object obj, Object obj2, Object obj3) {
+        final class MenuContent extends Lambda implements Function3 {
+            @Override // Function3
+            public Object invoke(Object obj, Object obj2, Object obj3) {
                 v.l_2 dropdownMenuContent = (v.l_2) obj;
                 k0.g_2 composer2 = (k0.g_2) obj2;
                 int intValue = ((Number) obj3).intValue();
@@ -164,25 +169,25 @@ public final class FeedFilterScreenKt {
                     Objects.requireNonNull(MenuComposables.instance);
                     i0.k_2.b(MenuComposables.markAllReadText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.visibilityIcon, null, false, null, null, null, composer2, 3078, 500);
                 }
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
 
             MenuContent() {
                 super(3);
             }
         }
-        i0.k_2.a(booleanValue, (c8.a_2) closeMenu, menuModifier, offsetValue, null, (c8.q_2) u0_2.F(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
+        i0.k_2.a(booleanValue, (Function0) closeMenu, menuModifier, offsetValue, null, (Function3) u0_2.F(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
         z1_2 scope = groupComposer.L();
         if (scope != null) {
-            final class Recompose extends Lambda implements c8.p_2 {
-                @Override // c8.p_2
-                public Object Z(Object obj, Object obj2) {
+            final class Recompose extends Lambda implements Function2 {
+                @Override // Function2
+                public Object invoke(Object obj, Object obj2) {
                     k0.g_2 composer = (k0.g_2) obj;
                     ((Number) obj2).intValue();
                     // On recomposition this composable is called again with the same arguments and
                     // bit 1 set in changed.
                     FeedFilterScreenKt.feedFilterScreen(state, viewModel, composer, changed | 1);
-                    return q7.r_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Recompose() {

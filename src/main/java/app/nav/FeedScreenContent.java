@@ -8,12 +8,14 @@ import feed.ui.SubscriptionManager;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the feed destination; receives the back stack entry, the composer and an
  * unused int, and renders the feed screen.
  */
-public final class FeedScreenContent extends Lambda implements c8.q_2 {
+public final class FeedScreenContent extends Lambda implements Function3 {
     public final int flags;
     public final ArticleSaver listState;
     public final u3.i_2 onNavigate;
@@ -31,18 +33,18 @@ public final class FeedScreenContent extends Lambda implements c8.q_2 {
         this.onNavigate = navController;
     }
 
-    @Override // c8.q_2
-    public Object Y(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u3.f_2 navBackStackEntry = (u3.f_2) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        c8.q_2 composeHook = k0.o_2.a_5;
+        Function3 composeHook = k0.o_2.a_5;
         long color = composer.O(i0.f0_2.a_5).a();
         // Only the low bits (mask 14) of the caller's flags pass through; 576 is ORed in, e.g.
         // flags 6 gives 6 | 576 = 582.
         k0.f0_2.c(this.viewModel, this.viewModel.markSeen, composer);
         FeedScreenKt.FeedScreen(this.context, this.stateHolder, this.viewModel, false, new SaveArticleLambda(this.listState, this.onNavigate, color), composer, (this.flags & 14) | 576, 8);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

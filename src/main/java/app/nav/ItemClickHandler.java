@@ -4,11 +4,13 @@ import app.nav2.ChannelArticlesRoute;
 import model.Channel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one channel in the channels list; opens that channel's article route.
  */
-public final class ItemClickHandler extends Lambda implements c8.l_2 {
+public final class ItemClickHandler extends Lambda implements Function1 {
     public final u3.i_2 repository;
 
     public ItemClickHandler(u3.i_2 navController) {
@@ -16,13 +18,13 @@ public final class ItemClickHandler extends Lambda implements c8.l_2 {
         this.repository = navController;
     }
 
-    @Override // c8.l_2
-    public Object b0(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         Channel item = (Channel) obj;
         Intrinsics.checkNotNullParameter(item, "it");
         // The nav controller given at construction is the one navigated with, so the handler must
         // be built inside the same host.
         ChannelArticlesRoute.INSTANCE.navigateTo(this.repository, item);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import c8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import k0.Composer;
 import k0.u0_2;

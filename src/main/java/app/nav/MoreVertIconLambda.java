@@ -5,7 +5,7 @@ import a1.SolidColor;
 import a1.t0_2;
 import a1.u0_2;
 
-import c8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import ru.debajo.sreeeder.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The bottom bar's items, one a tab, and the item composable; the first item (the feed) carries the
@@ -25,7 +26,7 @@ public final class NavBarKt {
    * One bar item: its icon, badged with the count when positive, and its label, shown under every
    * item when titles are shown, else under the selected one.
    */
-  public static final void navigationBarItem(v.RowScope scope, BottomNavItem item, boolean selected, int count, c8.Function0<Unit> onClick, boolean showTitle, k0.g_2 composer, int changed, int defaults) {
+  public static final void navigationBarItem(v.RowScope scope, BottomNavItem item, boolean selected, int count, Function0<Unit> onClick, boolean showTitle, k0.g_2 composer, int changed, int defaults) {
     k0.g_2 restartComposer = composer.v(-1436532167);
     kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, 1581183329, true, new NavigationItemContent(count, item));
     kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, -1946102112, true, new TitleTextLambda(item, 0));

@@ -11,12 +11,14 @@ import sync.SyncScheduler;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builder run against the NavHost receiver; registers the four destinations and shares one set of
  * models among them.
  */
-public final class NavHostContent extends Lambda implements c8.l_2 {
+public final class NavHostContent extends Lambda implements Function1 {
     public final ArticleSaver listState;
     public final FeedViewModel postList;
     public final SyncScheduler settingsRepository;
@@ -40,8 +42,8 @@ public final class NavHostContent extends Lambda implements c8.l_2 {
         this.profileState = articleSyncWorker;
     }
 
-    @Override // c8.l_2
-    public Object b0(Object obj) {
+    @Override // Function1
+    public Object invoke(Object obj) {
         // The receiver is the graph builder; each call below adds one route keyed by its path.
         u3.t_2 NavHost = (u3.t_2) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
@@ -55,6 +57,6 @@ public final class NavHostContent extends Lambda implements c8.l_2 {
         // Registration order follows the AppScreens entries feed, channels, sync, settings;
         // renaming a route path changes which destination matches.
         p3.a_2.b(NavHost, AppScreens.settings.route.path(), null, null, u0_2.G(-818855370, true, new ProfileContent(this.context, this.onNavigate, this.profileState, this.flags)), 6);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

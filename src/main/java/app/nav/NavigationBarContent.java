@@ -3,7 +3,7 @@ package app.nav;
 import app.bottomnav.BottomNavItem;
 import app.viewmodel.AreaViewModel;
 
-import c8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

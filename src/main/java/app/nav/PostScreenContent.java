@@ -7,12 +7,14 @@ import feed.FeedViewModel;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the channels destination; renders the channel list with clicks routed to
  * ItemClickHandler.
  */
-public final class PostScreenContent extends Lambda implements c8.q_2 {
+public final class PostScreenContent extends Lambda implements Function3 {
     public final int flags;
     public final u3.i_2 onNavigate;
     public final z0_2 context;
@@ -28,8 +30,8 @@ public final class PostScreenContent extends Lambda implements c8.q_2 {
         this.onNavigate = navController;
     }
 
-    @Override // c8.q_2
-    public Object Y(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u3.f_2 it = (u3.f_2) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
@@ -37,6 +39,6 @@ public final class PostScreenContent extends Lambda implements c8.q_2 {
         // A new ItemClickHandler is built on every call; flags keep only bits masked by 14, with
         // 576 ORed in.
         ChannelsListKt.ChannelsList(this.context, this.stateHolder, this.postList, false, new ItemClickHandler(this.onNavigate), null, composer, (this.flags & 14) | 576, 40);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import settings.SettingsScreenKt;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the settings destination; the screen receives only the context, nav
  * controller and the sync worker.
  */
-public final class ProfileContent extends Lambda implements c8.q_2 {
+public final class ProfileContent extends Lambda implements Function3 {
     public final ArticleSyncWorker profileState;
     public final int flags;
     public final u3.i_2 onNavigate;
@@ -25,8 +27,8 @@ public final class ProfileContent extends Lambda implements c8.q_2 {
         this.flags = flags;
     }
 
-    @Override // c8.q_2
-    public Object Y(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u3.f_2 it = (u3.f_2) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
@@ -38,6 +40,6 @@ public final class ProfileContent extends Lambda implements c8.q_2 {
         // Flags are masked with 14 and 576 is ORed in, the same combination used by the feed and
         // channels destinations.
         SettingsScreenKt.SettingsScreen(context, onNavigate, profileState, composer, (flags & 14) | 576);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

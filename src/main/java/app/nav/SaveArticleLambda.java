@@ -4,7 +4,7 @@ import feed.ui.ArticleSaver;
 
 import app.ui.UiArticle;
 
-import c8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,8 +2,8 @@ package app.nav;
 
 import app.bottomnav.BottomNavItem;
 
-import c8.Function0;
-import c8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,7 +1,7 @@
 package app.nav;
 
-import c8.Function2;
-import c8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import k0.Composer;
 import k0.u0_2;

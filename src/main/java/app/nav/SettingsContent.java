@@ -8,12 +8,14 @@ import sync.SyncScreenKt;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the sync destination; passes the nav controller, area model, scheduler and
  * saver to the sync screen.
  */
-public final class SettingsContent extends Lambda implements c8.q_2 {
+public final class SettingsContent extends Lambda implements Function3 {
     public final AreaViewModel stateHolder;
     public final ArticleSaver navigator;
     public final SyncScheduler settingsRepository;
@@ -35,8 +37,8 @@ public final class SettingsContent extends Lambda implements c8.q_2 {
         this.flags = flags;
     }
 
-    @Override // c8.q_2
-    public Object Y(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         u3.f_2 it = (u3.f_2) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
@@ -51,6 +53,6 @@ public final class SettingsContent extends Lambda implements c8.q_2 {
         // ArticleSaver as the feed screen is reused here.
         int route = (flags & 14) | 37440;
         SyncScreenKt.SyncScreen(context, onNavigate, stateHolder, settingsRepository, viewModel, composer, route);
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

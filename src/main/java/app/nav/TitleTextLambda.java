@@ -2,8 +2,8 @@ package app.nav;
 
 import app.bottomnav.BottomNavItem;
 
-import c8.Function2;
-import c8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,10 +1,10 @@
 package app.nav2;
 
-import q7.r_2;
+import kotlin.Unit;
 
 /**
  * Route without data that can also reset the back stack to itself.
  */
-public interface BackStackRoute extends Route<r_2> {
+public interface BackStackRoute extends Route<Unit> {
   void navigateAndPopUpTo(u3.i_2 navController);
 }

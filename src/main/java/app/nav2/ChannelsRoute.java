@@ -1,6 +1,6 @@
 package app.nav2;
 
-import q7.r_2;
+import kotlin.Unit;
 
 /**
  * Top-level screen with no argument; navigateAndPopUpTo clears the back stack down to it.
@@ -14,7 +14,7 @@ public final class ChannelsRoute implements BackStackRoute {
   }
 
   @Override
-  public void navigateTo(u3.i_2 navController, r_2 data) {
+  public void navigateTo(u3.i_2 navController, Unit data) {
     RouteNavigator.navigateToRoute(this, navController, data);
   }
 

@@ -5,10 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import q7.r_2;
+import kotlin.Unit;
 
 import ru.debajo.sreeeder.R;
 import kotlin.ResultKt;
+import base.Result;
 
 public final class ChromeTabsRoute implements Route {
   public static final ChromeTabsRoute INSTANCE = new ChromeTabsRoute();
@@ -66,16 +67,16 @@ public final class ChromeTabsRoute implements Route {
     // Any throwable, including a bad URI or missing activity, is captured as a failure result
     // rather than propagated.
     try {
-      Object resultCompanion = q7.j_2.n;
+      Object resultCompanion = Result.Companion;
       launchIntent.setData(Uri.parse(params.m));
       Object contextCompatState = t2.a_2.a;
       t2.a_2.a_3.b(context, launchIntent, startAnimationBundle);
-      result = r_2.a;
+      result = Unit.INSTANCE;
     } catch (Throwable th) {
-      Object resultCompanion = q7.j_2.n;
+      Object resultCompanion = Result.Companion;
       result = ResultKt.createFailure(th);
     }
-    Throwable error = q7.j_2.a(result);
+    Throwable error = Result.exceptionOrNull(result);
     // The failure is logged before the chooser starts; the chooser itself is not guarded and can
     // still throw.
     if (error != null) {

@@ -3,7 +3,7 @@ package app.preferences;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Preference stored as a SharedPreferences boolean, with false as its fallback.

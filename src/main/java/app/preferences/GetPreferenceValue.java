@@ -5,15 +5,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.Commons;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for load; it only returns loadOrDefault, so it never throws for a bad stored
@@ -46,7 +47,7 @@ implements Function2<Object, Object, Object> {
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Unit is never a failure, so this check does nothing here.
-        Commons.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         return preference.loadOrDefault();
     }
 
@@ -54,7 +55,7 @@ implements Function2<Object, Object, Object> {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before the read takes place.
-        Commons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return this.$tmp0_rcvr.loadOrDefault();
     }
 }

@@ -7,13 +7,15 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineDispatchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import support.Commons;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Typed SharedPreferences entry; subclasses supply the key, the store, the default and how values
@@ -31,7 +33,7 @@ public abstract class Preference<T> {
     public final Object load(Continuation<? super T> continuation) {
         // Runs loadOrDefault on the background dispatcher, keeping disk reads off the caller's
         // thread.
-        return kotlinx.coroutines.a_2.w(CoroutineDispatchers.background, new GetPreferenceValue(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new GetPreferenceValue(this, null), continuation);
     }
 
     public final T loadOrDefault() {
@@ -49,7 +51,7 @@ public abstract class Preference<T> {
         catch (Throwable throwable) {
             Result.Companion companion = Result.Companion;
             // A thrown exception is wrapped as a failure value rather than propagated.
-            value = Commons.createFailure(throwable);
+            value = ResultKt.createFailure(throwable);
         }
         // A failed read falls back to the default value
         if (Result.exceptionOrNull(value) != null) {
@@ -61,7 +63,7 @@ public abstract class Preference<T> {
     public final Object save(T value, Continuation<? super Unit> continuation) {
         // Suspension is passed straight back to the caller; otherwise the write result is dropped
         // and Unit is returned.
-        Object result = kotlinx.coroutines.a_2.w(CoroutineDispatchers.background, new SetPreferenceValue(value, (Preference)this, null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new SetPreferenceValue(value, (Preference)this, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

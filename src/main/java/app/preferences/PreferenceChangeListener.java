@@ -2,11 +2,11 @@ package app.preferences;
 
 import android.content.SharedPreferences;
 
-import channels.ChannelScope;
+import kotlinx.coroutines.channels.ProducerScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flowutil.ChannelSends;
+import kotlinx.coroutines.channels.ChannelsKt;
 
 /**
  * Pushes the reloaded value into the channel whenever this preference's key changes.
@@ -14,9 +14,9 @@ import flowutil.ChannelSends;
 public final class PreferenceChangeListener
 implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final Preference preference;
-    public final ChannelScope scope;
+    public final ProducerScope scope;
 
-    public PreferenceChangeListener(Preference preference, ChannelScope scope) {
+    public PreferenceChangeListener(Preference preference, ProducerScope scope) {
         this.preference = preference;
         this.scope = scope;
     }
@@ -26,7 +26,7 @@ implements SharedPreferences.OnSharedPreferenceChangeListener {
         // Changes to other keys are ignored; a null key never matches.
         if (Intrinsics.areEqual(this.preference.getKey(), key)) {
             // Blocks the listener's thread until the channel accepts the value.
-            ChannelSends.trySendBlocking(this.scope, this.preference.loadOrDefault());
+            ChannelsKt.trySendBlocking(this.scope, this.preference.loadOrDefault());
         }
     }
 }

@@ -10,15 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.Commons;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for save; a null value removes the key, anything else goes through writeValue.
@@ -59,7 +60,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Commons.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope)this.L$0;
         Object value = this.$value;
         Object outcome;
@@ -90,7 +91,7 @@ implements Function2<Object, Object, Object> {
             }
             catch (Throwable throwable) {
                 Result.Companion companion = Result.Companion;
-                writeResult = Commons.createFailure(throwable);
+                writeResult = ResultKt.createFailure(throwable);
             }
             // The write outcome is wrapped in Result, while the removal path returns a bare Unit.
             outcome = new Result<>(writeResult);

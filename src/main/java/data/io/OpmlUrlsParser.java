@@ -1,6 +1,6 @@
 package data.io;
 
-import c8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -8,49 +8,50 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import n8.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import q7.r_2;
+import kotlin.Unit;
 
-import u7.d_2;
+import kotlin.coroutines.Continuation;
 
-import w7.e_2;
-import w7.i_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-@e_2(
+@DebugMetadata(
 	c = "ru.debajo.reader.rss.data.dump.OpmlDumper$parse$2",
 	f = "OpmlDumper.kt",
 	l = {},
 	m = "invokeSuspend"
 )
-public final class OpmlUrlsParser extends i_2 implements p_2<Object, Object, Object> {
+public final class OpmlUrlsParser extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final String text;
 
-	public OpmlUrlsParser(String text, d_2<? super OpmlUrlsParser> continuation) {
-		super(2, (d_2) continuation);
+	public OpmlUrlsParser(String text, Continuation<? super OpmlUrlsParser> continuation) {
+		super(2, (Continuation) continuation);
 		this.text = text;
 	}
 
 	@Override
-	public final d_2<r_2> a(Object value, d_2<?> completion) {
-		return (d_2<r_2>) (d_2) new OpmlUrlsParser(text, (d_2) completion);
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+		return (Continuation<Unit>) (Continuation) new OpmlUrlsParser(text, (Continuation) completion);
 	}
 
 	@Override
-	public Object Z(Object scope, Object continuation) {
-		f0_2 coroutineScope = (f0_2) scope;
-		d_2 completion = (d_2) continuation;
-		return new OpmlUrlsParser(text, completion).k(r_2.a);
+	public Object invoke(Object scope, Object continuation) {
+		CoroutineScope coroutineScope = (CoroutineScope) scope;
+		Continuation completion = (Continuation) continuation;
+		return new OpmlUrlsParser(text, completion).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final Object k(Object result) {
+	public final Object invokeSuspend(Object result) {
 		try {
-			v7.a_2 suspended = v7.a_2.COROUTINE_SUSPENDED;
+			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			ResultKt.throwOnFailure(result);
 			a5.e_2 parser = new a5.e_2();
 			String text = this.text;

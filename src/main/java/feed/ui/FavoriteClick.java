@@ -2,11 +2,13 @@ package feed.ui;
 
 import app.ui.UiArticle;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A feed card's bookmark tap: the view model flips the article's bookmark.
  */
-public final class FavoriteClick extends Lambda implements c8.l_2 {
+public final class FavoriteClick extends Lambda implements Function1 {
   public final SubscriptionManager viewModel;
 
   public FavoriteClick(SubscriptionManager viewModel) {
@@ -15,8 +17,8 @@ public final class FavoriteClick extends Lambda implements c8.l_2 {
   }
 
   @Override
-  public Object b0(Object article) {
+  public Object invoke(Object article) {
     viewModel.onFavoriteClick((UiArticle) article);
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -23,23 +23,28 @@ import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FeedBodyContent extends Lambda implements c8.p_2 {
+public final class FeedBodyContent extends Lambda implements Function2 {
   public final boolean $canScroll;
   public final SubscriptionManager $viewModel;
-  public final c8.l_2<UiArticle, q7.r_2> $onArticleClick;
+  public final Function1<UiArticle, Unit> $onArticleClick;
   public final int $changed;
   public final z0_2 $padding;
   public final w.h_2 $listState;
   public final o2_2<FeedState> $feed;
   public final o2_2<Boolean> $refreshing;
 
-  public FeedBodyContent(boolean canScroll, SubscriptionManager viewModel, c8.l_2<? super UiArticle, q7.r_2> onArticleClick, int changed, z0_2 padding, w.h_2 listState, o2_2<FeedState> feed,
+  public FeedBodyContent(boolean canScroll, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, z0_2 padding, w.h_2 listState, o2_2<FeedState> feed,
       o2_2<Boolean> refreshing) {
     super(2);
     this.$canScroll = canScroll;
     this.$viewModel = viewModel;
-    this.$onArticleClick = (c8.l_2<UiArticle, q7.r_2>) onArticleClick;
+    this.$onArticleClick = (Function1<UiArticle, Unit>) onArticleClick;
     this.$changed = changed;
     this.$padding = padding;
     this.$listState = listState;
@@ -48,7 +53,7 @@ public final class FeedBodyContent extends Lambda implements c8.p_2 {
   }
 
   @Override
-  public Object Z(Object obj, Object obj2) {
+  public Object invoke(Object obj, Object obj2) {
     k0.g_2 composer = (k0.g_2) obj;
     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
       composer.e();
@@ -58,7 +63,7 @@ public final class FeedBodyContent extends Lambda implements c8.p_2 {
       v0.h_2.a_2 companion = v0.h_2.a_2.m;
       v0.h_2 modifier = l1_2.f(companion, 0.0F, 1);
       composer.f(733328855);
-      c8.q_2 $composer = k0.o_2.a_5;
+      Function3 $composer = k0.o_2.a_5;
       Objects.requireNonNull(v0.a_2.a);
       o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
       composer.f(-1323940314);
@@ -66,8 +71,8 @@ public final class FeedBodyContent extends Lambda implements c8.p_2 {
       h2.j_2 layoutDirection = composer.O(r0_2.k_3);
       f2_2 viewConfiguration = composer.O(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
-      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> skippable = o1.r_2.a(modifier);
+      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> skippable = o1.r_2.a(modifier);
       if (!(composer.I() instanceof k0.d_2)) {
         j1_2.s();
         throw null;
@@ -85,7 +90,7 @@ public final class FeedBodyContent extends Lambda implements c8.p_2 {
       u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
       b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
       Integer zero = 0;
-      ((r0.b_2) (Object) skippable).Y(updater, composer, zero);
+      ((r0.b_2) (Object) skippable).invoke(updater, composer, zero);
       composer.f(2058660585);
       composer.f(-2137368960);
       String string_feed_is_empty = t1.b_2.c(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
@@ -94,8 +99,8 @@ public final class FeedBodyContent extends Lambda implements c8.p_2 {
       v0.a_2 center = v0.a_2.a_3.f;
       Intrinsics.checkNotNullParameter(companion, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
-      c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
-      c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
       v.b_2 align = new v.b_2(center, false, alignInspectorInfo);
       companion.p(align);
       h2.d_2.a_2 dpCompanion = h2.d_2.n;
@@ -121,17 +126,17 @@ public final class FeedBodyContent extends Lambda implements c8.p_2 {
         z0_2 padding = this.$padding;
         w.h_2 listState = this.$listState;
         SubscriptionManager viewModel = this.$viewModel;
-        c8.l_2<UiArticle, q7.r_2> onArticleClick = this.$onArticleClick;
+        Function1<UiArticle, Unit> onArticleClick = this.$onArticleClick;
         int changed = this.$changed;
         o2_2<FeedState> feed = this.$feed;
         // Label and modifier are null and marked default through bits 1 and 2 of the last
         // argument, so FeedContent resolves them itself.
-        FeedScreenKt.FeedContent(null, null, padding, listState, (c8.p_2) u0_2.F(composer, -1720461661, true, new FeedHeaderContent(padding, listState, viewModel, onArticleClick, changed, feed)), composer,
+        FeedScreenKt.FeedContent(null, null, padding, listState, (Function2) u0_2.F(composer, -1720461661, true, new FeedHeaderContent(padding, listState, viewModel, onArticleClick, changed, feed)), composer,
             this.$changed << 6 & 0x380 | 0x6000, 3);
       }
       composer.D();
       composer.D();
     }
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -15,12 +15,16 @@ import v.l1_2;
 import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class FeedScaffoldContent extends Lambda implements c8.q_2 {
+public final class FeedScaffoldContent extends Lambda implements Function3 {
   public final SubscriptionManager $viewModel;
   public final AreaViewModel $scrollController;
   public final boolean $canScroll;
-  public final c8.l_2<UiArticle, q7.r_2> $onArticleClick;
+  public final Function1<UiArticle, Unit> $onArticleClick;
   public final int $changed;
   public final z0_2 $padding;
 
@@ -32,18 +36,18 @@ public final class FeedScaffoldContent extends Lambda implements c8.q_2 {
     return (FeedState) state.getValue();
   }
 
-  public FeedScaffoldContent(SubscriptionManager viewModel, AreaViewModel scrollController, boolean canScroll, c8.l_2<? super UiArticle, q7.r_2> onArticleClick, int changed, z0_2 padding) {
+  public FeedScaffoldContent(SubscriptionManager viewModel, AreaViewModel scrollController, boolean canScroll, Function1<? super UiArticle, Unit> onArticleClick, int changed, z0_2 padding) {
     super(3);
     this.$viewModel = viewModel;
     this.$scrollController = scrollController;
     this.$canScroll = canScroll;
-    this.$onArticleClick = (c8.l_2<UiArticle, q7.r_2>) onArticleClick;
+    this.$onArticleClick = (Function1<UiArticle, Unit>) onArticleClick;
     this.$changed = changed;
     this.$padding = padding;
   }
 
   @Override
-  public Object Y(Object obj, Object obj2, Object obj3) {
+  public Object invoke(Object obj, Object obj2, Object obj3) {
     z0_2 innerPadding = (z0_2) obj;
     k0.g_2 composer = (k0.g_2) obj2;
     int iIntValue = ((Number) obj3).intValue();
@@ -61,7 +65,7 @@ public final class FeedScaffoldContent extends Lambda implements c8.q_2 {
       boolean refreshing = (Boolean) refreshingState.getValue();
 
       composer.f(46087245);
-      c8.q_2 $composer = k0.o_2.a_5;
+      Function3 $composer = k0.o_2.a_5;
       composer.f(-3687241);
       Object remembered = composer.h();
       int composerMarker = k0.g_2.a;
@@ -79,9 +83,9 @@ public final class FeedScaffoldContent extends Lambda implements c8.q_2 {
       ScrollToTopAction onRefresh = new ScrollToTopAction(this.$viewModel);
       Objects.requireNonNull(FeedComposables.INSTANCE);
       c6.g_2.a(refreshState, onRefresh, modifier, false, 0.0F, null, null, FeedComposables.swipeIndicator, false,
-          (c8.p_2) u0_2.F(composer, 865482859, true, new FeedBodyContent(this.$canScroll, this.$viewModel, this.$onArticleClick, this.$changed, this.$padding, lazyListState, feedState, refreshingState)), composer,
+          (Function2) u0_2.F(composer, 865482859, true, new FeedBodyContent(this.$canScroll, this.$viewModel, this.$onArticleClick, this.$changed, this.$padding, lazyListState, feedState, refreshingState)), composer,
           817889664, 376);
     }
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

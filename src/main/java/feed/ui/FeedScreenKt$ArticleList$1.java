@@ -2,17 +2,20 @@ package feed.ui;
 
 import model.FeedState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of FeedScreenKt.ArticleList: composes it again with the same arguments.
  */
-public final class FeedScreenKt$ArticleList$1 extends Lambda implements c8.p_2 {
+public final class FeedScreenKt$ArticleList$1 extends Lambda implements Function2 {
   public final FeedState $feed;
   public final SubscriptionManager $viewModel;
-  public final c8.l_2 $onArticleClick;
+  public final Function1 $onArticleClick;
   public final int $changed;
 
-  public FeedScreenKt$ArticleList$1(FeedState feed, SubscriptionManager viewModel, c8.l_2 onArticleClick, int changed) {
+  public FeedScreenKt$ArticleList$1(FeedState feed, SubscriptionManager viewModel, Function1 onArticleClick, int changed) {
     super(2);
     this.$feed = feed;
     this.$viewModel = viewModel;
@@ -21,9 +24,9 @@ public final class FeedScreenKt$ArticleList$1 extends Lambda implements c8.p_2 {
   }
 
   @Override
-  public Object Z(Object obj, Object obj2) {
+  public Object invoke(Object obj, Object obj2) {
     ((Number) obj2).intValue();
     FeedScreenKt.ArticleList(this.$feed, this.$viewModel, this.$onArticleClick, (k0.g_2) obj, this.$changed | 1);
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -46,17 +46,23 @@ import v.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FeedScreenKt {
   /**
    * Composable entry for the feed screen. Bit 1 of origin means modifier was not supplied and
    * falls back to zero padding; bit 8 means canScroll was not supplied and defaults to false.
    */
-  public static final void FeedScreen(final z0_2 modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final c8.l_2<? super UiArticle, q7.r_2> onArticleClick, k0.g_2 parentComposer, int changed, int origin) {
+  public static final void FeedScreen(final z0_2 modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final Function1<? super UiArticle, Unit> onArticleClick, k0.g_2 parentComposer, int changed, int origin) {
     Intrinsics.checkNotNullParameter(scrollController, "scrollController");
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
-    c8.q_2 $composer = k0.o_2.a_5;
+    Function3 $composer = k0.o_2.a_5;
     // Opens a restart group under a fixed key; every path must leave it closed before L() is
     // called below.
     k0.g_2 _composer = parentComposer.v(1765445602);
@@ -90,18 +96,18 @@ public final class FeedScreenKt {
     _composer.D();
     c3_2 topBarBehavior = (c3_2) remembered;
     int modifierMarker = v0.h_2.k;
-    final class TopBarContent extends Lambda implements c8.p_2 {
+    final class TopBarContent extends Lambda implements Function2 {
       @Override
-      public Object Z(Object composerArg, Object changedArg) {
+      public Object invoke(Object composerArg, Object changedArg) {
         k0.g_2 topBarComposer = (k0.g_2) composerArg;
         // When the changed bits report stable, unchanged arguments and the composer can skip, the
         // top bar is not recomposed.
         if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.z()) {
           topBarComposer.e();
         } else {
-          Toolbars.TopBar(Toolbars.INSTANCE, topBarBehavior, (c8.q_2) u0_2.F(topBarComposer, -1276785264, true, new FeedTopBarActions(viewModel)), topBarComposer, 432, 0);
+          Toolbars.TopBar(Toolbars.INSTANCE, topBarBehavior, (Function3) u0_2.F(topBarComposer, -1276785264, true, new FeedTopBarActions(viewModel)), topBarComposer, 432, 0);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
       }
 
       public TopBarContent() {
@@ -111,8 +117,8 @@ public final class FeedScreenKt {
     // The scaffold fills the max width and is wired to the top-bar behavior so the bar reacts to
     // scrolling inside the content.
     y1_2.a(k1.c_2.b(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), topBarBehavior.c(), null, 2),
-        (c8.p_2) u0_2.F(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
-        (c8.q_2) u0_2.F(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
+        (Function2) u0_2.F(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
+        (Function3) u0_2.F(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
         252);
     // L() returns null when nothing in this group read observable state; a restart lambda is
     // registered only when one is needed.
@@ -120,15 +126,15 @@ public final class FeedScreenKt {
     if (scope != null) {
       z0_2 restartPadding = padding;
       boolean restartCanScroll = canScroll;
-      final class FeedScreenRestart extends Lambda implements c8.p_2 {
+      final class FeedScreenRestart extends Lambda implements Function2 {
         @Override
-        public Object Z(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
           k0.g_2 restartComposer = (k0.g_2) composerArg;
           ((Number) changedArg).intValue();
           // Restart passes the resolved defaults and forces bit 1 of changed so the call is
           // treated as a forced recomposition.
           FeedScreenKt.FeedScreen(restartPadding, scrollController, viewModel, restartCanScroll, onArticleClick, restartComposer, changed | 1, origin);
-          return q7.r_2.a;
+          return Unit.INSTANCE;
         }
 
         public FeedScreenRestart() {
@@ -144,11 +150,11 @@ public final class FeedScreenKt {
    * scroll-to-top button at bottom center. Bits of verticalSpace mark parameters left at their
    * defaults: 1 modifier, 2 label, 4 padding, 8 list state, 16 content.
    */
-  public static final void FeedContent(final v0.h_2 id, final String string, final z0_2 feedState, final w.h_2 alignment, final c8.p_2<? super k0.g_2, ? super Integer, q7.r_2> scale, k0.g_2 parentComposer, int offset, int verticalSpace) {
+  public static final void FeedContent(final v0.h_2 id, final String string, final z0_2 feedState, final w.h_2 alignment, final Function2<? super k0.g_2, ? super Integer, Unit> scale, k0.g_2 parentComposer, int offset, int verticalSpace) {
     int dirty = offset;
     Intrinsics.checkNotNullParameter(alignment, "listScrollState");
     Intrinsics.checkNotNullParameter(scale, "content");
-    c8.q_2 $composer = k0.o_2.a_5;
+    Function3 $composer = k0.o_2.a_5;
     k0.g_2 composer = parentComposer.v(1650365906);
     int modifierDefault = verticalSpace & 1;
     v0.h_2 modifier;
@@ -238,13 +244,13 @@ public final class FeedScreenKt {
       if (rememberedScope == empty) {
         // The coroutine scope is remembered with the composition; it is cancelled when this call
         // leaves the composition, which stops any pending scroll.
-        n8.f0_2 newScope = k0.f0_2.h(EmptyCoroutineContext.INSTANCE, composer);
+        CoroutineScope newScope = k0.f0_2.h(EmptyCoroutineContext.INSTANCE, composer);
         k0.w_2 scopeHolder = new k0.w_2(newScope);
         composer.x(scopeHolder);
         rememberedScope = scopeHolder;
       }
       composer.D();
-      n8.f0_2 coroutineScope = ((k0.w_2) rememberedScope).m;
+      CoroutineScope coroutineScope = ((k0.w_2) rememberedScope).m;
       composer.D();
       composer.f(-1478189286);
       composer.f(-492369756);
@@ -274,8 +280,8 @@ public final class FeedScreenKt {
       f2_2 viewConfiguration = composer.O(r0_2.o_3);
       q1.a_2.a_3 nodeCompanion = q1.a_2.h;
       Objects.requireNonNull(nodeCompanion);
-      c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> skippable = o1.r_2.a(fillMax);
+      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> skippable = o1.r_2.a(fillMax);
       // Layout nodes can only be emitted by an applier of the expected type; any other applier is
       // an error.
       if (!(composer.I() instanceof k0.d_2)) {
@@ -297,12 +303,12 @@ public final class FeedScreenKt {
       Objects.requireNonNull(nodeCompanion);
       b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
       Integer zero = 0;
-      ((r0.b_2) (Object) skippable).Y(updater, composer, zero);
+      ((r0.b_2) (Object) skippable).invoke(updater, composer, zero);
       composer.f(2058660585);
       composer.f(-2137368960);
       // dirty >> 12 & 0xe takes the content slot's bits so scale can skip when its lambda is
       // unchanged.
-      scale.Z(composer, dirty >> 12 & 0xe);
+      scale.invoke(composer, dirty >> 12 & 0xe);
       InitialOffsetYFunction initialOffset = InitialOffsetYFunction.INSTANCE;
       h1_2<x0_2, r.k_2> offsetConverter = ((q.s_2) null).a_5;
       h2.g_2.a_2 intOffsetCompanion = h2.g_2.b;
@@ -323,8 +329,8 @@ public final class FeedScreenKt {
       v0.a_2 bottomCenter = v0.a_2.a_3.g;
       Intrinsics.checkNotNullParameter(companion, "<this>");
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-      c8.l_2<i1_2, q7.r_2> inspectorInfo = g1_2.a_5;
-      c8.l_2<i1_2, q7.r_2> alignInspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
+      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
       v0.h_2 align = new v.b_2(bottomCenter, false, alignInspectorInfo);
       companion.p(align);
       // Alignment is applied before the caller's modifier, so the caller cannot move the button
@@ -333,9 +339,9 @@ public final class FeedScreenKt {
       z0_2 buttonPadding = padding;
       String buttonLabel = label;
       int buttonDirty = dirty;
-      final class ScrollToTopButton extends Lambda implements c8.q_2 {
+      final class ScrollToTopButton extends Lambda implements Function3 {
         @Override
-        public Object Y(Object scopeArg, Object composerArg, Object changedArg) {
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
           q.f_2 visibilityScope = (q.f_2) scopeArg;
           k0.g_2 buttonComposer = (k0.g_2) composerArg;
           ((Number) changedArg).intValue();
@@ -347,15 +353,15 @@ public final class FeedScreenKt {
           // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
           v0.h_2 paddedModifier = j1_2.A(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
           i0.y_2.a(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
-              (c8.q_2) u0_2.F(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
-          return q7.r_2.a;
+              (Function3) u0_2.F(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
+          return Unit.INSTANCE;
         }
 
         public ScrollToTopButton() {
           super(3);
         }
       }
-      ((q.e_2) null).c(visible, buttonModifier, enter, exit, null, (c8.q_2) u0_2.F(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
+      ((q.e_2) null).c(visible, buttonModifier, enter, exit, null, (Function3) u0_2.F(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
       ((q.l_2) null).a(composer);
     }
     z1_2 scope = composer.L();
@@ -363,13 +369,13 @@ public final class FeedScreenKt {
       v0.h_2 restartModifier = modifier;
       String restartLabel = label;
       z0_2 restartPadding = padding;
-      final class FeedContentRestart extends Lambda implements c8.p_2 {
+      final class FeedContentRestart extends Lambda implements Function2 {
         @Override
-        public Object Z(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
           k0.g_2 restartComposer = (k0.g_2) composerArg;
           ((Number) changedArg).intValue();
           FeedScreenKt.FeedContent(restartModifier, restartLabel, restartPadding, alignment, scale, restartComposer, offset | 1, verticalSpace);
-          return q7.r_2.a;
+          return Unit.INSTANCE;
         }
 
         public FeedContentRestart() {
@@ -384,15 +390,15 @@ public final class FeedScreenKt {
    * Shows the articles in a two-column vertical grid keyed by ArticleKey, so items keep identity
    * when the list changes.
    */
-  public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final c8.l_2 onArticleClick, k0.g_2 parentComposer, int changed) {
-    c8.q_2 $composer = k0.o_2.a_5;
+  public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final Function1 onArticleClick, k0.g_2 parentComposer, int changed) {
+    Function3 $composer = k0.o_2.a_5;
     k0.g_2 composer = parentComposer.v(-1943815930);
     int modifierMarker = v0.h_2.k;
     v0.h_2 modifier2 = l1_2.f(v0.h_2.a_2.m, 0.0F, 1);
     List viewItems = feed.getArticles();
     ArticleKey key = ArticleKey.INSTANCE;
     Objects.requireNonNull(FeedComposables.INSTANCE);
-    Grids.VerticalGrid(modifier2, 2, viewItems, key, null, (c8.q_2) u0_2.F(composer, 1513580946, true, new ArticleItemLambda(viewModel, onArticleClick)), composer, 200246, 16);
+    Grids.VerticalGrid(modifier2, 2, viewItems, key, null, (Function3) u0_2.F(composer, 1513580946, true, new ArticleItemLambda(viewModel, onArticleClick)), composer, 200246, 16);
 
     z1_2 scope = composer.L();
     if (scope != null) {
@@ -404,8 +410,8 @@ public final class FeedScreenKt {
    * Lazy list with 16 dp side padding, 12 dp top and item spacing, and a bottom of the inset plus
    * 80 dp, leaving room below the last item for the floating button.
    */
-  public static final void FeedHeader(final z0_2 feed, final w.h_2 onAction, final FeedState node, final SubscriptionManager transition, final c8.l_2 clipboardManager, k0.g_2 parentComposer, int changed) {
-    c8.q_2 $composer = k0.o_2.a_5;
+  public static final void FeedHeader(final z0_2 feed, final w.h_2 onAction, final FeedState node, final SubscriptionManager transition, final Function1 clipboardManager, k0.g_2 parentComposer, int changed) {
+    Function3 $composer = k0.o_2.a_5;
     k0.g_2 composer = parentComposer.v(-1262850160);
 
     float common = 12;

@@ -1,11 +1,12 @@
 package feed.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slide-in starts at the full height, i.e. from below the visible edge.
  */
-public final class InitialOffsetYFunction extends Lambda implements c8.l_2 {
+public final class InitialOffsetYFunction extends Lambda implements Function1 {
   public static final InitialOffsetYFunction INSTANCE = new InitialOffsetYFunction();
 
   public InitialOffsetYFunction() {
@@ -13,7 +14,7 @@ public final class InitialOffsetYFunction extends Lambda implements c8.l_2 {
   }
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     return ((Number) obj).intValue();
   }
 }

@@ -1,31 +1,35 @@
 package feed.ui;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * "Mark all as read": the suspend body the menu item launches; no article is new afterwards.
  */
-public final class MenuActionTask extends w7.i_2 implements c8.p_2<Object, Object, Object> {
+public final class MenuActionTask extends SuspendLambda implements Function2<Object, Object, Object> {
   public final SubscriptionManager viewModel;
   public int label;
 
-  public MenuActionTask(SubscriptionManager viewModel, u7.d_2<? super MenuActionTask> completion) {
-    super(2, (u7.d_2) completion);
+  public MenuActionTask(SubscriptionManager viewModel, Continuation<? super MenuActionTask> completion) {
+    super(2, (Continuation) completion);
     this.viewModel = viewModel;
   }
 
   @Override
-  public final u7.d_2<q7.r_2> a(Object value, u7.d_2<?> completion) {
-    return (u7.d_2<q7.r_2>) (u7.d_2) new MenuActionTask(viewModel, (u7.d_2) completion);
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    return (Continuation<Unit>) (Continuation) new MenuActionTask(viewModel, (Continuation) completion);
   }
 
   @Override
-  public Object Z(Object scope, Object continuation) {
-    return ((MenuActionTask) (Object) a(scope, (u7.d_2) continuation)).k(q7.r_2.a);
+  public Object invoke(Object scope, Object continuation) {
+    return ((MenuActionTask) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
-  public final Object k(Object result) {
+  public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     if (label == 0) {
       label = 1;
@@ -34,6 +38,6 @@ public final class MenuActionTask extends w7.i_2 implements c8.p_2<Object, Objec
         return marked;
       }
     }
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,11 +3,12 @@ package feed.ui;
 import feed.state.FeedState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns the "only new" filter on or off: the same articles with the flag as the checkbox sets it.
  */
-public final class OnlyNewUpdate extends Lambda implements c8.l_2 {
+public final class OnlyNewUpdate extends Lambda implements Function1 {
   public final boolean $onlyNew;
 
   public OnlyNewUpdate(boolean onlyNew) {
@@ -16,7 +17,7 @@ public final class OnlyNewUpdate extends Lambda implements c8.l_2 {
   }
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     FeedState state = (FeedState) obj;
     Intrinsics.checkNotNullParameter(state, "it");
     return state.copy(state.getArticles(), this.$onlyNew);

@@ -1,8 +1,10 @@
 package feed.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScrollToTopAction extends Lambda implements c8.a_2 {
+public final class ScrollToTopAction extends Lambda implements Function0 {
   public final SubscriptionManager $viewModel;
 
   public ScrollToTopAction(SubscriptionManager viewModel) {
@@ -14,8 +16,8 @@ public final class ScrollToTopAction extends Lambda implements c8.a_2 {
    * Pull-to-refresh handler; passes true to refresh on every user swipe.
    */
   @Override
-  public Object s() {
+  public Object invoke() {
     this.$viewModel.refresh(true);
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,11 +3,13 @@ package feed.ui;
 import i0.x2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The scroll-to-top button's content: its label.
  */
-public final class ScrollToTopLabel extends Lambda implements c8.q_2 {
+public final class ScrollToTopLabel extends Lambda implements Function3 {
   public final String $label;
   public final int $dirty;
 
@@ -18,7 +20,7 @@ public final class ScrollToTopLabel extends Lambda implements c8.q_2 {
   }
 
   @Override
-  public Object Y(Object obj, Object obj2, Object obj3) {
+  public Object invoke(Object obj, Object obj2, Object obj3) {
     k0.g_2 composer = (k0.g_2) obj2;
     int changed = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter((v.g1_2) obj, "$this$Button");
@@ -28,6 +30,6 @@ public final class ScrollToTopLabel extends Lambda implements c8.q_2 {
       // The label's slot of the caller's dirty bits (3-5) becomes the text's first slot.
       x2_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.$dirty >> 3 & 0xe, 0, 65534);
     }
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

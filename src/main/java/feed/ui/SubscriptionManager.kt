@@ -33,7 +33,7 @@ class SubscriptionManager(
 ) : BaseViewModel() {
     /** The articles as loaded and the "only new" flag the filter sets. */
     @JvmField
-    val state: q8.o0_2<FeedState> = q8.e1_2.a(FeedState())
+    val state: MutableStateFlow<FeedState> = MutableStateFlow(FeedState())
 
     /** What the screen shows: with "only new" on, the new articles alone. */
     @JvmField

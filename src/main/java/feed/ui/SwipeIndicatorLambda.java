@@ -2,11 +2,13 @@ package feed.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The pull-to-refresh indicator: a progress indicator while the feed refreshes.
  */
-public final class SwipeIndicatorLambda extends Lambda implements c8.r_2 {
+public final class SwipeIndicatorLambda extends Lambda implements Function4 {
   public static final SwipeIndicatorLambda instance = new SwipeIndicatorLambda();
 
   public SwipeIndicatorLambda() {
@@ -14,13 +16,13 @@ public final class SwipeIndicatorLambda extends Lambda implements c8.r_2 {
   }
 
   @Override
-  public Object x0(Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     c6.k_2 state = (c6.k_2) obj;
     k0.g_2 composer = (k0.g_2) obj3;
     Intrinsics.checkNotNullParameter(state, "state");
     if (state.isRefreshing()) {
       i0.x1_2.a(null, 0L, 0.0F, composer, 0, 7);
     }
-    return q7.r_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,12 @@
 package feed.ui;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slide-out ends at the full height, i.e. below the visible edge.
  */
-public final class TargetOffsetYFunction extends Lambda implements c8.l_2 {
+public final class TargetOffsetYFunction extends Lambda implements Function1 {
   public static final TargetOffsetYFunction INSTANCE = new TargetOffsetYFunction();
 
   public TargetOffsetYFunction() {
@@ -13,7 +14,7 @@ public final class TargetOffsetYFunction extends Lambda implements c8.l_2 {
   }
 
   @Override
-  public Object b0(Object obj) {
+  public Object invoke(Object obj) {
     return ((Number) obj).intValue();
   }
 }

@@ -46,7 +46,7 @@ object h1_2 {
 }
 
 object g1_2 {
-    @JvmField val a_5: c8.l_2<i1_2, q7.r_2> = object : c8.l_2<i1_2, q7.r_2> {
-        override fun b0(p1: i1_2): q7.r_2 = q7.r_2.a
+    @JvmField val a_5: Function1<i1_2, Unit> = object : Function1<i1_2, Unit> {
+        override fun invoke(p1: i1_2) = Unit
     }
 }

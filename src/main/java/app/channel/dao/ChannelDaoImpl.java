@@ -17,7 +17,6 @@ import c4.c_2;
 import c4.d_2;
 import model.DbArticleBookmark;
 import d4.f_2;
-import q7.r_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -89,7 +88,7 @@ public final class ChannelDaoImpl implements ChannelDao {
   @Override
   public Object insertBookmark(final DbArticleBookmark bookmark,
       final Continuation<? super Unit> continuation) {
-    return h_2.c(__db, true, (Callable<r_2>)() -> {
+    return h_2.c(__db, true, (Callable<Unit>)() -> {
         // The open-thread check and transaction begin must precede the write; the finally ends the
         // transaction, and without the success mark it is rolled back.
         __db.a();
@@ -97,7 +96,7 @@ public final class ChannelDaoImpl implements ChannelDao {
         try {
           __insertionAdapterOfDbArticleBookmark.f(bookmark);
           __db.o();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.k();
         }
@@ -106,7 +105,7 @@ public final class ChannelDaoImpl implements ChannelDao {
 
   @Override
   public Object deleteBookmark(final String url, final Continuation<? super Unit> continuation) {
-    return h_2.c(__db, true, (Callable<r_2>)() -> {
+    return h_2.c(__db, true, (Callable<Unit>)() -> {
         // The statement is borrowed from the adapter and handed back in the finally, after the
         // transaction ends, so it is returned even if the delete throws.
         final f_2 _stmt = __deletionAdapterOfDbArticleBookmark.a();
@@ -120,7 +119,7 @@ public final class ChannelDaoImpl implements ChannelDao {
         try {
           _stmt.h();
           __db.o();
-          return r_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.k();
           __deletionAdapterOfDbArticleBookmark.c(_stmt);

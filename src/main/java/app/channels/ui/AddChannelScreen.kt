@@ -57,8 +57,8 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             TextField(
                 value = query,
                 onValueChange = viewModel::onQueryChanged,
-                placeholder = { ChannelComposables.addChannelPlaceholder.Z(k0.g_2.wrap(currentComposer), 0) },
-                leadingIcon = { ChannelComposables.channelIcon.Z(k0.g_2.wrap(currentComposer), 0) },
+                placeholder = { ChannelComposables.addChannelPlaceholder.invoke(k0.g_2.wrap(currentComposer), 0) },
+                leadingIcon = { ChannelComposables.channelIcon.invoke(k0.g_2.wrap(currentComposer), 0) },
                 trailingIcon = {
                     i0.a(onClick = { viewModel.onQueryChanged("") }, content = ChannelComposables.clearIcon)
                 },
@@ -68,7 +68,7 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             )
         }
         item {
-            AppCard(onClick = viewModel::onLoadClick) { ChannelComposables.loadButton.Y(this as v.e_2, k0.g_2.wrap(currentComposer), 0) }
+            AppCard(onClick = viewModel::onLoadClick) { ChannelComposables.loadButton.invoke(this as v.e_2, k0.g_2.wrap(currentComposer), 0) }
         }
         when (val current = state) {
             is ChannelListState.LoadingState -> item {

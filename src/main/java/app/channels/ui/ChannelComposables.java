@@ -12,6 +12,9 @@ import a1.t_2;
 import a1.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -19,20 +22,20 @@ public final class ChannelComposables {
      * Composable lambdas held once for the whole app, each under a fixed key so that
      * recompositions can match them.
      */
-    public static c8.p_2<k0.g_2, Integer, q7.r_2> channelIcon = (c8.p_2) k0.u0_2.G(-760114519, false, ChannelIconContent.INSTANCE);
-    public static c8.p_2<k0.g_2, Integer, q7.r_2> addChannelPlaceholder = (c8.p_2) k0.u0_2.G(-1867792081, false, AddChannelPlaceholderText.INSTANCE);
-    public static c8.p_2<k0.g_2, Integer, q7.r_2> clearIcon = (c8.p_2) k0.u0_2.G(-591021515, false, ClearIconContent.INSTANCE);
-    public static c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> loadButton = (c8.q_2) k0.u0_2.G(-484208320, false, LoadingChannelCard.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> channelIcon = (Function2) k0.u0_2.G(-760114519, false, ChannelIconContent.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> addChannelPlaceholder = (Function2) k0.u0_2.G(-1867792081, false, AddChannelPlaceholderText.INSTANCE);
+    public static Function2<k0.g_2, Integer, Unit> clearIcon = (Function2) k0.u0_2.G(-591021515, false, ClearIconContent.INSTANCE);
+    public static Function3<v.e_2, k0.g_2, Integer, Unit> loadButton = (Function3) k0.u0_2.G(-484208320, false, LoadingChannelCard.INSTANCE);
 
-    public static final class LoadingChannelCard extends Lambda<q7.r_2> implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
+    public static final class LoadingChannelCard extends Lambda<Unit> implements Function3<v.e_2, k0.g_2, Integer, Unit> {
         public static final LoadingChannelCard INSTANCE = new LoadingChannelCard();
 
         public LoadingChannelCard() {
             super(3);
         }
 
-        @Override // c8.q_2
-        public q7.r_2 Y(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
+        @Override // Function3
+        public Unit invoke(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
             int changed = changedFlags.intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
             // If the scope's change state is still unknown, it is filled in by comparing against
@@ -47,27 +50,27 @@ public final class ChannelComposables {
                 Objects.requireNonNull(v0.a_2.a);
                 // The load label is aligned inside the card scope and coloured from the theme.
                 v0.h_2 textModifier = scope.a(modifierCompanion, v0.a_2.a_3.f);
-                c8.q_2 composerHook = k0.o_2.a_5;
+                Function3 composerHook = k0.o_2.a_5;
                 x2_2.b(text, textModifier, composer.O(f0_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             }
-            return q7.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ClearIconContent extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class ClearIconContent extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
         public static final ClearIconContent INSTANCE = new ClearIconContent();
 
         public ClearIconContent() {
             super(2);
         }
 
-        @Override // c8.p_2
-        public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+        @Override // Function2
+        public Unit invoke(k0.g_2 composer, Integer changed) {
             // Bits 11 equal to 2 means no input changed, so the existing output is kept when the
             // composer allows skipping.
             if ((changed.intValue() & 11) == 2 && composer.z()) {
                 composer.e();
-                return q7.r_2.a;
+                return Unit.INSTANCE;
             }
             // The clear icon is built lazily and cached in g0.e_2.a, so the path below is only
             // built once.
@@ -109,38 +112,38 @@ public final class ChannelComposables {
             Intrinsics.checkNotNull(icon);
             // Drawn with the default tint, with no content description.
             c1_2.b(icon, null, null, 0L, composer, 48, 12);
-            return q7.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class ChannelIconContent extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class ChannelIconContent extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
         public static final ChannelIconContent INSTANCE = new ChannelIconContent();
 
         public ChannelIconContent() {
             super(2);
         }
 
-        @Override // c8.p_2
-        public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+        @Override // Function2
+        public Unit invoke(k0.g_2 composer, Integer changed) {
             if ((changed.intValue() & 11) == 2 && composer.z()) {
                 composer.e();
             } else {
                 // Icon built from g0.a_2 applied to f0.a_2.a, with the default tint.
                 c1_2.b(g0.a_2.a(f0.a_2.a), null, null, 0L, composer, 48, 12);
             }
-            return q7.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class AddChannelPlaceholderText extends Lambda<q7.r_2> implements c8.p_2<k0.g_2, Integer, q7.r_2> {
+    public static final class AddChannelPlaceholderText extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
         public static final AddChannelPlaceholderText INSTANCE = new AddChannelPlaceholderText();
 
         public AddChannelPlaceholderText() {
             super(2);
         }
 
-        @Override // c8.p_2
-        public q7.r_2 Z(k0.g_2 composer, Integer changed) {
+        @Override // Function2
+        public Unit invoke(k0.g_2 composer, Integer changed) {
             if ((changed.intValue() & 11) == 2 && composer.z()) {
                 composer.e();
             } else {
@@ -148,7 +151,7 @@ public final class ChannelComposables {
                 // defaults.
                 x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.add_channel_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return q7.r_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,14 @@ import androidx.compose.ui.platform.x1_2;
 import c0.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback taking an r0_2 receiver. It asks the view model to load, then closes the dialog when a
  * dismiss handler was given.
  */
-public final class ChannelDismissAction extends Lambda<q7.r_2> implements c8.l_2<r0_2, q7.r_2> {
+public final class ChannelDismissAction extends Lambda<Unit> implements Function1<r0_2, Unit> {
     public final AddChannelViewModel $viewModel;
     public final x1_2 $onDismiss;
 
@@ -20,8 +22,8 @@ public final class ChannelDismissAction extends Lambda<q7.r_2> implements c8.l_2
         this.$onDismiss = onDismiss;
     }
 
-    @Override // c8.l_2
-    public q7.r_2 b0(r0_2 receiver) {
+    @Override // Function1
+    public Unit invoke(r0_2 receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         // The load request runs before dismissal, so it is issued even when no dismiss handler is
         // present.
@@ -31,6 +33,6 @@ public final class ChannelDismissAction extends Lambda<q7.r_2> implements c8.l_2
         if (onDismiss != null) {
             onDismiss.a();
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

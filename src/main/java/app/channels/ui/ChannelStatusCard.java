@@ -25,12 +25,15 @@ import v.f1_2;
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
  * dp spacer, then the message text.
  */
-public final class ChannelStatusCard extends Lambda<q7.r_2> implements c8.q_2<v.e_2, k0.g_2, Integer, q7.r_2> {
+public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v.e_2, k0.g_2, Integer, Unit> {
     public final ChannelStatus $state;
     public final String $message;
     public final int $$changed;
@@ -42,8 +45,8 @@ public final class ChannelStatusCard extends Lambda<q7.r_2> implements c8.q_2<v.
         this.$$changed = changed;
     }
 
-    @Override // c8.q_2
-    public q7.r_2 Y(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
+    @Override // Function3
+    public Unit invoke(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
         int changed = changedFlags.intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // With bits 0x51 equal to 16, nothing this body reads has changed, so when the composer
@@ -63,15 +66,15 @@ public final class ChannelStatusCard extends Lambda<q7.r_2> implements c8.q_2<v.
             // The group start calls here are balanced by composer.D and q.l_2.a at the end; adding
             // or removing one unbalances the composition.
             composer.f(693286680);
-            c8.q_2 composerHook = k0.o_2.a_5;
+            Function3 composerHook = k0.o_2.a_5;
             a0_2 measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             composer.f(-1323940314);
             h2.b_2 density = composer.O(r0_2.e_4);
             h2.j_2 layoutDirection = composer.O(r0_2.k_3);
             f2_2 viewConfiguration = composer.O(r0_2.o_3);
             Objects.requireNonNull(q1.a_2.h);
-            c8.a_2<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-            c8.q_2<b2_2<q1.a_2>, k0.g_2, Integer, q7.r_2> skippableUpdate = o1.r_2.a(rowModifier);
+            Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
+            Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> skippableUpdate = o1.r_2.a(rowModifier);
             // The row node can only be emitted by a composer whose applier is a k0.d_2; any other
             // applier ends here with an exception.
             if (!(composer.I() instanceof k0.d_2)) {
@@ -95,7 +98,7 @@ public final class ChannelStatusCard extends Lambda<q7.r_2> implements c8.q_2<v.
             u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
             b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) skippableUpdate).Y(updater, composer, zero);
+            ((r0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.f(2058660585);
             composer.f(-678309503);
             // Each branch opens its own group with a distinct key, so switching status replaces
@@ -169,6 +172,6 @@ public final class ChannelStatusCard extends Lambda<q7.r_2> implements c8.q_2<v.
                     parentChanged >> 3 & 0xe, 0, 65534);
             q.l_2.a(composer);
         }
-        return q7.r_2.a;
+        return Unit.INSTANCE;
     }
 }

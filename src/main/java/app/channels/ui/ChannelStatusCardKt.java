@@ -7,6 +7,8 @@ import k0.z1_2;
 
 import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The add-channel screen's status: a full-width card holding the indicator of the given status and
@@ -28,8 +30,8 @@ public final class ChannelStatusCardKt {
             restartComposer.e();
         } else {
             v0.h_2 modifier = l1_2.h(v0.h_2.a_2.m, 0.0F, 1);
-            AppCardKt.AppCard(modifier, 0L, null, (c8.a_2) EmptyAction.INSTANCE,
-                    (c8.q_2) u0_2.F(restartComposer, 1208437262, true, new ChannelStatusCard(state, message, dirty)), restartComposer, 27648, 6);
+            AppCardKt.AppCard(modifier, 0L, null, (Function0) EmptyAction.INSTANCE,
+                    (Function3) u0_2.F(restartComposer, 1208437262, true, new ChannelStatusCard(state, message, dirty)), restartComposer, 27648, 6);
         }
         z1_2 restartScope = restartComposer.L();
         if (restartScope != null) {

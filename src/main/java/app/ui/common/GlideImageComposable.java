@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableBlock;
 
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 

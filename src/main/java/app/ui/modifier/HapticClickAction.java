@@ -3,23 +3,26 @@ package app.ui.modifier;
 import androidx.compose.ui.platform.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
  * given type, then runs onClick.
  */
-public final class HapticClickAction extends Lambda implements c8.q_2 {
+public final class HapticClickAction extends Lambda implements Function3 {
     public final int $hapticType;
-    public final c8.a_2<q7.r_2> $onClick;
+    public final Function0<Unit> $onClick;
 
-    public HapticClickAction(int hapticType, c8.a_2<q7.r_2> onClick) {
+    public HapticClickAction(int hapticType, Function0<Unit> onClick) {
         super(3);
         this.$hapticType = hapticType;
         this.$onClick = onClick;
     }
 
     @Override
-    public Object Y(Object modifierArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         v0.h_2 modifier = (v0.h_2) modifierArg;
         k0.g_2 composer = (k0.g_2) composerArg;
         ((Number) changedArg).intValue();
@@ -27,13 +30,13 @@ public final class HapticClickAction extends Lambda implements c8.q_2 {
         composer.f(-1376094383);
         g1.a_2 haptic = composer.O(r0_2.i_4);
         int hapticType = this.$hapticType;
-        c8.a_2<q7.r_2> onClick = this.$onClick;
-        final class HapticClick extends Lambda implements c8.a_2 {
+        Function0<Unit> onClick = this.$onClick;
+        final class HapticClick extends Lambda implements Function0 {
             @Override
-            public Object s() {
+            public Object invoke() {
                 haptic.performHapticFeedback(hapticType);
-                onClick.s();
-                return q7.r_2.a;
+                onClick.invoke();
+                return Unit.INSTANCE;
             }
 
             public HapticClick() {
