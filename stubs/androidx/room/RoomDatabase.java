@@ -23,7 +23,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public abstract class RoomDatabase implements i_2 {
+public abstract class RoomDatabase {
   private SQLiteOpenHelper openHelper;
   private final List<Observer> observers = new CopyOnWriteArrayList<>();
   private final Set<String> changedTables = new HashSet<>();
@@ -65,14 +65,12 @@ public abstract class RoomDatabase implements i_2 {
     return openHelper.getWritableDatabase();
   }
 
-  @Override
   public void assertNotMainThread() {
     if (Looper.getMainLooper().getThread() == Thread.currentThread()) {
       throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
     }
   }
 
-  @Override
   public void internalBeginTransaction() {
     getOpenHelperDatabase().beginTransaction();
   }
@@ -82,12 +80,10 @@ public abstract class RoomDatabase implements i_2 {
     internalBeginTransaction();
   }
 
-  @Override
   public void setTransactionSuccessful() {
     getOpenHelperDatabase().setTransactionSuccessful();
   }
 
-  @Override
   public void endTransaction() {
     SQLiteDatabase db = getOpenHelperDatabase();
     db.endTransaction();

@@ -5,8 +5,9 @@ package androidx.sqlite.db.framework;
 import android.database.sqlite.SQLiteStatement;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-public final class FrameworkSQLiteStatement implements d4.f_2 {
+public final class FrameworkSQLiteStatement implements SupportSQLiteStatement {
   private final RoomDatabase database;
   private final SQLiteStatement statement;
   private final String table;

@@ -7,16 +7,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import a4.h_2;
-import a4.j_2;
-import a4.l_2;
-import a4.n_2;
-import androidx.room.i_2;
-import c4.b_2;
-import c4.c_2;
-import c4.d_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 import model.DbArticleBookmark;
-import d4.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -26,58 +26,58 @@ import kotlinx.coroutines.flow.Flow;
  * url, name, image, imageDominantColor and description in that column order.
  */
 public final class ChannelDaoImpl implements ChannelDao {
-  public final i_2 __db;
+  public final RoomDatabase __db;
 
-  public final j_2<DbArticleBookmark> __insertionAdapterOfDbArticleBookmark;
+  public final EntityInsertionAdapter<DbArticleBookmark> __insertionAdapterOfDbArticleBookmark;
 
-  public final n_2 __deletionAdapterOfDbArticleBookmark;
+  public final SharedSQLiteStatement __deletionAdapterOfDbArticleBookmark;
 
-  public ChannelDaoImpl(final i_2 __db) {
+  public ChannelDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDbArticleBookmark = new j_2<DbArticleBookmark>(__db) {
+    this.__insertionAdapterOfDbArticleBookmark = new EntityInsertionAdapter<DbArticleBookmark>(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // OR REPLACE makes inserting an existing url overwrite that row instead of failing, so
         // insertBookmark doubles as an update.
         return "INSERT OR REPLACE INTO `DbChannel` (`url`,`name`,`image`,`imageDominantColor`,`description`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void d(final f_2 statement, final DbArticleBookmark value) {
+      public void bind(final SupportSQLiteStatement statement, final DbArticleBookmark value) {
         // Placeholders are 1-based and must follow the column list above; a null field is bound as
         // SQL NULL rather than skipped, which would shift later values.
         if (value.a == null) {
-          statement.j(1);
+          statement.bindNull(1);
         } else {
-          statement.g(1, value.a);
+          statement.bindString(1, value.a);
         }
         if (value.b == null) {
-          statement.j(2);
+          statement.bindNull(2);
         } else {
-          statement.g(2, value.b);
+          statement.bindString(2, value.b);
         }
         if (value.c == null) {
-          statement.j(3);
+          statement.bindNull(3);
         } else {
-          statement.g(3, value.c);
+          statement.bindString(3, value.c);
         }
         if (value.d == null) {
-          statement.j(4);
+          statement.bindNull(4);
         } else {
           // imageDominantColor is the one numeric column, so it uses a different bind call than
           // the text fields.
-          statement.v(4, value.d);
+          statement.bindLong(4, value.d);
         }
         if (value.e == null) {
-          statement.j(5);
+          statement.bindNull(5);
         } else {
-          statement.g(5, value.e);
+          statement.bindString(5, value.e);
         }
       }
     };
-    this.__deletionAdapterOfDbArticleBookmark = new n_2(__db) {
+    this.__deletionAdapterOfDbArticleBookmark = new SharedSQLiteStatement(__db) {
       @Override
-      public String b() {
+      public String createQuery() {
         // Deletes by url only; a null url binds NULL, and url=NULL matches no row, so nothing is
         // deleted.
         return "DELETE FROM dbchannel WHERE url=?";
@@ -88,41 +88,41 @@ public final class ChannelDaoImpl implements ChannelDao {
   @Override
   public Object insertBookmark(final DbArticleBookmark bookmark,
       final Continuation<? super Unit> continuation) {
-    return h_2.c(__db, true, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
         // The open-thread check and transaction begin must precede the write; the finally ends the
         // transaction, and without the success mark it is rolled back.
-        __db.a();
-        __db.j();
+        __db.assertNotMainThread();
+        __db.internalBeginTransaction();
         try {
-          __insertionAdapterOfDbArticleBookmark.f(bookmark);
-          __db.o();
+          __insertionAdapterOfDbArticleBookmark.insert(bookmark);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
+          __db.endTransaction();
         }
       }, continuation);
   }
 
   @Override
   public Object deleteBookmark(final String url, final Continuation<? super Unit> continuation) {
-    return h_2.c(__db, true, (Callable<Unit>)() -> {
+    return CoroutinesRoom.execute(__db, true, (Callable<Unit>)() -> {
         // The statement is borrowed from the adapter and handed back in the finally, after the
         // transaction ends, so it is returned even if the delete throws.
-        final f_2 _stmt = __deletionAdapterOfDbArticleBookmark.a();
+        final SupportSQLiteStatement _stmt = __deletionAdapterOfDbArticleBookmark.acquire();
         if (url == null) {
-          _stmt.j(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.g(1, url);
+          _stmt.bindString(1, url);
         }
-        __db.a();
-        __db.j();
+        __db.assertNotMainThread();
+        __db.internalBeginTransaction();
         try {
-          _stmt.h();
-          __db.o();
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.k();
-          __deletionAdapterOfDbArticleBookmark.c(_stmt);
+          __db.endTransaction();
+          __deletionAdapterOfDbArticleBookmark.release(_stmt);
         }
       }, continuation);
   }
@@ -132,18 +132,18 @@ public final class ChannelDaoImpl implements ChannelDao {
     // Returns only channels whose url also appears in dbchannelsubscription; channels that are
     // stored but not subscribed are left out.
     final String _sql = "SELECT * FROM dbchannel WHERE url IN (SELECT url FROM dbchannelsubscription)";
-    final l_2 _statement = l_2.f(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     // Runs off the calling thread as a one-shot read; the cancellation signal lets the query stop
     // if the coroutine is cancelled.
-    return h_2.b(__db, false, _cancellationSignal, (Callable<List<DbArticleBookmark>>)() -> {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, (Callable<List<DbArticleBookmark>>)() -> {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUrl = b_2.a(_cursor, "url");
-          final int _cursorIndexOfName = b_2.a(_cursor, "name");
-          final int _cursorIndexOfImage = b_2.a(_cursor, "image");
-          final int _cursorIndexOfImageDominantColor = b_2.a(_cursor, "imageDominantColor");
-          final int _cursorIndexOfDescription = b_2.a(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfImageDominantColor = CursorUtil.getColumnIndexOrThrow(_cursor, "imageDominantColor");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           // Sized from the row count so the list does not grow during the loop; an empty result
           // yields an empty list, never null.
           final List<DbArticleBookmark> _result = new ArrayList<DbArticleBookmark>(_cursor.getCount());
@@ -186,7 +186,7 @@ public final class ChannelDaoImpl implements ChannelDao {
         } finally {
           _cursor.close();
           // The one-shot query is released after a single use, since this callable runs only once.
-          _statement.k();
+          _statement.release();
         }
       }, continuation);
   }
@@ -198,34 +198,34 @@ public final class ChannelDaoImpl implements ChannelDao {
     // One placeholder is written per url, so three feeds give "IN (?,?,?)" and three bind slots;
     // an empty list gives "IN ()", which matches nothing.
     final int _inputSize = feeds.size();
-    d_2.a(stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(stringBuilder, _inputSize);
     stringBuilder.append(")");
     final String _sql = stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final l_2 _statement = l_2.f(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     // Arguments are bound once, in list order starting at 1, before the flow is built; every later
     // emission reuses these values, so changes to feeds after this call are not seen.
     for (String _item : feeds) {
       if (_item == null) {
-        _statement.j(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.g(_argIndex, _item);
+        _statement.bindString(_argIndex, _item);
       }
       _argIndex++;
     }
     // The flow re-runs the query whenever the dbchannel table changes; changes to
     // dbchannelsubscription do not trigger it.
-    return h_2.a(__db, false, new String[] {"dbchannel"}, new Callable<List<DbArticleBookmark>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"dbchannel"}, new Callable<List<DbArticleBookmark>>() {
       @Override
       public List<DbArticleBookmark> call() throws Exception {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUrl = b_2.a(_cursor, "url");
-          final int _cursorIndexOfName = b_2.a(_cursor, "name");
-          final int _cursorIndexOfImage = b_2.a(_cursor, "image");
-          final int _cursorIndexOfImageDominantColor = b_2.a(_cursor, "imageDominantColor");
-          final int _cursorIndexOfDescription = b_2.a(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfImageDominantColor = CursorUtil.getColumnIndexOrThrow(_cursor, "imageDominantColor");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final List<DbArticleBookmark> _result = new ArrayList<DbArticleBookmark>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final DbArticleBookmark _item_1;
@@ -271,7 +271,7 @@ public final class ChannelDaoImpl implements ChannelDao {
       // The query is shared by every emission, so it is released only when the callable is collected.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -281,21 +281,21 @@ public final class ChannelDaoImpl implements ChannelDao {
       final Continuation<? super DbArticleBookmark> continuation) {
     // url is the lookup key, so at most one row is expected; moveToFirst reads only the first.
     final String _sql = "SELECT * FROM dbchannel WHERE url=?";
-    final l_2 _statement = l_2.f(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     if (url == null) {
-      _statement.j(1);
+      _statement.bindNull(1);
     } else {
-      _statement.g(1, url);
+      _statement.bindString(1, url);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return h_2.b(__db, false, _cancellationSignal, (Callable<DbArticleBookmark>)() -> {
-        final Cursor _cursor = c_2.b(__db, _statement, false, null);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, (Callable<DbArticleBookmark>)() -> {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfUrl = b_2.a(_cursor, "url");
-          final int _cursorIndexOfName = b_2.a(_cursor, "name");
-          final int _cursorIndexOfImage = b_2.a(_cursor, "image");
-          final int _cursorIndexOfImageDominantColor = b_2.a(_cursor, "imageDominantColor");
-          final int _cursorIndexOfDescription = b_2.a(_cursor, "description");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfImage = CursorUtil.getColumnIndexOrThrow(_cursor, "image");
+          final int _cursorIndexOfImageDominantColor = CursorUtil.getColumnIndexOrThrow(_cursor, "imageDominantColor");
+          final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
           final DbArticleBookmark _result;
           if (_cursor.moveToFirst()) {
             final String _tmpUrl;
@@ -336,7 +336,7 @@ public final class ChannelDaoImpl implements ChannelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }, continuation);
   }
