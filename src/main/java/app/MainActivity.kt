@@ -19,6 +19,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.NavController
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.article.uiArticleWebRenderDestination
@@ -41,7 +43,6 @@ import org.koin.java.KoinJavaComponent
 import settings.ArticleSyncWorker
 import sync.SyncScheduler
 import topbar.LocalNavController
-import u3.NavController
 
 /**
  * The app's one activity: the theme, the NavHost of the four tabs and the bottom bar that opens
@@ -84,7 +85,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 private fun MainScreen(
     themeProvider: AppThemeProvider, exportController: ExportController, areaViewModel: area.AreaViewModel,
-    destinations: u3.t_2.(NavController, v.z0_2) -> Unit,
+    destinations: NavGraphBuilder.(NavController, v.z0_2) -> Unit,
 ) {
     LaunchedEffect(themeProvider) { themeProvider.loadTheme() }
     val theme by themeProvider.state.collectAsState()

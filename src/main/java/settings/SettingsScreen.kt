@@ -10,13 +10,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Observer
+import androidx.navigation.NavController
 
 /**
  * The Settings tab: the theme, the switches, OPML export and import, the privacy policy and the
  * version. An export asks where to create its file, an import asks for the file to read.
  */
 @Composable
-fun SettingsScreen(padding: v.z0_2, navController: u3.i_2, viewModel: ArticleSyncWorker) {
+fun SettingsScreen(padding: v.z0_2, navController: NavController, viewModel: ArticleSyncWorker) {
     val state by viewModel.settingsState.collectAsState()
     val createDocument = remember { ActivityResultContracts.CreateDocument("text/xml") }
     val exportLauncher = rememberLauncherForActivityResult(createDocument) { uri -> if (uri != null) viewModel.exportOpml(uri) }

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.navigation.NavController;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(k0.g_2 composer, int changed) {
@@ -302,7 +303,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void PrivacyPolicyItem(final u3.i_2 navController, k0.g_2 composer, final int changed) {
+    public static final void PrivacyPolicyItem(final NavController navController, k0.g_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
         Function3 lambda = k0.o_2.a_5;
@@ -316,7 +317,7 @@ public final class SettingsScreensKt {
             @Override
             public Unit invoke() {
                 ChromeTabsRoute route = ChromeTabsRoute.INSTANCE;
-                u3.i_2 nav = navController;
+                NavController nav = navController;
                 long color = toolbarColor;
                 // The policy page opens in a custom tab, and the current toolbar color is appended
                 // to the link.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.navigation.NavController
 import app.article.ChannelArticleKt
 import app.nav.AppScreens
 import app.ui.UiArticle
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  * bookmark takes it away (and the card off the list); a tap on the card opens the article.
  */
 @Composable
-fun SyncScreen(padding: v.z0_2, navController: u3.i_2, areaViewModel: AreaViewModel, syncScheduler: SyncScheduler, articleSaver: ArticleSaver) {
+fun SyncScreen(padding: v.z0_2, navController: NavController, areaViewModel: AreaViewModel, syncScheduler: SyncScheduler, articleSaver: ArticleSaver) {
     val articles by remember(syncScheduler) { syncScheduler.bookmarkedArticles() }.collectAsState(emptyList())
     val scope = rememberCoroutineScope()
     val toolbarColor = MaterialTheme.colorScheme.primary

@@ -4,10 +4,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
 import app.nav.AddChannelRouteAction
 import app.nav.SearchComposables
 import ru.debajo.sreeeder.R
-import u3.NavController
 import v.RowScope
 
 /** The NavController of the app's NavHost, for the top bars' actions that navigate (MainActivity provides it). */

@@ -14,10 +14,11 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
 import screen.Content
 import screen.Emit
-import u3.NavController
-import u3.NavDestination
 
 @Composable
 fun rememberNavController(): NavController {
@@ -26,8 +27,8 @@ fun rememberNavController(): NavController {
 }
 
 @Composable
-fun NavHost(navController: NavController, startDestination: String, modifier: Modifier? = null, builder: Function1<u3.t_2, *>) {
-    navController.setGraph(u3.t_2(startDestination).also { builder.invoke(it) }.build())
+fun NavHost(navController: NavController, startDestination: String, modifier: Modifier? = null, builder: Function1<NavGraphBuilder, *>) {
+    navController.setGraph(NavGraphBuilder(startDestination).also { builder.invoke(it) }.build())
     val back = remember(navController) {
         object : OnBackPressedCallback(false) {
             override fun handleOnBackPressed() {
@@ -41,11 +42,11 @@ fun NavHost(navController: NavController, startDestination: String, modifier: Mo
         onDispose { back.remove() }
     }
     val entry by navController.getCurrentBackStackEntryFlow().collectAsState()
-    back.isEnabled = navController.g.size > 1
+    back.isEnabled = navController.backQueue.size > 1
     val current = entry ?: return
     Emit("nav host", modifier) {
         key(current.id) {
-            Content(current, (current.n as NavDestination).content)
+            Content(current, (current.destination as NavDestination).content)
         }
     }
 }

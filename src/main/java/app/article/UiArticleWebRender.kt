@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavGraphBuilderKt
 import app.nav2.UiArticleWebRenderRoute
 import app.ui.UiArticle
 
@@ -12,12 +15,12 @@ import app.ui.UiArticle
  * Registers the in-app reader in the NavHost's graph: the article the UiArticleWebRender route
  * carries under its argument key.
  */
-fun uiArticleWebRenderDestination(builder: u3.t_2) {
-    val content: @Composable (u3.f_2) -> Unit = { entry ->
+fun uiArticleWebRenderDestination(builder: NavGraphBuilder) {
+    val content: @Composable (NavBackStackEntry) -> Unit = { entry ->
         @Suppress("DEPRECATION")
         UiArticleWebRender(entry.arguments!!.getParcelable(UiArticleWebRenderRoute.INSTANCE.argKey())!!)
     }
-    p3.a_2.b(builder, UiArticleWebRenderRoute.INSTANCE.routeName(), null, null, content, 6)
+    NavGraphBuilderKt.composable(builder, UiArticleWebRenderRoute.INSTANCE.routeName(), null, null, content, 6)
 }
 
 /** The in-app reader: the article's title above its page, loaded in the framework's WebView. */

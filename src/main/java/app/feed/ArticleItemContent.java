@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import k0.o2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Per-row content of the article list, built for one index at a time.
@@ -21,11 +22,11 @@ public final class ArticleItemContent extends Lambda implements Function4 {
     public final o2_2<List<UiArticle>> $articles;
     public final TimelineController $viewModel;
     public final ArticleSaver $handler;
-    public final u3.i_2 $navController;
+    public final NavController $navController;
     public final long $channelId;
 
     public ArticleItemContent(o2_2<? extends List<UiArticle>> articles, TimelineController viewModel,
-                              ArticleSaver handler, u3.i_2 navController, long channelId) {
+                              ArticleSaver handler, NavController navController, long channelId) {
         super(4);
         this.$articles = (o2_2<List<UiArticle>>) articles;
         this.$viewModel = viewModel;

@@ -12,6 +12,7 @@ import k0.o2_2;
 import k0.u0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * LazyColumn body: one item per article, keyed by id.
@@ -20,11 +21,11 @@ public final class ArticleListBuilder extends Lambda implements Function1 {
     public final o2_2<List<UiArticle>> $articles;
     public final TimelineController $viewModel;
     public final ArticleSaver $handler;
-    public final u3.i_2 $navController;
+    public final NavController $navController;
     public final long $channelId;
 
     public ArticleListBuilder(o2_2<? extends List<UiArticle>> articles, TimelineController viewModel,
-                              ArticleSaver handler, u3.i_2 navController, long channelId) {
+                              ArticleSaver handler, NavController navController, long channelId) {
         super(1);
         this.$articles = (o2_2<List<UiArticle>>) articles;
         this.$viewModel = viewModel;

@@ -8,16 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Row open callback that forwards the article, controller and fixed channel id to the saver.
  */
 public final class ArticleOpenHandler extends Lambda implements Function1 {
     public final ArticleSaver $handler;
-    public final u3.i_2 $navController;
+    public final NavController $navController;
     public final long $channelId;
 
-    public ArticleOpenHandler(ArticleSaver handler, u3.i_2 navController, long channelId) {
+    public ArticleOpenHandler(ArticleSaver handler, NavController navController, long channelId) {
         super(1);
         this.$handler = handler;
         this.$navController = navController;

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import v.z0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 /**
  * The screen of the ChannelArticles route: a medium top bar with the way back, the channel's name
@@ -35,7 +36,7 @@ public final class FeedScreen {
     private FeedScreen() {
     }
 
-    public static final void ChannelArticles(UiChannel channel, TimelineController viewModel, ArticleSaver articleSaver, u3.i_2 navController,
+    public static final void ChannelArticles(UiChannel channel, TimelineController viewModel, ArticleSaver articleSaver, NavController navController,
             k0.g_2 parentComposer, int changed) {
         k0.g_2 composer = parentComposer.v(-1542135416);
         // Whether the unsubscribe dialog shows: remembered, closed at first.
@@ -66,7 +67,7 @@ public final class FeedScreen {
 
                     @Override
                     public Object invoke() {
-                        ((u3.NavController) navController).popBackStack();
+                        ((NavController) navController).popBackStack();
                         return Unit.INSTANCE;
                     }
                 }

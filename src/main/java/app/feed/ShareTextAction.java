@@ -8,16 +8,17 @@ import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Builds a chooser for sharing the channel URL as plain text; runs with no arguments and returns
  * the shared unit value.
  */
 public final class ShareTextAction extends Lambda implements Function0 {
-    public final u3.i_2 $navController;
+    public final NavController $navController;
     public final UiChannel $shareInfo;
 
-    public ShareTextAction(u3.i_2 navController, UiChannel shareInfo) {
+    public ShareTextAction(NavController navController, UiChannel shareInfo) {
         super(0);
         this.$navController = navController;
         this.$shareInfo = shareInfo;
@@ -25,12 +26,12 @@ public final class ShareTextAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        u3.i_2 navController = $navController;
+        NavController navController = $navController;
         String data = $shareInfo.url;
         // Both checks throw before any activity starts when the controller or the URL is null.
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(data, "data");
-        Context context = navController.a;
+        Context context = navController.getContext();
         // Started from the controller's own context, not an activity context passed in.
         context.startActivity(
                 Intent.createChooser(

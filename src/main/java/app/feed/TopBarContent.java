@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavController;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
@@ -28,10 +29,10 @@ public final class TopBarContent extends Lambda implements Function3 {
     public final TimelineController $viewModel;
     public final y0_2<Boolean> $showDialog;
     public final UiChannel $article;
-    public final u3.i_2 $navController;
+    public final NavController $navController;
 
     public TopBarContent(TimelineController viewModel, y0_2<Boolean> showDialog,
-                         UiChannel article, u3.i_2 navController) {
+                         UiChannel article, NavController navController) {
         super(3);
         this.$viewModel = viewModel;
         this.$showDialog = showDialog;

@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import u3.NavController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
 
 /**
  * Navigates to the add-channel screen with options built from this controller.
@@ -33,7 +34,7 @@ public final class AddChannelRouteAction extends Lambda implements Function0 {
 
 		// The route string must match the one registered in the navigation graph, or navigation
 		// fails.
-		navController.navigate("AddChannelScreen", p3.a_2.l(navigateOptionsBuilder), null);
+		navController.navigate("AddChannelScreen", NavOptionsBuilderKt.navOptions(navigateOptionsBuilder), null);
 
 		return Unit.INSTANCE;
 	}

@@ -1,11 +1,11 @@
 package app.nav
 
+import androidx.navigation.NavController
 import app.nav2.BackStackRoute
 import app.nav2.ChannelsRoute
 import app.nav2.FavoritesRoute
 import app.nav2.FeedRoute
 import app.nav2.SettingsRoute
-import u3.NavController
 
 /** The four tabs: the NavHost registers each under its route's path, the bottom bar opens it. */
 enum class AppScreens(@JvmField val route: TabRoute) {

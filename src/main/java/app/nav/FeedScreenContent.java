@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Content lambda for the feed destination; receives the back stack entry, the composer and an
@@ -18,12 +20,12 @@ import kotlin.jvm.functions.Function3;
 public final class FeedScreenContent extends Lambda implements Function3 {
     public final int flags;
     public final ArticleSaver listState;
-    public final u3.i_2 onNavigate;
+    public final NavController onNavigate;
     public final z0_2 context;
     public final AreaViewModel stateHolder;
     public final SubscriptionManager viewModel;
 
-    public FeedScreenContent(z0_2 context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, u3.i_2 navController) {
+    public FeedScreenContent(z0_2 context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, NavController navController) {
         super(3);
         this.context = context;
         this.stateHolder = areaViewModel;
@@ -35,7 +37,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        u3.f_2 navBackStackEntry = (u3.f_2) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

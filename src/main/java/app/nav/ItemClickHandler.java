@@ -6,14 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
 
 /**
  * Click handler for one channel in the channels list; opens that channel's article route.
  */
 public final class ItemClickHandler extends Lambda implements Function1 {
-    public final u3.i_2 repository;
+    public final NavController repository;
 
-    public ItemClickHandler(u3.i_2 navController) {
+    public ItemClickHandler(NavController navController) {
         super(1);
         this.repository = navController;
     }

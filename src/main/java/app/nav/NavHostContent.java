@@ -13,6 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builder run against the NavHost receiver; registers the four destinations and shares one set of
@@ -22,14 +25,14 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final ArticleSaver listState;
     public final FeedViewModel postList;
     public final SyncScheduler settingsRepository;
-    public final u3.i_2 onNavigate;
+    public final NavController onNavigate;
     public final int flags;
     public final z0_2 context;
     public final ArticleSyncWorker profileState;
     public final AreaViewModel stateHolder;
     public final SubscriptionManager viewModel;
 
-    public NavHostContent(z0_2 context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, u3.i_2 navController, FeedViewModel feedViewModel, SyncScheduler syncScheduler, ArticleSyncWorker articleSyncWorker) {
+    public NavHostContent(z0_2 context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, NavController navController, FeedViewModel feedViewModel, SyncScheduler syncScheduler, ArticleSyncWorker articleSyncWorker) {
         super(1);
         this.context = context;
         this.stateHolder = areaViewModel;
@@ -45,18 +48,18 @@ public final class NavHostContent extends Lambda implements Function1 {
     @Override // Function1
     public Object invoke(Object obj) {
         // The receiver is the graph builder; each call below adds one route keyed by its path.
-        u3.t_2 NavHost = (u3.t_2) obj;
+        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Each key passed to u0_2.G must stay distinct and fixed across builds, since it
         // identifies that destination's composable group.
-        p3.a_2.b(NavHost, AppScreens.feed.route.path(), null, null, u0_2.G(1011748221, true, new FeedScreenContent(this.context, this.stateHolder, this.viewModel, this.flags, this.listState, this.onNavigate)), 6);
-        p3.a_2.b(NavHost, AppScreens.channels.route.path(), null, null, u0_2.G(-649236428, true, new PostScreenContent(this.context, this.stateHolder, this.postList, this.flags, this.onNavigate)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.feed.route.path(), null, null, u0_2.G(1011748221, true, new FeedScreenContent(this.context, this.stateHolder, this.viewModel, this.flags, this.listState, this.onNavigate)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.channels.route.path(), null, null, u0_2.G(-649236428, true, new PostScreenContent(this.context, this.stateHolder, this.postList, this.flags, this.onNavigate)), 6);
         // The sync destination reuses the ArticleSaver also handed to the feed destination, so
         // both act on the same instance.
-        p3.a_2.b(NavHost, AppScreens.sync.route.path(), null, null, u0_2.G(-734045899, true, new SettingsContent(this.context, this.onNavigate, this.stateHolder, this.settingsRepository, this.listState, this.flags)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.sync.route.path(), null, null, u0_2.G(-734045899, true, new SettingsContent(this.context, this.onNavigate, this.stateHolder, this.settingsRepository, this.listState, this.flags)), 6);
         // Registration order follows the AppScreens entries feed, channels, sync, settings;
         // renaming a route path changes which destination matches.
-        p3.a_2.b(NavHost, AppScreens.settings.route.path(), null, null, u0_2.G(-818855370, true, new ProfileContent(this.context, this.onNavigate, this.profileState, this.flags)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.settings.route.path(), null, null, u0_2.G(-818855370, true, new ProfileContent(this.context, this.onNavigate, this.profileState, this.flags)), 6);
         return Unit.INSTANCE;
     }
 }

@@ -15,13 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import u3.NavBackStackEntry;
-import u3.NavController;
-import u3.NavDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 import v.RowScope;
 
 import java.util.Iterator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 /**
  * Builds every bar item from the current back stack entry and the area counter.
@@ -57,8 +58,8 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// With no back stack entry the destination is null and no item is selected.
-			NavBackStackEntry Entry = (NavBackStackEntry) v3.p_2.b(navController, composer).getValue();
-			NavDestination d = Entry == null ? null : Entry.destination;
+			NavBackStackEntry Entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
+			NavDestination d = Entry == null ? null : Entry.getDestination();
 			State<Integer> areaIndex = u0_2.E(viewModel.areaFlow, null, composer, 8, 1);
 
 			int index = 0;

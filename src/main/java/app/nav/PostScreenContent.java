@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Content lambda for the channels destination; renders the channel list with clicks routed to
@@ -16,12 +18,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PostScreenContent extends Lambda implements Function3 {
     public final int flags;
-    public final u3.i_2 onNavigate;
+    public final NavController onNavigate;
     public final z0_2 context;
     public final AreaViewModel stateHolder;
     public final FeedViewModel postList;
 
-    public PostScreenContent(z0_2 context, AreaViewModel areaViewModel, FeedViewModel feedViewModel, int flags, u3.i_2 navController) {
+    public PostScreenContent(z0_2 context, AreaViewModel areaViewModel, FeedViewModel feedViewModel, int flags, NavController navController) {
         super(3);
         this.context = context;
         this.stateHolder = areaViewModel;
@@ -32,7 +34,7 @@ public final class PostScreenContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        u3.f_2 it = (u3.f_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Content lambda for the settings destination; the screen receives only the context, nav
@@ -16,10 +18,10 @@ import kotlin.jvm.functions.Function3;
 public final class ProfileContent extends Lambda implements Function3 {
     public final ArticleSyncWorker profileState;
     public final int flags;
-    public final u3.i_2 onNavigate;
+    public final NavController onNavigate;
     public final z0_2 context;
 
-    public ProfileContent(z0_2 context, u3.i_2 navController, ArticleSyncWorker articleSyncWorker, int flags) {
+    public ProfileContent(z0_2 context, NavController navController, ArticleSyncWorker articleSyncWorker, int flags) {
         super(3);
         this.context = context;
         this.onNavigate = navController;
@@ -29,12 +31,12 @@ public final class ProfileContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        u3.f_2 it = (u3.f_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         z0_2 context = this.context;
-        u3.i_2 onNavigate = this.onNavigate;
+        NavController onNavigate = this.onNavigate;
         ArticleSyncWorker profileState = this.profileState;
         int flags = this.flags;
         // Flags are masked with 14 and 576 is ORed in, the same combination used by the feed and

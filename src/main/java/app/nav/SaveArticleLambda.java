@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import u3.NavController;
+import androidx.navigation.NavController;
 
 /**
  * Passes the tapped article to the saver together with the captured controller and article id; the
@@ -20,9 +20,9 @@ import u3.NavController;
  */
 public final class SaveArticleLambda extends Lambda implements Function1 {
 	public final ArticleSaver saver;
-	public final u3.i_2 navController;
+	public final NavController navController;
 	public final long articleId;
-	public SaveArticleLambda(ArticleSaver saver, u3.i_2 navController, long articleId) {
+	public SaveArticleLambda(ArticleSaver saver, NavController navController, long articleId) {
 		super(1);
 		this.saver = saver;
 		this.navController = navController;

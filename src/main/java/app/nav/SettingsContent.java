@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Content lambda for the sync destination; passes the nav controller, area model, scheduler and
@@ -20,14 +22,14 @@ public final class SettingsContent extends Lambda implements Function3 {
     public final ArticleSaver navigator;
     public final SyncScheduler settingsRepository;
     public final int flags;
-    public final u3.i_2 onNavigate;
+    public final NavController onNavigate;
     public final z0_2 context;
 
     /**
      * Argument order differs from the other content classes: navController comes second and flags
      * last.
      */
-    public SettingsContent(z0_2 context, u3.i_2 navController, AreaViewModel areaViewModel, SyncScheduler syncScheduler, ArticleSaver articleSaver, int flags) {
+    public SettingsContent(z0_2 context, NavController navController, AreaViewModel areaViewModel, SyncScheduler syncScheduler, ArticleSaver articleSaver, int flags) {
         super(3);
         this.context = context;
         this.onNavigate = navController;
@@ -39,12 +41,12 @@ public final class SettingsContent extends Lambda implements Function3 {
 
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        u3.f_2 it = (u3.f_2) obj;
+        NavBackStackEntry it = (NavBackStackEntry) obj;
         k0.g_2 composer = (k0.g_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         z0_2 context = this.context;
-        u3.i_2 onNavigate = this.onNavigate;
+        NavController onNavigate = this.onNavigate;
         AreaViewModel stateHolder = this.stateHolder;
         SyncScheduler settingsRepository = this.settingsRepository;
         ArticleSaver viewModel = this.navigator;

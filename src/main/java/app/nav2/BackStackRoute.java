@@ -1,10 +1,11 @@
 package app.nav2;
 
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Route without data that can also reset the back stack to itself.
  */
 public interface BackStackRoute extends Route<Unit> {
-  void navigateAndPopUpTo(u3.i_2 navController);
+  void navigateAndPopUpTo(NavController navController);
 }

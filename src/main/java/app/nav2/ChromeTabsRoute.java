@@ -10,6 +10,7 @@ import kotlin.Unit;
 import ru.debajo.sreeeder.R;
 import kotlin.ResultKt;
 import base.Result;
+import androidx.navigation.NavController;
 
 public final class ChromeTabsRoute implements Route {
   public static final ChromeTabsRoute INSTANCE = new ChromeTabsRoute();
@@ -18,8 +19,8 @@ public final class ChromeTabsRoute implements Route {
    * Opens params.m in a custom tab with fade animations, share item and URL bar hiding; falls back
    * to a chooser if launching throws.
    */
-  public void openInCustomTab(u3.i_2 navController, mc.a_2 params) {
-    Context context = navController.a;
+  public void openInCustomTab(NavController navController, mc.a_2 params) {
+    Context context = navController.getContext();
     m.a_2 colorParams = new m.a_2();
     Integer color = params.n;
     if (color != null) {
@@ -89,7 +90,7 @@ public final class ChromeTabsRoute implements Route {
   }
 
   @Override
-  public void navigateTo(u3.i_2 navController, Object data) {
+  public void navigateTo(NavController navController, Object data) {
     RouteNavigator.navigateToRoute(this, navController, data);
   }
 

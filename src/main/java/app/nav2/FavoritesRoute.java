@@ -1,6 +1,7 @@
 package app.nav2;
 
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Top-level screen with no argument; navigateAndPopUpTo replaces the back stack so only this
@@ -10,12 +11,12 @@ public final class FavoritesRoute implements BackStackRoute {
   public static final FavoritesRoute INSTANCE = new FavoritesRoute();
 
   @Override
-  public void navigateAndPopUpTo(u3.i_2 navController) {
+  public void navigateAndPopUpTo(NavController navController) {
     NavigationHelpersKt.navigateWithPopUpTo(this, navController);
   }
 
   @Override
-  public void navigateTo(u3.i_2 navController, Unit data) {
+  public void navigateTo(NavController navController, Unit data) {
     RouteNavigator.navigateToRoute(this, navController, data);
   }
 

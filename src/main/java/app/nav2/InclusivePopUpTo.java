@@ -2,7 +2,7 @@ package app.nav2;
 
 import kotlin.Unit;
 
-import u3.f0_2;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
@@ -18,8 +18,8 @@ public final class InclusivePopUpTo extends Lambda implements Function1 {
 
   @Override // Function1
   public Object invoke(Object obj) {
-    f0_2 popUpToBuilder = (f0_2) obj;
-    popUpToBuilder.a = true;
+    PopUpToBuilder popUpToBuilder = (PopUpToBuilder) obj;
+    popUpToBuilder.setInclusive(true);
     return Unit.INSTANCE;
   }
 }

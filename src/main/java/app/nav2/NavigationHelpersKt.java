@@ -1,10 +1,13 @@
 package app.nav2;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilderKt;
+
 public final class NavigationHelpersKt {
-  public static void navigateWithPopUpTo(BackStackRoute backStackRoute, u3.i_2 navController) {
+  public static void navigateWithPopUpTo(BackStackRoute backStackRoute, NavController navController) {
     String routeName = backStackRoute.routeName();
     NavigateOptionsBuilder navigateOptionsBuilder = new NavigateOptionsBuilder(navController);
-    navController.j(routeName, p3.a_2.l(navigateOptionsBuilder), null);
+    navController.navigate(routeName, NavOptionsBuilderKt.navOptions(navigateOptionsBuilder), null);
   }
 
   /**

@@ -1,5 +1,7 @@
 package app.nav2;
 
+import androidx.navigation.NavController;
+
 /**
  * A named destination carrying one argument of type T stored under argKey().
  */
@@ -8,5 +10,5 @@ public interface Route<T> {
 
   String routeName();
 
-  void navigateTo(u3.i_2 navController, T data);
+  void navigateTo(NavController navController, T data);
 }

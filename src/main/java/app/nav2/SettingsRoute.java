@@ -1,6 +1,7 @@
 package app.nav2;
 
 import kotlin.Unit;
+import androidx.navigation.NavController;
 
 /**
  * Top-level screen with no argument; navigateAndPopUpTo clears the back stack down to it.
@@ -9,12 +10,12 @@ public final class SettingsRoute implements BackStackRoute {
   public static final SettingsRoute INSTANCE = new SettingsRoute();
 
   @Override
-  public void navigateAndPopUpTo(u3.i_2 navController) {
+  public void navigateAndPopUpTo(NavController navController) {
     NavigationHelpersKt.navigateWithPopUpTo(this, navController);
   }
 
   @Override
-  public void navigateTo(u3.i_2 navController, Unit data) {
+  public void navigateTo(NavController navController, Unit data) {
     RouteNavigator.navigateToRoute(this, navController, data);
   }
 

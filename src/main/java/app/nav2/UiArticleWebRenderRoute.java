@@ -1,5 +1,7 @@
 package app.nav2;
 
+import androidx.navigation.NavController;
+
 /**
  * Route whose navigation argument is stored under the "UiArticle" key; routing is delegated to
  * RouteNavigator.
@@ -8,7 +10,7 @@ public final class UiArticleWebRenderRoute implements Route {
   public static final UiArticleWebRenderRoute INSTANCE = new UiArticleWebRenderRoute();
 
   @Override
-  public void navigateTo(u3.i_2 navController, Object data) {
+  public void navigateTo(NavController navController, Object data) {
     RouteNavigator.navigateToRoute(this, navController, data);
   }
 

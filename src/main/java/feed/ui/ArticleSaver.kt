@@ -1,5 +1,6 @@
 package feed.ui
 
+import androidx.navigation.NavController
 import app.nav2.ChromeTabsRoute
 import app.nav2.UiArticleWebRenderRoute
 import app.ui.UiArticle
@@ -11,13 +12,13 @@ import preferences.NotificationPreferences
 class ArticleSaver(private val webRenderPreference: NotificationPreferences) {
 
     /** Opens the article (the feed's name for [open]). */
-    fun save(article: UiArticle, navController: u3.i_2, toolbarColor: Long) = open(article, navController, toolbarColor)
+    fun save(article: UiArticle, navController: NavController, toolbarColor: Long) = open(article, navController, toolbarColor)
 
     /**
      * Opens the article's page in the web render screen when the setting is on, else in a custom tab
      * with [toolbarColor] (the theme's packed Compose colour, which the callers hand on as an id).
      */
-    fun open(article: UiArticle, navController: u3.i_2, toolbarColor: Long) {
+    fun open(article: UiArticle, navController: NavController, toolbarColor: Long) {
         if (webRenderPreference.loadOrDefault()) {
             UiArticleWebRenderRoute.INSTANCE.navigateTo(navController, article)
         } else {

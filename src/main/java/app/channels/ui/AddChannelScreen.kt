@@ -17,6 +17,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.text.input.ImeAction
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavGraphBuilderKt
 import app.di.ViewModelProviderFactory
 import app.ui.common.AppCard
 import articles.ArticleQuery
@@ -29,8 +32,8 @@ import ru.debajo.sreeeder.R
  * Registers the add-channel screen in the NavHost's graph under the route AddChannelRouteAction
  * navigates to; its view model is the activity's, so a subscription goes on after the screen is left.
  */
-fun addChannelDestination(builder: u3.t_2) {
-    val content: @Composable (u3.f_2) -> Unit = {
+fun addChannelDestination(builder: NavGraphBuilder) {
+    val content: @Composable (NavBackStackEntry) -> Unit = {
         val activity = LocalContext.current as ComponentActivity
         val viewModel = remember(activity) {
             ViewModelProvider(activity.viewModelStore, ViewModelProviderFactory.instance, activity.j()).get(AddChannelViewModel::class.java)
@@ -38,7 +41,7 @@ fun addChannelDestination(builder: u3.t_2) {
         val koin = KoinJavaComponent.getKoin()
         AddChannelScreen(viewModel, koin.get(), koin.get())
     }
-    p3.a_2.b(builder, "AddChannelScreen", null, null, content, 6)
+    NavGraphBuilderKt.composable(builder, "AddChannelScreen", null, null, content, 6)
 }
 
 /**
