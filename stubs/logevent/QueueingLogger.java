@@ -1,6 +1,6 @@
 // Stand-in for SLF4J's EventRecordingLogger (org.slf4j.event.EventRecordingLogger) under a readable
-// name: each call becomes a QueuedLogEvent (SLF4J's real event and levels) put on the queue, named
-// after the logger it stands for.
+// name (the real one takes a real SubstituteLogger): each call becomes a SubstituteLoggingEvent
+// (SLF4J's real event and levels) put on the queue, named after the logger it stands for.
 package logevent;
 
 import java.util.Queue;
@@ -8,12 +8,13 @@ import java.util.Queue;
 import logapi.NamedLogger;
 
 import org.slf4j.event.Level;
+import org.slf4j.event.SubstituteLoggingEvent;
 
 public class QueueingLogger implements NamedLogger {
     private final NamedLogger logger;
-    private final Queue<QueuedLogEvent> eventQueue;
+    private final Queue<SubstituteLoggingEvent> eventQueue;
 
-    public QueueingLogger(NamedLogger logger, Queue<QueuedLogEvent> eventQueue) {
+    public QueueingLogger(NamedLogger logger, Queue<SubstituteLoggingEvent> eventQueue) {
         this.logger = logger;
         this.eventQueue = eventQueue;
     }
@@ -44,7 +45,7 @@ public class QueueingLogger implements NamedLogger {
     }
 
     private void record(Level level, String msg, Object[] args, Throwable t) {
-        QueuedLogEvent event = new QueuedLogEvent();
+        SubstituteLoggingEvent event = new SubstituteLoggingEvent();
         event.setTimeStamp(System.currentTimeMillis());
         event.setLevel(level);
         event.setLoggerName(logger.getName());

@@ -1,27 +1,32 @@
-// Stand-in for Joda-Time's LocalDate under the app's short name q9.n_2: wraps the real date; m is
-// its local millis and n its chronology.
+// Stand-in for Joda-Time's LocalDate under the app's short name q9.n_2, for its protected
+// getLocalMillis(), which Java cannot call (LocalDate is final): wraps the real date.
 package q9;
 
+import org.joda.time.Chronology;
 import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
 
 public final class n_2 {
   public final LocalDate date;
-  public final long m;
-  public final a_2 n;
 
   public n_2() {
     this(new LocalDate());
   }
 
-  public n_2(long instant, a_2 chronology) {
-    this(new LocalDate(instant, chronology.chronology));
+  public n_2(long instant, Chronology chronology) {
+    this(new LocalDate(instant, chronology));
   }
 
   private n_2(LocalDate date) {
     this.date = date;
-    this.m = date.toDateTimeAtStartOfDay(DateTimeZone.UTC).getMillis();
-    this.n = new a_2(date.getChronology());
+  }
+
+  public long getLocalMillis() {
+    return date.toDateTimeAtStartOfDay(DateTimeZone.UTC).getMillis();
+  }
+
+  public Chronology getChronology() {
+    return date.getChronology();
   }
 
   @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private ViewModelStore viewModelStore;
@@ -64,8 +65,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     }
 
     /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
-    public r3.a_2 j() {
-        r3.a_2 extras = new r3.a_2();
+    public CreationExtras j() {
+        CreationExtras extras = new CreationExtras();
         extras.map.put("androidx.lifecycle.ViewModelProvider.NewInstanceFactory.APPLICATION_KEY", getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {
             extras.map.put("androidx.lifecycle.DEFAULT_ARGS_KEY", getIntent().getExtras());

@@ -4,6 +4,7 @@ package androidx.lifecycle;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     private final Class<VM> viewModelClass;
@@ -23,7 +24,7 @@ public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     public VM getValue() {
         if (cached == null) {
             ViewModelProvider provider = new ViewModelProvider((ViewModelStore) storeProducer.invoke(),
-                    (ViewModelProvider.Factory) factoryProducer.invoke(), (r3.a_2) extrasProducer.invoke());
+                    (ViewModelProvider.Factory) factoryProducer.invoke(), (CreationExtras) extrasProducer.invoke());
             cached = provider.get(viewModelClass);
         }
         return cached;

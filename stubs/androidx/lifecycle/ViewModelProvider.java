@@ -2,12 +2,14 @@
 // by the factory the first time.
 package androidx.lifecycle;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public class ViewModelProvider {
     private final ViewModelStore store;
     private final Factory factory;
-    private final r3.a_2 extras;
+    private final CreationExtras extras;
 
-    public ViewModelProvider(ViewModelStore store, Factory factory, r3.a_2 extras) {
+    public ViewModelProvider(ViewModelStore store, Factory factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
@@ -28,7 +30,7 @@ public class ViewModelProvider {
     public interface Factory {
         <T extends ViewModel> T create(Class<T> modelClass);
 
-        default <T extends ViewModel> T create(Class<T> modelClass, r3.a_2 extras) {
+        default <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
             return create(modelClass);
         }
     }

@@ -1,7 +1,7 @@
 package articles
 
 import engine.AppSyncEngine
-import logging.Logger
+import timber.log.Timber
 
 /** Subscriptions made from a list of feed URLs (an OPML import, a channel added). */
 class ArticleRepository2(private val syncEngine: AppSyncEngine, private val subscriptions: ArticleQuery) {
@@ -12,7 +12,7 @@ class ArticleRepository2(private val syncEngine: AppSyncEngine, private val subs
     suspend fun subscribe(urls: List<String>) {
         urls.forEach { subscriptions.subscribeIfNeeded(it) }
         for (url in urls) {
-            runCatching { syncEngine.load(url) }.onFailure { Logger.tag("ArticleRepository2").error(it) }
+            runCatching { syncEngine.load(url) }.onFailure { Timber.tag("ArticleRepository2").e(it) }
         }
     }
 }

@@ -1,15 +1,15 @@
 package feed2
 
 import kotlinx.coroutines.flow.FlowCollector
-import logging.ErrorLogger
 import ru.debajo.reader.rss.domain.model.DomainArticle
+import timber.log.Timber
 
 class LogErrorAction {
     /**
      * The error is logged and replaced by one empty list.
      */
     suspend operator fun invoke(collector: FlowCollector<List<DomainArticle>>, error: Throwable) {
-        ErrorLogger.instance.logError(error)
+        Timber.e(error)
         collector.emit(emptyList())
     }
 }

@@ -28,13 +28,13 @@ fun SettingsScreen(padding: v.z0_2, navController: NavController, viewModel: Art
         // Each request is handled once: it is cleared as it is taken.
         val onExport = Observer<String?> { name ->
             if (name != null) {
-                viewModel.exportFileName.i(null)
+                viewModel.exportFileName.setValue(null)
                 exportLauncher.launch(name)
             }
         }
         val onImport = Observer<Unit?> { request ->
             if (request != null) {
-                viewModel.importRequest.i(null)
+                viewModel.importRequest.setValue(null)
                 importLauncher.launch("*/*")
             }
         }

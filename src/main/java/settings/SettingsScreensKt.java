@@ -40,6 +40,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.navigation.NavController;
+import androidx.lifecycle.MutableLiveData;
+import org.joda.time.DateTime;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(k0.g_2 composer, int changed) {
@@ -179,14 +181,14 @@ public final class SettingsScreensKt {
             @Override
             public Unit invoke() {
                 // Requests an export file named after the current date and time.
-                androidx.lifecycle.v_2 mutableLiveData = viewModel.exportFileName;
+                MutableLiveData mutableLiveData = viewModel.exportFileName;
                 Objects.requireNonNull(viewModel.fileNameFactory);
                 Intrinsics.checkNotNullParameter("dump", "title");
                 Intrinsics.checkNotNullParameter("opml", "extension");
                 // The name uses day-month-year-hour-minute-second. For example,
                 // 05-03-2024-14-07-09 gives Sreeeder_dump_05-03-2024-14-07-09.opml, so exports a
                 // second or more apart get distinct names.
-                mutableLiveData.i("Sreeeder_dump_" + new q9.b_2().g("dd-MM-yyyy-HH-mm-ss") + ".opml");
+                mutableLiveData.setValue("Sreeeder_dump_" + new DateTime().toString("dd-MM-yyyy-HH-mm-ss") + ".opml");
                 return Unit.INSTANCE;
             }
         }, restartComposer, 0, 14);
@@ -222,9 +224,9 @@ public final class SettingsScreensKt {
             public Unit invoke() {
                 // Setting the request value only signals that an import was asked for. Observers
                 // of importRequest carry out the import.
-                androidx.lifecycle.v_2<Unit> importEvents = viewModel.importRequest;
+                MutableLiveData<Unit> importEvents = viewModel.importRequest;
                 Unit unit = Unit.INSTANCE;
-                importEvents.i(unit);
+                importEvents.setValue(unit);
                 return unit;
             }
         });

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
-import androidx.lifecycle.v_2
+import androidx.lifecycle.MutableLiveData
 import app.theme.AppThemeProvider
 import articles.ArticleRepository2
 import base.BaseViewModel
@@ -17,12 +17,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
 import notification.NotificationBuilder
 import preferences.AccountRepository
 import preferences.NotificationPreferences
 import preferences.SessionStore
 import ru.debajo.sreeeder.R
+import timber.log.Timber
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -49,11 +49,11 @@ open class SettingsViewModel(
 
     /** The name of the OPML file an export is to be written to, as it is asked for. */
     @JvmField
-    val exportFileName = v_2<String?>()
+    val exportFileName = MutableLiveData<String?>()
 
     /** Set when an OPML file to import is asked for. */
     @JvmField
-    val importRequest = v_2<Unit?>()
+    val importRequest = MutableLiveData<Unit?>()
 
     @JvmField
     val fileNameFactory = FileNameFactory()
@@ -85,7 +85,7 @@ open class SettingsViewModel(
             }
             subscriptions.subscribe(feedDataSource.parse(text))
         }.onFailure {
-            Logger.tag("SettingsViewModel").error(it)
+            Timber.tag("SettingsViewModel").e(it)
             showMessage(R.string.settings_import_opml_fail)
         }
         stateFlow.update { it.copy(importInProgress = false) }

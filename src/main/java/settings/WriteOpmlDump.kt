@@ -2,8 +2,8 @@ package settings
 
 import android.net.Uri
 import kotlin.coroutines.cancellation.CancellationException
-import logging.Logger
 import ru.debajo.sreeeder.R
+import timber.log.Timber
 
 internal class WriteOpmlDump(
     private val viewModel: SettingsViewModel,
@@ -19,7 +19,7 @@ internal class WriteOpmlDump(
             viewModel.showMessage(R.string.settings_export_opml_success)
         }.onFailure {
             if (it is CancellationException) throw it
-            Logger.tag("SettingsViewModel").error(it)
+            Timber.tag("SettingsViewModel").e(it)
             viewModel.showMessage(R.string.settings_export_opml_fail)
         }
     }

@@ -36,6 +36,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import org.joda.time.Chronology;
+import org.joda.time.DateTime;
+import org.joda.time.DurationField;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -167,50 +170,50 @@ public final class ChannelArticleKt {
           x2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 48, 0,
               65532);
           t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
-          q9.b_2 timestamp = item.timestamp;
+          DateTime timestamp = item.timestamp;
           group.f(-1460238909);
           if (timestamp != null) {
             group.f(718327391);
             // Today and yesterday get a relative label, older dates the full date
             q9.n_2 reference = new q9.n_2();
-            long millis = timestamp.m;
-            q9.a_2 chronology = timestamp.n;
+            long millis = timestamp.getMillis();
+            Chronology chronology = timestamp.getChronology();
             String dateText;
             // Same calendar day: the today string shows only the HH:mm time.
             if (Intrinsics.areEqual(new q9.n_2(millis, chronology), reference)) {
               group.f(1065155377);
               Object[] formatArgs = new Object[1];
-              String time = timestamp.g("HH:mm");
+              String time = timestamp.toString("HH:mm");
               Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
               formatArgs[0] = time;
               dateText = t1.b_2.d(R.string.article_date_time_today, formatArgs, group);
               group.D();
             } else {
-              long dateMillis = timestamp.m;
-              q9.a_2 dateChronology = timestamp.n;
+              long dateMillis = timestamp.getMillis();
+              Chronology dateChronology = timestamp.getChronology();
               q9.n_2 date = new q9.n_2(dateMillis, dateChronology);
-              q9.h_2 days = reference.n.h();
-              long referenceMillis = reference.m;
+              DurationField days = reference.getChronology().days();
+              long referenceMillis = reference.getLocalMillis();
               Objects.requireNonNull(days);
               // Moves the reference back one day so that the next comparison tests for yesterday.
-              long shifted = days.a(referenceMillis, -1);
-              long localMillis = reference.n.e().B(shifted);
+              long shifted = days.add(referenceMillis, -1);
+              long localMillis = reference.getChronology().dayOfMonth().roundFloor(shifted);
               // A new reference is built only when the shifted instant differs from the current
               // one.
-              if (localMillis != reference.m) {
-                q9.a_2 referenceChronology = reference.n;
+              if (localMillis != reference.getLocalMillis()) {
+                Chronology referenceChronology = reference.getChronology();
                 reference = new q9.n_2(localMillis, referenceChronology);
               }
               if (!Intrinsics.areEqual(date, reference)) {
                 group.f(1065155580);
                 group.D();
                 // Anything older than yesterday shows the full day, month name, year and time.
-                dateText = timestamp.g("dd MMMM yyyy HH:mm");
+                dateText = timestamp.toString("dd MMMM yyyy HH:mm");
                 Intrinsics.checkNotNullExpressionValue(dateText, "toString(\"dd MMMM yyyy HH:mm\")");
               } else {
                 group.f(1065155491);
                 Object[] formatArgs = new Object[1];
-                String time = timestamp.g("HH:mm");
+                String time = timestamp.toString("HH:mm");
                 Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
                 formatArgs[0] = time;
                 dateText = t1.b_2.d(R.string.article_date_time_yesterday, formatArgs, group);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.StringBuilderOutline;
 
 /**
  * Value holder for a single optional close callback; equality and hash depend only on that
@@ -47,7 +48,7 @@ public final class Callbacks<T> {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = androidx.activity.f_2.a("Callbacks(onClose=");
+        StringBuilder stringBuilder = StringBuilderOutline.startWith("Callbacks(onClose=");
         stringBuilder.append(this.onClose);
         stringBuilder.append(")");
         return stringBuilder.toString();

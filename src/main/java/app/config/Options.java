@@ -1,6 +1,7 @@
 package app.config;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.activity.StringBuilderOutline;
 
 /**
  * Two mutable flags; both default to false when the mask constructor is used.
@@ -50,7 +51,7 @@ public final class Options {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = androidx.activity.f_2.a("Options(isCreatedAtStart=");
+        StringBuilder stringBuilder = StringBuilderOutline.startWith("Options(isCreatedAtStart=");
         stringBuilder.append(isCreatedAtStart);
         // The label reads "override" even though the field is shouldOverride.
         stringBuilder.append(", override=");

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import androidx.activity.StringBuilderOutline;
 
 /**
  * Wraps a map of named values; equality is decided by the map's contents.
@@ -50,7 +51,7 @@ public final class Properties {
 
     @Override
     public String toString() {
-        StringBuilder stringBuilder = androidx.activity.f_2.a("Properties(data=");
+        StringBuilder stringBuilder = StringBuilderOutline.startWith("Properties(data=");
         stringBuilder.append(this.data);
         stringBuilder.append(")");
         return stringBuilder.toString();

@@ -3,6 +3,7 @@ package app.di;
 import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lambda-style provider. It calls the optional provider first and falls back to the activity only
@@ -23,13 +24,13 @@ public final class ActivityFallbackProvider extends Lambda
   @Override
   public Object invoke() {
     Function0 provider = this.fallbackProvider;
-    r3.a_2 value;
+    CreationExtras value;
     // A null provider is treated the same as a provider that returns null, so both fall through to
     // the activity.
     if (provider == null) {
       value = null;
     } else {
-      value = (r3.a_2) provider.invoke();
+      value = (CreationExtras) provider.invoke();
     }
     // The activity is consulted lazily, only after the provider has produced no value.
     return value == null ? activity.j() : value;

@@ -13,6 +13,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import settings.SettingsProvider;
 import org.koin.core.parameter.ParametersHolder;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
 /**
  * Builds a Retrofit client rooted at the search base URL setting and returns its SearchApi
@@ -38,10 +39,10 @@ public final class FeedlyApiProvider extends Lambda implements Function2 {
         // Converter setup fails fast with a NullPointerException if NetworkConfig holds no Gson.
         Objects.requireNonNull(gson, "gson == null");
         builder = builder.addConverterFactory(GsonConverterFactory.create(gson));
-        Objects.requireNonNull(i7.c_2.a);
+        Objects.requireNonNull(CoroutineCallAdapterFactory.Companion);
         // The call adapter factory must be added before build(); SearchApi methods rely on it for
         // their return types.
-        Retrofit retrofit = builder.addCallAdapterFactory(new i7.c_2(null)).build();
+        Retrofit retrofit = builder.addCallAdapterFactory(CoroutineCallAdapterFactory.create()).build();
         Intrinsics.checkNotNullExpressionValue(retrofit, "Builder()\n            .b\u2026y())\n            .build()");
         return retrofit.create(SearchApi.class);
     }

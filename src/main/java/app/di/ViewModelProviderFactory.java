@@ -3,6 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.Intrinsics;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * ViewModel factory exposed as a shared singleton instance.
@@ -13,7 +14,7 @@ public final class ViewModelProviderFactory implements ViewModelProvider.Factory
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
-        // The unchecked cast trusts pa.b_2.b to return an instance of modelClass.
-        return (T) pa.b_2.b(modelClass, null, null, 6);
+        // The unchecked cast trusts KoinJavaComponent.get to return an instance of modelClass.
+        return (T) KoinJavaComponent.get(modelClass, null, null);
     }
 }

@@ -8,12 +8,13 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pa.DependencyInjection;
-
-import q7.LazyValue;
+import kotlin.Lazy;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.koin.java.KoinJavaComponent;
 
 public final class JsonConverter {
-    public final LazyValue gson = DependencyInjection.inject(Gson.class, null, null, 6);
+    public final Lazy gson = KoinJavaComponent.inject(Gson.class, null, null);
 
     public final List<String> parseStringList(String json) {
         Intrinsics.checkNotNullParameter(json, "json");
@@ -26,7 +27,7 @@ public final class JsonConverter {
 
     // Converts the timestamp into a long value in the default zone.
     public final Long toLong(Timestamp timestamp) {
-        return timestamp == null ? null : Long.valueOf(new q9.DateValue(timestamp.seconds * 1000L + timestamp.nanoseconds / 1000000, q9.Zone.DEFAULT).withZone(q9.Zone.DEFAULT).millis);
+        return timestamp == null ? null : Long.valueOf(new DateTime(timestamp.seconds * 1000L + timestamp.nanoseconds / 1000000, DateTimeZone.getDefault()).withZone(DateTimeZone.getDefault()).getMillis());
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 import logapi.LoggerProvider;
 import logapi.NamedLogger;
-import logevent.QueuedLogEvent;
+import org.slf4j.event.SubstituteLoggingEvent;
 
 /**
  * Hands out one logger per name, and all of them share a single event queue.
@@ -19,7 +19,7 @@ public class CachingLoggerFactory implements LoggerProvider {
    */
   public boolean asyncLogging = false;
   public final Map<String, DelegatingLogger> loggers = new HashMap<String, DelegatingLogger>();
-  public final LinkedBlockingQueue<QueuedLogEvent> eventQueue = new LinkedBlockingQueue<QueuedLogEvent>();
+  public final LinkedBlockingQueue<SubstituteLoggingEvent> eventQueue = new LinkedBlockingQueue<SubstituteLoggingEvent>();
 
   @Override
   public synchronized NamedLogger getLogger(String name) {

@@ -4,8 +4,8 @@ import java.lang.reflect.Method;
 import java.util.Queue;
 
 import logapi.NamedLogger;
-import logevent.LogEvent;
-import logevent.QueuedLogEvent;
+import org.slf4j.event.LoggingEvent;
+import org.slf4j.event.SubstituteLoggingEvent;
 import logevent.QueueingLogger;
 
 /**
@@ -25,7 +25,7 @@ public class DelegatingLogger implements NamedLogger {
 
   public final String name;
 
-  public Queue<QueuedLogEvent> eventQueue;
+  public Queue<SubstituteLoggingEvent> eventQueue;
 
   public final boolean asyncEnabled;
 
@@ -50,7 +50,7 @@ public class DelegatingLogger implements NamedLogger {
     return fallbackLogger;
   }  
 
-  public DelegatingLogger(String name, Queue<QueuedLogEvent> eventQueue, boolean asyncEnabled) {
+  public DelegatingLogger(String name, Queue<SubstituteLoggingEvent> eventQueue, boolean asyncEnabled) {
     this.name = name;
     this.eventQueue = eventQueue;
     this.asyncEnabled = asyncEnabled;
@@ -103,7 +103,7 @@ public class DelegatingLogger implements NamedLogger {
     } else {
       try {
         @SuppressWarnings("unchecked")
-        Class<LogEvent> messageClass = LogEvent.class;
+        Class<LoggingEvent> messageClass = LoggingEvent.class;
         logMethod = delegate.getClass().getMethod("log", messageClass);
         logMethodFound = Boolean.TRUE;
       } catch (NoSuchMethodException e) {

@@ -5,6 +5,8 @@ import app.domain.DomainChannel
 import app.ui.UiArticle
 import model.DbArticle
 import model.DbArticleBookmark
+import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 fun DbArticleBookmark.toDomainChannel(): DomainChannel = DomainChannel(a, b, c, d, e, null)
 
@@ -20,6 +22,6 @@ fun DomainArticle.toDbArticle(): DbArticle =
 /** As the cards show it, in the device's time zone; [isNew] when it is not seen yet. */
 fun DomainArticle.toUiArticle(isNew: Boolean): UiArticle = UiArticle(
     id, author, title, image, url, contentHtml, bookmarked, isNew,
-    q9.DateValue(timestamp.seconds * 1000 + timestamp.nanoseconds / 1_000_000, q9.Zone.DEFAULT), channelImage, channelName,
+    DateTime(timestamp.seconds * 1000 + timestamp.nanoseconds / 1_000_000, DateTimeZone.getDefault()), channelImage, channelName,
     categories, readPercents,
 )

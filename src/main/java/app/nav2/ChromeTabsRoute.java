@@ -11,6 +11,12 @@ import ru.debajo.sreeeder.R;
 import kotlin.ResultKt;
 import base.Result;
 import androidx.navigation.NavController;
+import androidx.browser.customtabs.CustomTabColorSchemeParams;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.app.BundleCompat;
+import androidx.core.content.ContextCompat;
+import timber.log.Timber;
 
 public final class ChromeTabsRoute implements Route {
   public static final ChromeTabsRoute INSTANCE = new ChromeTabsRoute();
@@ -21,57 +27,57 @@ public final class ChromeTabsRoute implements Route {
    */
   public void openInCustomTab(NavController navController, mc.a_2 params) {
     Context context = navController.getContext();
-    m.a_2 colorParams = new m.a_2();
+    CustomTabColorSchemeParams.Builder colorParams = new CustomTabColorSchemeParams.Builder();
     Integer color = params.n;
     if (color != null) {
       // Force an opaque toolbar color
-      colorParams.a = color.intValue() | -16777216;
+      colorParams.mToolbarColor = color.intValue() | -16777216;
     }
-    Integer toolbarColor = colorParams.a;
-    m.b_2 builder = new m.b_2();
+    Integer toolbarColor = colorParams.mToolbarColor;
+    CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder();
     Bundle bundle = new Bundle();
     if (toolbarColor != null) {
       bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
     }
-    builder.d = bundle;
-    builder.a.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
-    builder.a.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
-    builder.f = true;
-    builder.c = s2.b_2.a_2.a(context, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
-    builder.a.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", s2.b_2.a_2.a(context, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
-    builder.e = 1;
-    builder.a.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true);
+    builder.mDefaultColorSchemeBundle = bundle;
+    builder.mIntent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+    builder.mIntent.putExtra("android.support.customtabs.extra.ENABLE_URLBAR_HIDING", true);
+    builder.mInstantAppsEnabled = true;
+    builder.mStartAnimationBundle = ActivityOptionsCompat.Api16Impl.makeCustomAnimation(context, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
+    builder.mIntent.putExtra("android.support.customtabs.extra.EXIT_ANIMATION_BUNDLE", ActivityOptionsCompat.Api16Impl.makeCustomAnimation(context, android.R.anim.fade_in, android.R.anim.fade_out).toBundle());
+    builder.mShareState = 1;
+    builder.mIntent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true);
     // A session extra must be present, so a null session binder is added when none was set.
-    if (!builder.a.hasExtra("android.support.customtabs.extra.SESSION")) {
+    if (!builder.mIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
       Bundle sessionBundle = new Bundle();
-      s2.f_2.b(sessionBundle, "android.support.customtabs.extra.SESSION", null);
-      builder.a.putExtras(sessionBundle);
+      BundleCompat.putBinder(sessionBundle, "android.support.customtabs.extra.SESSION", null);
+      builder.mIntent.putExtras(sessionBundle);
     }
-    builder.a.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", builder.f);
-    Intent intent = builder.a;
-    Integer defaultToolbarColor = builder.b.a;
+    builder.mIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", builder.mInstantAppsEnabled);
+    Intent intent = builder.mIntent;
+    Integer defaultToolbarColor = builder.mDefaultColorSchemeBuilder.mToolbarColor;
     Bundle colorBundle = new Bundle();
     if (defaultToolbarColor != null) {
       colorBundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", defaultToolbarColor.intValue());
     }
     // The default color bundle goes in before the scheme bundle, so the requested toolbar color in
-    // builder.d overrides it.
+    // builder.mDefaultColorSchemeBundle overrides it.
     intent.putExtras(colorBundle);
-    Bundle colorSchemeBundle = builder.d;
+    Bundle colorSchemeBundle = builder.mDefaultColorSchemeBundle;
     if (colorSchemeBundle != null) {
-      builder.a.putExtras(colorSchemeBundle);
+      builder.mIntent.putExtras(colorSchemeBundle);
     }
-    builder.a.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", builder.e);
-    Intent launchIntent = builder.a;
-    Bundle startAnimationBundle = builder.c;
+    builder.mIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", builder.mShareState);
+    Intent launchIntent = builder.mIntent;
+    Bundle startAnimationBundle = builder.mStartAnimationBundle;
     Object result;
     // Any throwable, including a bad URI or missing activity, is captured as a failure result
     // rather than propagated.
     try {
       Object resultCompanion = Result.Companion;
       launchIntent.setData(Uri.parse(params.m));
-      Object contextCompatState = t2.a_2.a;
-      t2.a_2.a_3.b(context, launchIntent, startAnimationBundle);
+      Object contextCompatState = ContextCompat.sLock;
+      ContextCompat.Api16Impl.startActivity(context, launchIntent, startAnimationBundle);
       result = Unit.INSTANCE;
     } catch (Throwable th) {
       Object resultCompanion = Result.Companion;
@@ -81,9 +87,9 @@ public final class ChromeTabsRoute implements Route {
     // The failure is logged before the chooser starts; the chooser itself is not guarded and can
     // still throw.
     if (error != null) {
-      qc.a_2.a_3 logger = qc.a_2.a;
-      logger.f("ChromeTabsLauncher");
-      logger.b(error);
+      Timber.Forest logger = Timber.Forest;
+      logger.tag("ChromeTabsLauncher");
+      logger.e(error);
       // Fall back to a plain chooser when the custom tab cannot be launched
       context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW").setData(Uri.parse(params.m)), context.getString(R.string.open_in)));
     }

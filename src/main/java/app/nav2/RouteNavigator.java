@@ -9,6 +9,7 @@ import androidx.navigation.NavOptions;
 import kotlin.Pair;
 import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
+import androidx.activity.result.StringBuilderOutline;
 
 public final class RouteNavigator {
   /**
@@ -59,7 +60,7 @@ public final class RouteNavigator {
           if (destination == null) {
             String destinationName = NavDestination.Companion.getDisplayName(navController.getContext(), i);
             if (!(action == null)) {
-              StringBuilder message = androidx.activity.result.d_2.a("Navigation destination ", destinationName, " referenced from action ");
+              StringBuilder message = StringBuilderOutline.startWith("Navigation destination ", destinationName, " referenced from action ");
               message.append(NavDestination.Companion.getDisplayName(navController.getContext(), match.getDestination().getId()));
               message.append(" cannot be found from the current destination ");
               message.append(currentNode);

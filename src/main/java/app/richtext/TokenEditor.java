@@ -1,7 +1,7 @@
 package app.richtext;
 
 import config.TokenFactory;
-import logging.AppLog;
+import timber.log.Timber;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,9 +87,9 @@ public final class TokenEditor {
         tokens.add(index + 1, newToken);
         tokens.add(index + 2, afterToken);
       } catch (Throwable e) {
-        AppLog.Logger logger = AppLog.INSTANCE;
-        logger.setTag("WebPageParser");
-        logger.log(e);
+        Timber.Forest logger = Timber.Forest;
+        logger.tag("WebPageParser");
+        logger.e(e);
       }
     }
   }
@@ -136,9 +136,9 @@ public final class TokenEditor {
             )
           );
         } catch (Throwable e) {
-          AppLog.Logger logger = AppLog.INSTANCE;
-          logger.setTag("WebPageParser");
-          logger.log(e);
+          Timber.Forest logger = Timber.Forest;
+          logger.tag("WebPageParser");
+          logger.e(e);
         }
       }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q9.DateValue;
+import org.joda.time.DateTime;
 
 /**
  * The field order in writeToParcel and createFromParcel must match exactly. Parcel values carry no
@@ -23,7 +23,7 @@ public final class UiArticle implements Parcelable {
     public final String rawHtmlContent;
     public final boolean bookmarked;
     public final boolean isNew;
-    public final DateValue timestamp;
+    public final DateTime timestamp;
     public final String channelImage;
     public final String channelName;
     public final List<String> categories;
@@ -46,7 +46,7 @@ public final class UiArticle implements Parcelable {
                         parcel.readString(),
                         parcel.readInt() != 0,
                         parcel.readInt() != 0,
-                        (DateValue) parcel.readSerializable(),
+                        (DateTime) parcel.readSerializable(),
                         parcel.readString(),
                         parcel.readString(),
                         parcel.createStringArrayList(),
@@ -74,7 +74,7 @@ public final class UiArticle implements Parcelable {
                      String rawHtmlContent,
                      boolean bookmarked,
                      boolean isNew,
-                     DateValue timestamp,
+                     DateTime timestamp,
                      String channelImage,
                      String channelName,
                      List<String> categories,
@@ -195,7 +195,7 @@ public final class UiArticle implements Parcelable {
         // readInt.
         out.writeInt(bookmarked ? 1 : 0);
         out.writeInt(isNew ? 1 : 0);
-        // The timestamp goes through Java serialization, so DateValue must stay Serializable and
+        // The timestamp goes through Java serialization, so DateTime must stay Serializable and
         // compatible with the reading side.
         out.writeSerializable(timestamp);
         out.writeString(channelImage);

@@ -21,6 +21,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import be.ceau.opml.OpmlParseException;
+import be.ceau.opml.entity.Opml;
+import be.ceau.opml.entity.Outline;
 
 @DebugMetadata(
 	c = "ru.debajo.reader.rss.data.dump.OpmlDumper$parse$2",
@@ -60,24 +63,24 @@ public final class OpmlUrlsParser extends SuspendLambda implements Function2<Obj
 				throw new IllegalArgumentException("argument can not be null or empty");
 			}
 
-			b5.c_2 opml;
+			Opml opml;
 			try (Reader reader = new StringReader(text)) {
 				try {
-					opml = parser.a(reader);
+					opml = parser.extract(reader);
 				} catch (XmlPullParserException | IOException e) {
-					throw new a5.d_2(e);
+					throw new OpmlParseException(e);
 				}
 			} catch (IOException e) {
-				throw new a5.d_2(e);
+				throw new OpmlParseException(e);
 			}
 
-			Iterable outlines = opml.o.m;
+			Iterable outlines = opml.getBody().getOutlines();
 			Intrinsics.checkNotNullExpressionValue(outlines, "opml.body.outlines");
 			ArrayList retval = new ArrayList<>();
 			// Collect the feed address of every top-level outline that has one
-			for (b5.d_2 outline : (Iterable<b5.d_2>) outlines) {
+			for (Outline outline : (Iterable<Outline>) outlines) {
 				Objects.requireNonNull(outline);
-				String url = outline.m.get("xmlUrl");
+				String url = outline.getAttributes().get("xmlUrl");
 				// Outlines without an xmlUrl, such as plain folders, are skipped rather than added
 				// as null; nested outlines are never visited.
 				if (url == null) {

@@ -2,9 +2,9 @@ package rss.channel
 
 import app.db.DbChannelSubscription
 import app.domain.DomainChannelUrl
-import app.log.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class SubscriptionsFlow(
   private val source: Flow<List<DbChannelSubscription>>
@@ -21,8 +21,8 @@ class SubscriptionsFlow(
       // Keeps the source order and logs each url under the "Subscription" tag. This logging
       // repeats on every emission of the source flow.
       val list = value.map { DomainChannelUrl(it.url) }.onEach {
-        Logger.tag("Subscription")
-        Logger.debug(it.url)
+        Timber.tag("Subscription")
+        Timber.d(it.url)
       }
       downstream.emit(list)
     }

@@ -1,12 +1,12 @@
 // Stands in for an R8 outline that the build placed under androidx.activity.result (no library
-// holds it): a new StringBuilder of three strings.
+// holds it): startWith is a new StringBuilder of three strings.
 package androidx.activity.result;
 
-public final class d_2 {
-    private d_2() {
+public final class StringBuilderOutline {
+    private StringBuilderOutline() {
     }
 
-    public static StringBuilder a(String first, String second, String third) {
+    public static StringBuilder startWith(String first, String second, String third) {
         StringBuilder builder = new StringBuilder(first);
         builder.append(second);
         builder.append(third);
