@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.material.color.ColorRoles;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -84,12 +85,12 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
                 composer.x(cached);
             }
             composer.D();
-            p6.b_2 itemColors = (p6.b_2) cached;
+            ColorRoles itemColors = (ColorRoles) cached;
             t_2 backgroundBox;
             if (itemColors == null) {
                 backgroundBox = null;
             } else {
-                long value = z0.h_2.c(itemColors.a);
+                long value = z0.h_2.c(itemColors.accent);
                 backgroundBox = new t_2(value);
             }
             composer.f(448093016);
@@ -99,7 +100,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
                     : backgroundBox.a;
             composer.D();
             if (itemColors != null) {
-                long value = z0.h_2.c(itemColors.b);
+                long value = z0.h_2.c(itemColors.onAccent);
                 textColorBox = new t_2(value);
             }
             composer.f(448093130);

@@ -7,11 +7,11 @@ import app.domain.DomainChannel
 import app.image.ImageUtils.isTagNamed
 import app.image.ImageUtils.readTrimmedAttribute
 import app.image.ImageUtils.readTrimmedText
+import com.prof18.rssparser.internal.RssKeyword
 import java.io.IOException
 import java.io.StringReader
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import m7.k_2
 import model.Timestamp
 import okhttp3.OkHttpClient
 import org.xmlpull.v1.XmlPullParser
@@ -139,38 +139,38 @@ class ClientBundle(context: Context, private val client: OkHttpClient) {
     }
 
     private companion object {
-        val RSS = k_2("rss")
-        val FEED = k_2("feed")
-        val ITEM = k_2("item")
-        val ENTRY = k_2("entry")
-        val TITLE = k_2("title")
-        val LINK = k_2("link")
-        val HREF = k_2("href")
-        val REL = k_2("rel")
-        val DESCRIPTION = k_2("description")
-        val SUBTITLE = k_2("subtitle")
-        val SUMMARY = k_2("summary")
-        val CONTENT = k_2("content")
-        val CONTENT_ENCODED = k_2("content:encoded")
-        val IMAGE = k_2("image")
-        val URL = k_2("url")
-        val LOGO = k_2("logo")
-        val ICON = k_2("icon")
-        val GUID = k_2("guid")
-        val ID = k_2("id")
-        val PUB_DATE = k_2("pubDate")
-        val PUBLISHED = k_2("published")
-        val UPDATED = k_2("updated")
-        val DC_DATE = k_2("dc:date")
-        val AUTHOR = k_2("author")
-        val DC_CREATOR = k_2("dc:creator")
-        val CATEGORY = k_2("category")
-        val TERM = k_2("term")
-        val ENCLOSURE = k_2("enclosure")
-        val MEDIA_CONTENT = k_2("media:content")
-        val MEDIA_THUMBNAIL = k_2("media:thumbnail")
-        val TYPE = k_2("type")
-        val MEDIUM = k_2("medium")
+        val RSS = RssKeyword("rss")
+        val FEED = RssKeyword("feed")
+        val ITEM = RssKeyword("item")
+        val ENTRY = RssKeyword("entry")
+        val TITLE = RssKeyword("title")
+        val LINK = RssKeyword("link")
+        val HREF = RssKeyword("href")
+        val REL = RssKeyword("rel")
+        val DESCRIPTION = RssKeyword("description")
+        val SUBTITLE = RssKeyword("subtitle")
+        val SUMMARY = RssKeyword("summary")
+        val CONTENT = RssKeyword("content")
+        val CONTENT_ENCODED = RssKeyword("content:encoded")
+        val IMAGE = RssKeyword("image")
+        val URL = RssKeyword("url")
+        val LOGO = RssKeyword("logo")
+        val ICON = RssKeyword("icon")
+        val GUID = RssKeyword("guid")
+        val ID = RssKeyword("id")
+        val PUB_DATE = RssKeyword("pubDate")
+        val PUBLISHED = RssKeyword("published")
+        val UPDATED = RssKeyword("updated")
+        val DC_DATE = RssKeyword("dc:date")
+        val AUTHOR = RssKeyword("author")
+        val DC_CREATOR = RssKeyword("dc:creator")
+        val CATEGORY = RssKeyword("category")
+        val TERM = RssKeyword("term")
+        val ENCLOSURE = RssKeyword("enclosure")
+        val MEDIA_CONTENT = RssKeyword("media:content")
+        val MEDIA_THUMBNAIL = RssKeyword("media:thumbnail")
+        val TYPE = RssKeyword("type")
+        val MEDIUM = RssKeyword("medium")
         val IMG_SRC = Regex("<img[^>]+src\\s*=\\s*[\"']([^\"']+)", RegexOption.IGNORE_CASE)
 
         fun parseDate(text: String?): Long? {

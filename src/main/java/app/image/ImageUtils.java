@@ -19,12 +19,12 @@ import androidx.appcompat.widget.Toolbar;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
 
 import d1.c_2;
 
-import d3.e0_2;
-import d3.x_2;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewCompat;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -41,19 +41,19 @@ import k0.o_2;
 import k0.u0_2;
 import k0.z1_2;
 
-import n7.e_2;
-import n7.f_2;
-import n7.r_2;
-import n7.s_2;
-import n7.v_2;
+import com.skydoves.landscapist.CircularRevealTransitionSpec;
+import com.skydoves.landscapist.CircularRevealedImageRestart;
+import com.skydoves.landscapist.ShimmerParams;
+import com.skydoves.landscapist.ShimmerEffect;
+import com.skydoves.landscapist.ShimmerRestart;
 
 import o1.d_2;
 
-import o7.j_2;
-import o7.k_2;
-import o7.l_2;
-import o7.m_2;
-import o7.n_2;
+import com.skydoves.landscapist.glide.GlideImageCrossfadeRequestOptions;
+import com.skydoves.landscapist.glide.GlideImageCrossfadeRestart;
+import com.skydoves.landscapist.glide.GlideImageCrossfadeContent;
+import com.skydoves.landscapist.glide.GlideImageCrossfadeRequestRestart;
+import com.skydoves.landscapist.glide.GlideImageKt;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -80,6 +80,38 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
+import androidx.core.util.Pools;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.google.android.material.color.Cam16;
+import com.google.android.material.color.ColorUtils;
+import com.google.android.material.color.Hct;
+import com.google.android.material.elevation.ElevationOverlayProvider;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
+import com.prof18.rssparser.internal.RssKeyword;
+import com.skydoves.landscapist.CircularReveal;
+import com.skydoves.landscapist.CircularRevealState;
+import com.skydoves.landscapist.CircularRevealStateWhenMappings;
+import com.skydoves.landscapist.CircularRevealedListener;
+import com.skydoves.landscapist.CircularRevealedPainter;
+import com.skydoves.landscapist.ImageLoadContent;
+import com.skydoves.landscapist.ImageLoadEffect;
+import com.skydoves.landscapist.ImageLoadRestart;
+import com.skydoves.landscapist.ImageLoadState;
+import com.skydoves.landscapist.ShimmerContent;
+import com.skydoves.landscapist.ShimmerKt;
+import com.skydoves.landscapist.glide.GlideImageCrossfadeRequestBuilder;
+import com.skydoves.landscapist.glide.GlideImageShimmerContent;
+import com.skydoves.landscapist.glide.GlideImageShimmerRequestBuilder;
+import com.skydoves.landscapist.glide.GlideImageShimmerRequestOptions;
+import com.skydoves.landscapist.glide.GlideImageShimmerRequestRestart;
+import com.skydoves.landscapist.glide.GlideImageShimmerRestart;
+import com.skydoves.landscapist.glide.GlideImageState;
+import com.skydoves.landscapist.palette.BitmapPalette;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -89,7 +121,7 @@ import kotlinx.coroutines.flow.Flow;
 public class ImageUtils {
 
     public static final void drawBitmapWithFade(z_2 bitmap, h_2 modifier, c_2 painter, v0.a_2 alignment,
-            d_2 contentScale, String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal,
+            d_2 contentScale, String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal,
             g_2 restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         g_2 composer = restartGroup.v(-1751172567);
@@ -136,7 +168,7 @@ public class ImageUtils {
         } else {
             resolvedFilter = colorFilter;
         }
-        n7.a_2 resolvedReveal;
+        CircularReveal resolvedReveal;
         if ((defaults & 0x100) != 0) {
             resolvedReveal = null;
         } else {
@@ -145,8 +177,8 @@ public class ImageUtils {
         composer.f(-1751172174);
         c_2 drawnPainter;
         if (resolvedReveal != null) {
-            int duration = resolvedReveal.a;
-            n7.b_2 finishListener = resolvedReveal.b;
+            int duration = resolvedReveal.duration;
+            CircularRevealedListener finishListener = resolvedReveal.onFinishListener;
             Intrinsics.checkNotNullParameter(resolvedPainter, "<this>");
             Intrinsics.checkNotNullParameter(bitmap, "imageBitmap");
             composer.f(-234649234);
@@ -157,24 +189,24 @@ public class ImageUtils {
             if (state == empty) {
                 // Created only when the slot is empty, so the transition state survives
                 // recomposition and starts from None once.
-                state = new h0_2<>(n7.c_2.None);
+                state = new h0_2<>(CircularRevealState.None);
                 composer.x(state);
             }
             composer.D();
             h0_2 transitionState = (h0_2) state;
-            n7.c_2 finished = n7.c_2.Finished;
+            CircularRevealState finished = CircularRevealState.Finished;
             // The target is set to Finished on every pass.
             transitionState.b.setValue(finished);
             y0_2 transition = c1_2.d(transitionState, null, composer, 48, 0);
-            e_2 specFactory = new e_2(duration);
+            CircularRevealTransitionSpec specFactory = new CircularRevealTransitionSpec(duration);
             composer.f(1399891485);
             h1_2 converter = j1_2.b(FloatCompanionObject.INSTANCE);
             composer.f(1847725064);
-            n7.c_2 initialState = (n7.c_2) transition.b();
+            CircularRevealState initialState = (CircularRevealState) transition.b();
             composer.f(-511059282);
             // Cases are looked up through the switch map, not the raw ordinal. A constant mapped
             // to neither 1 nor 2 throws q7.g_2.
-            int[] switchMap = n7.d_2.$SwitchMap$n7$c_2;
+            int[] switchMap = CircularRevealStateWhenMappings.$EnumSwitchMapping$0;
             int initialIndex = switchMap[initialState.ordinal()];
             float targetValue = 0.0F;
             float initialValue;
@@ -187,7 +219,7 @@ public class ImageUtils {
                     // can therefore run on several passes, and twice in one pass when both current
                     // and target map there.
                     if (finishListener != null) {
-                        finishListener.a();
+                        finishListener.onFinish();
                     }
                     initialValue = 1.0F;
                     break;
@@ -196,14 +228,14 @@ public class ImageUtils {
             }
             composer.D();
             Float boxedInitial = initialValue;
-            n7.c_2 targetState = (n7.c_2) transition.f();
+            CircularRevealState targetState = (CircularRevealState) transition.f();
             composer.f(-511059282);
             switch (switchMap[targetState.ordinal()]) {
                 case 1:
                     break;
                 case 2:
                     if (finishListener != null) {
-                        finishListener.a();
+                        finishListener.onFinish();
                     }
                     targetValue = 1.0F;
                     break;
@@ -221,15 +253,15 @@ public class ImageUtils {
             // Keyed only on resolvedPainter. The wrapper keeps the bitmap it was built with until
             // the painter changes or the slot is empty.
             if (painterChanged || cached == empty) {
-                cached = new n7.g_2(bitmap, resolvedPainter);
+                cached = new CircularRevealedPainter(bitmap, resolvedPainter);
                 composer.x(cached);
             }
             composer.D();
-            n7.g_2 revealPainter = (n7.g_2) cached;
+            CircularRevealedPainter revealPainter = (CircularRevealedPainter) cached;
             drawnPainter = revealPainter;
             float progress = ((Number) ((y0_2.d_2) animation).getValue()).floatValue();
             // Copies the current animated value into the wrapper on each composition.
-            revealPainter.t.setValue(progress);
+            revealPainter.radius$delegate.setValue(progress);
             composer.D();
         } else {
             drawnPainter = resolvedPainter;
@@ -248,7 +280,7 @@ public class ImageUtils {
         // resolved again on restart.
         z1_2 scope = composer.L();
         if (scope != null) {
-            scope.a(new f_2(bitmap, resolvedModifier, resolvedPainter, resolvedAlignment, resolvedScale,
+            scope.a(new CircularRevealedImageRestart(bitmap, resolvedModifier, resolvedPainter, resolvedAlignment, resolvedScale,
                     contentDescription, alpha, resolvedFilter, resolvedReveal, changed, defaults));
         }
     }
@@ -258,12 +290,12 @@ public class ImageUtils {
      * tested.
      */
     public static final void loadImageWithShimmer(Object imageModel, h_2 modifier,
-            Function2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
-            Function2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
-            String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal, r_2 shimmerParams,
-            p7.a_2 palette, int previewResource,
-            Function4<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, Unit> successContent,
-            Function4<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, Unit> failureContent,
+            Function2<? super g_2, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
+            Function2<? super g_2, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal, ShimmerParams shimmerParams,
+            BitmapPalette palette, int previewResource,
+            Function4<? super v.e_2, ? super GlideImageState.Success, ? super g_2, ? super Integer, Unit> successContent,
+            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super g_2, ? super Integer, Unit> failureContent,
             g_2 restartGroup, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(shimmerParams, "shimmerParams");
         g_2 composer = restartGroup.v(-1184536993);
@@ -278,7 +310,7 @@ public class ImageUtils {
         int flags;
         Function2 resolvedBuilder;
         if ((defaults & 4) != 0) {
-            resolvedBuilder = new o7.d_2(imageModel);
+            resolvedBuilder = new GlideImageShimmerRequestBuilder(imageModel);
             flags = changed & ~0x380;
         } else {
             resolvedBuilder = requestBuilder;
@@ -286,7 +318,7 @@ public class ImageUtils {
         }
         Function2 resolvedOptions;
         if ((defaults & 8) != 0) {
-            resolvedOptions = o7.e_2.n;
+            resolvedOptions = GlideImageShimmerRequestOptions.INSTANCE;
             // As with the builder, the default options are not the caller's, so their slot 0x1c00
             // is dropped.
             flags &= ~0x1c00;
@@ -322,13 +354,13 @@ public class ImageUtils {
         } else {
             resolvedFilter = colorFilter;
         }
-        n7.a_2 resolvedReveal;
+        CircularReveal resolvedReveal;
         if ((defaults & 0x200) != 0) {
             resolvedReveal = null;
         } else {
             resolvedReveal = circularReveal;
         }
-        p7.a_2 resolvedPalette;
+        BitmapPalette resolvedPalette;
         if ((defaults & 0x800) != 0) {
             resolvedPalette = null;
         } else {
@@ -369,28 +401,28 @@ public class ImageUtils {
             if (scope == null) {
                 return;
             }
-            onRecompose = new o7.f_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions,
+            onRecompose = new GlideImageShimmerRestart(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions,
                     resolvedAlignment, resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                     shimmerParams, resolvedPalette, previewResource, resolvedSuccess, resolvedFailure, changed,
                     changed1, defaults);
         } else {
             composer.D();
             // The options are applied to the builder result before load(imageModel).
-            i_2 request = ((i_2) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
-                    .a((w5.a_2) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).u(imageModel);
+            RequestBuilder request = ((RequestBuilder) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
+                    .apply((BaseRequestOptions) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).load(imageModel);
             Intrinsics.checkNotNullExpressionValue(request, "load(imageModel)");
             // The content lambda captures the resolved values and flags, not the raw parameters.
-            n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
+            GlideImageKt.GlideImage(imageModel, request, resolvedModifier, resolvedPalette,
                     (Function4) u0_2.F(composer, -819898889, true,
-                            new o7.g_2(shimmerParams, resolvedFailure, changed1, resolvedSuccess, resolvedAlignment,
+                            new GlideImageShimmerContent(shimmerParams, resolvedFailure, changed1, resolvedSuccess, resolvedAlignment,
                                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                                     flags)),
-                    composer, flags << 3 & 0x380 | 0x6048 | p7.a_2.f << 9 | changed1 << 6 & 0x1c00, 0);
+                    composer, flags << 3 & 0x380 | 0x6048 | BitmapPalette.$stable << 9 | changed1 << 6 & 0x1c00, 0);
             scope = composer.L();
             if (scope == null) {
                 return;
             }
-            onRecompose = new o7.h_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions,
+            onRecompose = new GlideImageShimmerRequestRestart(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions,
                     resolvedAlignment, resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                     shimmerParams, resolvedPalette, previewResource, resolvedSuccess, resolvedFailure, changed,
                     changed1, defaults);
@@ -405,13 +437,13 @@ public class ImageUtils {
      * 0x800 (0x800 and 0x1000 in loadImageWithShimmer), and loadingContent takes 0x1000.
      */
     public static final void loadImageWithCrossfade(Object imageModel, h_2 modifier,
-            Function2<? super g_2, ? super Integer, ? extends i_2<Drawable>> requestBuilder,
-            Function2<? super g_2, ? super Integer, ? extends w5.h_2> requestOptions, v0.a_2 alignment, d_2 contentScale,
-            String contentDescription, float alpha, u_2 colorFilter, n7.a_2 circularReveal, p7.a_2 palette,
+            Function2<? super g_2, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
+            Function2<? super g_2, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal, BitmapPalette palette,
             int previewResource,
-            Function4<? super v.e_2, ? super o7.c_2.b_2, ? super g_2, ? super Integer, Unit> loadingContent,
-            Function4<? super v.e_2, ? super o7.c_2.d_2, ? super g_2, ? super Integer, Unit> successContent,
-            Function4<? super v.e_2, ? super o7.c_2.a_2, ? super g_2, ? super Integer, Unit> failureContent,
+            Function4<? super v.e_2, ? super GlideImageState.Loading, ? super g_2, ? super Integer, Unit> loadingContent,
+            Function4<? super v.e_2, ? super GlideImageState.Success, ? super g_2, ? super Integer, Unit> successContent,
+            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super g_2, ? super Integer, Unit> failureContent,
             g_2 restartGroup, int changed, int changed1, int defaults) {
         g_2 composer = restartGroup.v(-1184532002);
         Function3 sourceMarker = o_2.a_5;
@@ -425,7 +457,7 @@ public class ImageUtils {
         Function2 resolvedBuilder;
         int flags;
         if ((defaults & 4) != 0) {
-            resolvedBuilder = new o7.i_2(imageModel);
+            resolvedBuilder = new GlideImageCrossfadeRequestBuilder(imageModel);
             flags = changed & ~0x380;
         } else {
             resolvedBuilder = requestBuilder;
@@ -433,7 +465,7 @@ public class ImageUtils {
         }
         Function2 resolvedOptions;
         if ((defaults & 8) != 0) {
-            resolvedOptions = j_2.n;
+            resolvedOptions = GlideImageCrossfadeRequestOptions.INSTANCE;
             flags &= ~0x1c00;
         } else {
             resolvedOptions = requestOptions;
@@ -467,13 +499,13 @@ public class ImageUtils {
         } else {
             resolvedFilter = colorFilter;
         }
-        n7.a_2 resolvedReveal;
+        CircularReveal resolvedReveal;
         if ((defaults & 0x200) != 0) {
             resolvedReveal = null;
         } else {
             resolvedReveal = circularReveal;
         }
-        p7.a_2 resolvedPalette;
+        BitmapPalette resolvedPalette;
         if ((defaults & 0x400) != 0) {
             resolvedPalette = null;
         } else {
@@ -520,27 +552,27 @@ public class ImageUtils {
             if (scope == null) {
                 return;
             }
-            onRecompose = new k_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions, resolvedAlignment,
+            onRecompose = new GlideImageCrossfadeRestart(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions, resolvedAlignment,
                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal, resolvedPalette,
                     previewResource, resolvedLoading, resolvedSuccess, resolvedFailure, changed, changed1, defaults);
         } else {
             composer.D();
-            i_2 request = ((i_2) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
-                    .a((w5.a_2) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).u(imageModel);
+            RequestBuilder request = ((RequestBuilder) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
+                    .apply((BaseRequestOptions) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).load(imageModel);
             Intrinsics.checkNotNullExpressionValue(request, "requestBuilder.invoke()\n\u2026)\n      .load(imageModel)");
             // changed1 << 9 moves palette's slot (slot 0 of changed1 here, slot 1 in the shimmer
-            // variant, hence << 6 there) to 0x1c00, the fourth argument of n_2.a.
-            n_2.a(imageModel, request, resolvedModifier, resolvedPalette,
+            // variant, hence << 6 there) to 0x1c00, the fourth argument of GlideImage.
+            GlideImageKt.GlideImage(imageModel, request, resolvedModifier, resolvedPalette,
                     (Function4) u0_2.F(composer, -819912258, true,
-                            new l_2(resolvedLoading, changed1, resolvedFailure, resolvedSuccess, resolvedAlignment,
+                            new GlideImageCrossfadeContent(resolvedLoading, changed1, resolvedFailure, resolvedSuccess, resolvedAlignment,
                                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                                     flags)),
-                    composer, flags << 3 & 0x380 | 0x6048 | p7.a_2.f << 9 | changed1 << 9 & 0x1c00, 0);
+                    composer, flags << 3 & 0x380 | 0x6048 | BitmapPalette.$stable << 9 | changed1 << 9 & 0x1c00, 0);
             scope = composer.L();
             if (scope == null) {
                 return;
             }
-            onRecompose = new m_2(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions, resolvedAlignment,
+            onRecompose = new GlideImageCrossfadeRequestRestart(imageModel, resolvedModifier, resolvedBuilder, resolvedOptions, resolvedAlignment,
                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal, resolvedPalette,
                     previewResource, resolvedLoading, resolvedSuccess, resolvedFailure, changed, changed1, defaults);
         }
@@ -548,8 +580,8 @@ public class ImageUtils {
     }
 
     public static final <T> void renderAsyncImage(T key,
-            Function1<? super Continuation<? super Flow<? extends n7.l_2>>, ? extends Object> executeImageRequest,
-            h_2 modifier, Function4<? super v.e_2, ? super n7.l_2, ? super g_2, ? super Integer, Unit> content,
+            Function1<? super Continuation<? super Flow<? extends ImageLoadState>>, ? extends Object> executeImageRequest,
+            h_2 modifier, Function4<? super v.e_2, ? super ImageLoadState, ? super g_2, ? super Integer, Unit> content,
             g_2 restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(executeImageRequest, "executeImageRequest");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -601,30 +633,30 @@ public class ImageUtils {
             composer.f(-3686930);
             boolean keyChanged = composer.J(key);
             Object state = composer.h();
-            // A changed key always replaces the state with a fresh n7.l_2.c_2.a, so the result for
-            // an earlier key is dropped.
+            // A changed key always replaces the state with a fresh ImageLoadState.None.INSTANCE, so the
+            // result for an earlier key is dropped.
             if (!keyChanged) {
                 int emptyMarker = g_2.a;
                 if (state == g_2.a_2.b) {
-                    state = u0_2.P(n7.l_2.c_2.a, null, 2, null);
+                    state = u0_2.P(ImageLoadState.None.INSTANCE, null, 2, null);
                     composer.x(state);
                 }
             } else {
-                state = u0_2.P(n7.l_2.c_2.a, null, 2, null);
+                state = u0_2.P(ImageLoadState.None.INSTANCE, null, 2, null);
                 composer.x(state);
             }
             composer.D();
             k0.y0_2 imageState = (k0.y0_2) state;
             // The effect receives executeImageRequest and this state object. With a new key, both
             // its key and its state are new.
-            f0_2.c(key, new n7.m_2(executeImageRequest, imageState, null), composer);
+            f0_2.c(key, new ImageLoadEffect(executeImageRequest, imageState, null), composer);
             v.h_2.a(resolvedModifier, null, false,
-                    (Function3) u0_2.F(composer, -819892303, true, new n7.n_2(content, flags, imageState)), composer,
+                    (Function3) u0_2.F(composer, -819892303, true, new ImageLoadContent(content, flags, imageState)), composer,
                     flags >> 6 & 0xe | 0xc00, 6);
         }
         z1_2 scope = composer.L();
         if (scope != null) {
-            scope.a(new n7.o_2(key, executeImageRequest, resolvedModifier, content, changed, defaults));
+            scope.a(new ImageLoadRestart(key, executeImageRequest, resolvedModifier, content, changed, defaults));
         }
     }
 
@@ -634,7 +666,7 @@ public class ImageUtils {
      */
     public static final void drawShimmerEffect(h_2 modifier, long color, long highlightColor, float startOffset,
             float widthFraction, float angle, int durationMillis, g_2 restartGroup, int changed, int defaults) {
-        c3.e_2<d0_2> shimmerLocal = n7.w_2.a;
+        Pools.SimplePool<d0_2> shimmerLocal = ShimmerKt.paintPool;
         g_2 composer = restartGroup.v(460361608);
         Function3 sourceMarker = o_2.a_5;
         int modifierDefault = defaults & 1;
@@ -715,32 +747,32 @@ public class ImageUtils {
             }
             composer.D();
             r.b_2 animatable = (r.b_2) state;
-            f0_2.c(new t_2(color), new s_2(animatable, durationMillis, null), composer);
+            f0_2.c(new t_2(color), new ShimmerEffect(animatable, durationMillis, null), composer);
             v.h_2.a(resolvedModifier, null, false,
                     (Function3) u0_2.F(composer, -819892875, true,
-                            new n7.u_2(angle, animatable, color, highlightColor, startOffset, widthFraction)),
+                            new ShimmerContent(angle, animatable, color, highlightColor, startOffset, widthFraction)),
                     composer, flags & 0xe | 0xc00, 6);
         }
         z1_2 scope = composer.L();
         if (scope != null) {
-            scope.a(new v_2(resolvedModifier, color, highlightColor, startOffset, widthFraction, angle,
+            scope.a(new ShimmerRestart(resolvedModifier, color, highlightColor, startOffset, widthFraction, angle,
                     durationMillis, changed, defaults));
         }
     }
 
-    public static final String readTrimmedAttribute(XmlPullParser xmlPullParser, m7.k_2 key) {
+    public static final String readTrimmedAttribute(XmlPullParser xmlPullParser, RssKeyword key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // An absent attribute yields null.
-        String attributeValue = xmlPullParser.getAttributeValue(null, key.a);
+        String attributeValue = xmlPullParser.getAttributeValue(null, key.value);
         if (attributeValue != null) {
             return StringsKt.trim(attributeValue).toString();
         }
         return null;
     }
 
-    public static final boolean isTagNamed(XmlPullParser xmlPullParser, m7.k_2 key) {
+    public static final boolean isTagNamed(XmlPullParser xmlPullParser, RssKeyword key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return StringsKt.equals(xmlPullParser.getName(), key.a, true);
+        return StringsKt.equals(xmlPullParser.getName(), key.value, true);
     }
 
     public static final <T> Collection<T> mergeCollections(Iterable<? extends T> iterable,
@@ -771,93 +803,93 @@ public class ImageUtils {
     }
 
     /**
-     * Only 1 selects b7.e_2; 0 and every other value give b7.i_2.
+     * Only 1 selects CutCornerTreatment; 0 and every other value give RoundedCornerTreatment.
      */
-    public static b7.d_2 createShapeStrategy(int type) {
+    public static CornerTreatment createShapeStrategy(int type) {
         if (type == 0) {
-            return new b7.i_2();
+            return new RoundedCornerTreatment();
         }
         if (type != 1) {
-            return new b7.i_2();
+            return new RoundedCornerTreatment();
         }
-        return new b7.e_2();
+        return new CutCornerTreatment();
     }
 
     public static int resolveThemeColor(View view, int attribute) {
         // getCanonicalName returns null for anonymous and local view classes.
-        return y6.b_2.c(view.getContext(), attribute, view.getClass().getCanonicalName());
+        return MaterialAttributes.resolveOrThrow(view.getContext(), attribute, view.getClass().getCanonicalName());
     }
 
     public static int computeContrastColor(int color, int tone) {
-        p6.a_2 source = p6.a_2.a(color);
-        int rebuilt = p6.d_2.a(source.a, source.b, p6.c_2.e(color));
-        p6.a_2 rebuiltHct = p6.a_2.a(rebuilt);
-        p6.c_2.e(rebuilt);
-        int toned = p6.d_2.a(rebuiltHct.a, rebuiltHct.b, tone);
-        p6.a_2 tonedHct = p6.a_2.a(toned);
-        float tonedLevel = p6.c_2.e(toned);
-        return p6.d_2.a(tonedHct.a, tonedHct.b, tonedLevel);
+        Cam16 source = Cam16.fromInt(color);
+        int rebuilt = Hct.gamutMap(source.hue, source.chroma, ColorUtils.lstarFromInt(color));
+        Cam16 rebuiltHct = Cam16.fromInt(rebuilt);
+        ColorUtils.lstarFromInt(rebuilt);
+        int toned = Hct.gamutMap(rebuiltHct.hue, rebuiltHct.chroma, tone);
+        Cam16 tonedHct = Cam16.fromInt(toned);
+        float tonedLevel = ColorUtils.lstarFromInt(toned);
+        return Hct.gamutMap(tonedHct.hue, tonedHct.chroma, tonedLevel);
     }
 
     public static int withAlphaFactor(int background, int foreground, float factor) {
         // The foreground's alpha is scaled and rounded: alpha 200 with factor 0.3 becomes 60. A
         // factor outside 0 to 1 can produce a value outside 0 to 255.
-        return v2.a_2.f(v2.a_2.j(foreground, Math.round(Color.alpha(foreground) * factor)), background);
+        return androidx.core.graphics.ColorUtils.compositeColors(androidx.core.graphics.ColorUtils.setAlphaComponent(foreground, Math.round(Color.alpha(foreground) * factor)), background);
     }
 
     public static void setBackgroundRadius(View view, float radius) {
         Drawable background = view.getBackground();
-        if (background instanceof b7.g_2) {
-            b7.g_2 shapeDrawable = (b7.g_2) background;
-            b7.g_2.b_2 state = shapeDrawable.m;
-            // Compared first so that B() runs only when the radius changes.
-            if (state.o != radius) {
-                state.o = radius;
-                shapeDrawable.B();
+        if (background instanceof MaterialShapeDrawable) {
+            MaterialShapeDrawable shapeDrawable = (MaterialShapeDrawable) background;
+            MaterialShapeDrawable.MaterialShapeDrawableState state = shapeDrawable.drawableState;
+            // Compared first so that updateZ() runs only when the radius changes.
+            if (state.elevation != radius) {
+                state.elevation = radius;
+                shapeDrawable.updateZ();
             }
         }
     }
 
-    public static void updateParentOffset(View view, b7.g_2 shapeDrawable) {
-        s6.a_2 overlay = shapeDrawable.m.b;
-        // Does nothing unless the overlay exists and its flag a is set.
-        if (overlay != null && overlay.a) {
+    public static void updateParentOffset(View view, MaterialShapeDrawable shapeDrawable) {
+        ElevationOverlayProvider overlay = shapeDrawable.drawableState.elevationOverlayProvider;
+        // Does nothing unless the overlay exists and its flag elevationOverlayEnabled is set.
+        if (overlay != null && overlay.elevationOverlayEnabled) {
             ViewParent parent = view.getParent();
             float offset = 0.0F;
             // Sums the values of all ancestor views.
             for (; parent instanceof View; parent = parent.getParent()) {
                 // The loop stops at the first parent that is not a View.
                 View ancestor = (View) parent;
-                WeakHashMap<View, e0_2> registry = x_2.a;
-                offset += x_2.i_2.i(ancestor);
+                WeakHashMap<View, ViewPropertyAnimatorCompat> registry = ViewCompat.sViewPropertyAnimatorMap;
+                offset += ViewCompat.Api21Impl.getElevation(ancestor);
             }
-            b7.g_2.b_2 state = shapeDrawable.m;
-            // As with the radius, B() runs only on a real change.
-            if (state.n != offset) {
-                state.n = offset;
-                shapeDrawable.B();
+            MaterialShapeDrawable.MaterialShapeDrawableState state = shapeDrawable.drawableState;
+            // As with the radius, updateZ() runs only on a real change.
+            if (state.parentAbsoluteElevation != offset) {
+                state.parentAbsoluteElevation = offset;
+                shapeDrawable.updateZ();
             }
         }
     }
 
-    public static final o7.c_2 toPainterState(n7.l_2 imageState) {
-        // Each n7.l_2 case maps to one o7.c_2 case. A payload that is not a Drawable becomes null,
-        // and an unknown subtype throws q7.g_2.
-        if (imageState instanceof n7.l_2.c_2) {
-            return o7.c_2.c_3.a;
+    public static final GlideImageState toPainterState(ImageLoadState imageState) {
+        // Each ImageLoadState case maps to one GlideImageState case. A payload that is not a Drawable
+        // becomes null, and an unknown subtype throws q7.g_2.
+        if (imageState instanceof ImageLoadState.None) {
+            return GlideImageState.None.INSTANCE;
         }
-        if (imageState instanceof n7.l_2.b_2) {
-            return new o7.c_2.b_2(((n7.l_2.b_2) imageState).a);
+        if (imageState instanceof ImageLoadState.Loading) {
+            return new GlideImageState.Loading(((ImageLoadState.Loading) imageState).progress);
         }
-        if (imageState instanceof n7.l_2.d_2) {
-            Object data = ((n7.l_2.d_2) imageState).a;
-            return new o7.c_2.d_2(data instanceof Drawable ? (Drawable) data : null);
+        if (imageState instanceof ImageLoadState.Success) {
+            Object data = ((ImageLoadState.Success) imageState).data;
+            return new GlideImageState.Success(data instanceof Drawable ? (Drawable) data : null);
         }
-        if (!(imageState instanceof n7.l_2.a_2)) {
+        if (!(imageState instanceof ImageLoadState.Failure)) {
             throw new NoWhenBranchMatchedException();
         }
-        Object data = ((n7.l_2.a_2) imageState).a;
-        return new o7.c_2.a_2(data instanceof Drawable ? (Drawable) data : null);
+        Object data = ((ImageLoadState.Failure) imageState).data;
+        return new GlideImageState.Failure(data instanceof Drawable ? (Drawable) data : null);
     }
 
     /**
@@ -916,7 +948,7 @@ public class ImageUtils {
     }
 
     public static int resolveThemeData(Context context, int attribute, int defaultValue) {
-        TypedValue typedValue = y6.b_2.a(context, attribute);
+        TypedValue typedValue = MaterialAttributes.resolve(context, attribute);
         // Falls back to defaultValue when the attribute resolves to nothing.
         if (typedValue != null) {
             return typedValue.data;

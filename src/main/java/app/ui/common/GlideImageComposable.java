@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function4;
 
 import graphics.ColorValue;
 
-import imagestate.ImageLoadState;
+import com.skydoves.landscapist.glide.GlideImageState;
 
-import imaging.FadeAnimation;
-import imaging.ShimmerParams;
+import com.skydoves.landscapist.CircularReveal;
+import com.skydoves.landscapist.ShimmerParams;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -37,9 +37,11 @@ import runtime.ComposerOperations;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdateScope;
 
-import support.Commons;
+import com.skydoves.landscapist.glide.GlideImageKt;
 
 import ui.Modifier;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 public final class GlideImageComposable {
     /**
@@ -48,7 +50,7 @@ public final class GlideImageComposable {
      * omitted.
      */
     public static final void GlideImage(Modifier modifier, String url,
-            Function1<? super com.bumptech.glide.i_2<Drawable>, ? extends com.bumptech.glide.i_2<Drawable>> requestBuilder,
+            Function1<? super RequestBuilder<Drawable>, ? extends RequestBuilder<Drawable>> requestBuilder,
             Function3<? super ContentScope, ? super Composer, ? super Integer, Unit> failureContent, boolean fadeIn,
             boolean showShimmer, Composer composer, int changed, int defaults) {
         // Each parameter has its own 3-bit field in dirty, packed low to high in parameter order,
@@ -158,14 +160,14 @@ public final class GlideImageComposable {
                 }
                 if (fadeIn) {
                     // Fade lasts 250 ms; a null value turns fading off.
-                    remembered = new FadeAnimation(250, null, 2, null);
+                    remembered = new CircularReveal(250, null, 2, null);
                 } else {
                     remembered = null;
                 }
                 restartComposer.updateRememberedValue(remembered);
             }
             restartComposer.endReplaceableGroup();
-            FadeAnimation fade = (FadeAnimation) remembered;
+            CircularReveal fade = (CircularReveal) remembered;
             if (showShimmer) {
                 // Shimmer and non-shimmer branches use different group keys so the composer can
                 // tell which layout was used.
@@ -184,7 +186,7 @@ public final class GlideImageComposable {
                         @Override
                         public Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
                             ContentScope contentScope = (ContentScope) scope;
-                            ImageLoadState.Failure failureState = (ImageLoadState.Failure) state;
+                            GlideImageState.Failure failureState = (GlideImageState.Failure) state;
                             Composer innerComposer = (Composer) composerArg;
                             int intValue = ((Number) changedArg).intValue();
                             Intrinsics.checkNotNullParameter(contentScope, "$this$null");
@@ -217,12 +219,12 @@ public final class GlideImageComposable {
                         Composer innerComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         innerComposer.startReplaceableGroup(-1045135092);
-                        Function1<com.bumptech.glide.i_2<Drawable>, com.bumptech.glide.i_2<Drawable>> transform = builder;
+                        Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> transform = builder;
                         CompositionLocal localContext = z_2.b_4;
                         Function3 innerOperation = ComposerOperations.defaultOperation;
                         // A fresh request is built from the composition's Context, then passed
                         // through the caller's builder.
-                        com.bumptech.glide.i_2<Drawable> request = transform.invoke(com.bumptech.glide.b_2.d((Context) innerComposer.consume(localContext)).b());
+                        RequestBuilder<Drawable> request = transform.invoke(Glide.with((Context) innerComposer.consume(localContext)).asDrawable());
                         innerComposer.endReplaceableGroup();
                         return request;
                     }
@@ -231,7 +233,7 @@ public final class GlideImageComposable {
                         super(2);
                     }
                 }
-                Commons.glideImageWithShimmer(url, currentModifier, new ShimmerRequestLambda(), null, null, null, null, 0.0F, null, fade, shimmer, null, 0, null, (Function4) failure,
+                GlideImageKt.GlideImage(url, currentModifier, new ShimmerRequestLambda(), null, null, null, null, 0.0F, null, fade, shimmer, null, 0, null, (Function4) failure,
                         restartComposer, flags << 3 & 0x70 | urlFlags | 0x40000000, 0, 14840);
                 restartComposer.endReplaceableGroup();
             } else {
@@ -243,7 +245,7 @@ public final class GlideImageComposable {
                     @Override
                     public Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
                         ContentScope contentScope = (ContentScope) scope;
-                        ImageLoadState.Failure failureState = (ImageLoadState.Failure) state;
+                        GlideImageState.Failure failureState = (GlideImageState.Failure) state;
                         Composer innerComposer = (Composer) composerArg;
                         int intValue = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(contentScope, "$this$null");
@@ -272,10 +274,10 @@ public final class GlideImageComposable {
                         Composer innerComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         innerComposer.startReplaceableGroup(404953109);
-                        Function1<com.bumptech.glide.i_2<Drawable>, com.bumptech.glide.i_2<Drawable>> transform = builder;
+                        Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> transform = builder;
                         CompositionLocal localContext = z_2.b_4;
                         Function3 innerOperation = ComposerOperations.defaultOperation;
-                        com.bumptech.glide.i_2<Drawable> request = transform.invoke(com.bumptech.glide.b_2.d((Context) innerComposer.consume(localContext)).b());
+                        RequestBuilder<Drawable> request = transform.invoke(Glide.with((Context) innerComposer.consume(localContext)).asDrawable());
                         innerComposer.endReplaceableGroup();
                         return request;
                     }
@@ -287,7 +289,7 @@ public final class GlideImageComposable {
                 RequestLambda requestLambda = new RequestLambda();
                 currentBuilder = builder;
                 currentFailure = failureBlock;
-                Commons.glideImage(url, currentModifier, requestLambda, null, null, null, null, 0.0F, null, fade, null, 0, null, null, (Function4) failureContentBlock, restartComposer,
+                GlideImageKt.GlideImage(url, currentModifier, requestLambda, null, null, null, null, 0.0F, null, fade, null, 0, null, null, (Function4) failureContentBlock, restartComposer,
                         flagsCopy << 3 & 0x70 | urlFlags | 0x40000000, 0, 15864);
                 restartComposer.endReplaceableGroup();
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Default request builder; it returns the Glide request unchanged and rejects null.
@@ -18,7 +19,7 @@ public final class IdentityRequestTransform extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object request) {
-        com.bumptech.glide.i_2 requestBuilder = (com.bumptech.glide.i_2) request;
+        RequestBuilder requestBuilder = (RequestBuilder) request;
         Intrinsics.checkNotNullParameter(requestBuilder, "$this$null");
         return requestBuilder;
     }

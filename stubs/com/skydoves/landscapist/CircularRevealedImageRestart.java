@@ -1,0 +1,45 @@
+// Landscapist's restart of a bitmap drawn with a circular reveal (app.image.ImageUtils.drawBitmapWithFade):
+// the same arguments again, with the changed flags forced.
+package com.skydoves.landscapist;
+
+import app.image.ImageUtils;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CircularRevealedImageRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final a1.z_2 bitmap;
+    private final v0.h_2 modifier;
+    private final d1.c_2 painter;
+    private final v0.a_2 alignment;
+    private final o1.d_2 contentScale;
+    private final String contentDescription;
+    private final float alpha;
+    private final a1.u_2 colorFilter;
+    private final CircularReveal circularReveal;
+    private final int changed;
+    private final int defaults;
+
+    public CircularRevealedImageRestart(a1.z_2 bitmap, v0.h_2 modifier, d1.c_2 painter, v0.a_2 alignment, o1.d_2 contentScale,
+            String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal, int changed, int defaults) {
+        super(2);
+        this.bitmap = bitmap;
+        this.modifier = modifier;
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.contentDescription = contentDescription;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.circularReveal = circularReveal;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Unit invoke(Object composer, Object changedArg) {
+        ImageUtils.drawBitmapWithFade(bitmap, modifier, painter, alignment, contentScale, contentDescription, alpha,
+                colorFilter, circularReveal, (k0.g_2) composer, changed | 1, defaults);
+        return Unit.INSTANCE;
+    }
+}

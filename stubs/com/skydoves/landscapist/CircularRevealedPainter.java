@@ -1,0 +1,17 @@
+// Stand-in for Landscapist's circular-revealed painter
+// (com.skydoves.landscapist.CircularRevealedPainter): the painter of a bitmap shown inside a circle
+// that grows with radius, the reveal's progress from 0 to 1 (radius$delegate the state behind it).
+// Nothing is drawn, so it names what the painter it reveals shows.
+package com.skydoves.landscapist;
+
+public final class CircularRevealedPainter extends d1.c_2 {
+    public final a1.z_2 imageBitmap;
+    public final d1.c_2 painter;
+    public final k0.y0_2<Object> radius$delegate = k0.u0_2.P(0.0F, null, 2, null);
+
+    public CircularRevealedPainter(a1.z_2 imageBitmap, d1.c_2 painter) {
+        super(painter.name);
+        this.imageBitmap = imageBitmap;
+        this.painter = painter;
+    }
+}

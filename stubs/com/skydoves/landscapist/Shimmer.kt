@@ -1,0 +1,49 @@
+// Landscapist's shimmer and image request effects (renderer stand-in): the shimmer band is one
+// placeholder node; ShimmerEffect runs one sweep of the shimmer's animatable (nothing is drawn, so
+// it does not repeat); ImageLoadEffect collects an image request's states into the request's state;
+// paintPool is the pool of the paints a shimmer is drawn with (nothing is drawn, so it stays empty).
+package com.skydoves.landscapist
+
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.core.util.Pools
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import screen.Emit
+
+@Composable
+fun ShimmerBand() = Emit("shimmer")
+
+@JvmField
+val paintPool = Pools.SimplePool<a1.d0_2>(2)
+
+class ShimmerEffect(private val animatable: r.b_2, private val durationMillis: Int, completion: Continuation<*>?) :
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        animatable.animateTo(1f, tween(durationMillis))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}
+
+class ImageLoadEffect(
+    private val executeImageRequest: Function1<*, *>,
+    private val imageState: k0.y0_2<*>,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        @Suppress("UNCHECKED_CAST")
+        val states = suspendCoroutineUninterceptedOrReturn<Flow<ImageLoadState>> { continuation ->
+            (executeImageRequest as Function1<Any?, Any?>).invoke(continuation)
+        }
+        states.collect { (imageState as k0.y0_2<Any?>).value = it }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, continuation)
+}

@@ -1,0 +1,66 @@
+// Landscapist-Glide's restart of a crossfading image (app.image.ImageUtils.loadImageWithCrossfade):
+// the same arguments again, with the changed flags forced.
+package com.skydoves.landscapist.glide;
+
+import app.image.ImageUtils;
+import kotlin.jvm.internal.Lambda;
+import com.skydoves.landscapist.CircularReveal;
+import com.skydoves.landscapist.palette.BitmapPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
+    private final Object imageModel;
+    private final v0.h_2 modifier;
+    private final Function2 requestBuilder;
+    private final Function2 requestOptions;
+    private final v0.a_2 alignment;
+    private final o1.d_2 contentScale;
+    private final String contentDescription;
+    private final float alpha;
+    private final a1.u_2 colorFilter;
+    private final CircularReveal circularReveal;
+    private final BitmapPalette palette;
+    private final int previewResource;
+    private final Function4 loadingContent;
+    private final Function4 successContent;
+    private final Function4 failureContent;
+    private final int changed;
+    private final int changed1;
+    private final int defaults;
+
+    public GlideImageCrossfadeRestart(Object imageModel, v0.h_2 modifier, Function2 requestBuilder, Function2 requestOptions, v0.a_2 alignment,
+            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal,
+            BitmapPalette palette, int previewResource, Function4 loadingContent, Function4 successContent, Function4 failureContent,
+            int changed, int changed1, int defaults) {
+        super(2);
+        this.imageModel = imageModel;
+        this.modifier = modifier;
+        this.requestBuilder = requestBuilder;
+        this.requestOptions = requestOptions;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.contentDescription = contentDescription;
+        this.alpha = alpha;
+        this.colorFilter = colorFilter;
+        this.circularReveal = circularReveal;
+        this.palette = palette;
+        this.previewResource = previewResource;
+        this.loadingContent = loadingContent;
+        this.successContent = successContent;
+        this.failureContent = failureContent;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Object composer, Object changedArg) {
+        ImageUtils.loadImageWithCrossfade(imageModel, modifier, requestBuilder, requestOptions, alignment, contentScale,
+                contentDescription, alpha, colorFilter, circularReveal, palette, previewResource, loadingContent,
+                successContent, failureContent, (k0.g_2) composer, changed | 1, changed1, defaults);
+        return Unit.INSTANCE;
+    }
+}
