@@ -5,8 +5,8 @@
 // a new PathBuilder moved to its start.
 package g0
 
-import e1.ImageVector
-import e1.PathBuilder
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 object a_2 {
     private val icon = ImageVector("Rounded.Icon")
@@ -33,11 +33,11 @@ object d_2 {
 }
 
 object e_2 {
-    @JvmField var a: e1.c_2? = null
+    @JvmField var a: ImageVector? = null
 }
 
 object f_2 {
-    @JvmField var a: e1.c_2? = null
+    @JvmField var a: ImageVector? = null
 }
 
 object h_2 {

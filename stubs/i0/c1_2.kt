@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier
 import screen.Emit
 
 @Composable
-fun b(imageVector: e1.c_2, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0) =
+fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = 0) =
     Emit("icon", modifier, text = contentDescription ?: imageVector.name)

@@ -10,6 +10,6 @@ import screen.Emit
 
 @Composable
 fun a(
-    painter: d1.c_2, contentDescription: String?, modifier: Modifier? = null, alignment: Any? = null, contentScale: Any? = null,
+    painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier? = null, alignment: Any? = null, contentScale: Any? = null,
     alpha: Float = 1f, colorFilter: Any? = null,
 ) = Emit("image", modifier, text = contentDescription ?: painter.name)

@@ -3,7 +3,7 @@ package feed;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import b2.u_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -27,6 +27,8 @@ import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ChannelCardContent extends Lambda implements Function3 {
 	public final Channel channel;
@@ -94,9 +96,9 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			composer.f(-1163856341);
 			j1_2.f(l1_2.i(modifier, padding), composer, 6);
 			String name = channel.name;
-			Objects.requireNonNull(u_2.n);
-			u_2 bold = u_2.z;
-			long titleSize = g2.h_2.z(24);
+			Objects.requireNonNull(FontWeight.Companion);
+			FontWeight bold = FontWeight.Companion.getBold();
+			long titleSize = TextUnitKt.getSp(24);
 			x2_2.b(name, j1_2.z(modifier, padding, 0.0F, 2), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
 					199728, 0, 65488);
 			// With no description, neither the second spacer nor the text is emitted, so the card
@@ -104,9 +106,9 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			if (channel.description != null) {
 				j1_2.f(l1_2.i(modifier, padding), composer, 6);
 				String description = channel.description;
-				long descriptionSize = g2.h_2.z(14);
-				Objects.requireNonNull(g2.i_2.a);
-				int overflow = g2.i_2.c;
+				long descriptionSize = TextUnitKt.getSp(14);
+				Objects.requireNonNull(TextOverflow.Companion);
+				int overflow = TextOverflow.Companion.getEllipsis();
 				// The description is capped at two lines with the chosen overflow style, so long
 				// text cannot stretch the card.
 				x2_2.b(description, j1_2.z(modifier, padding, 0.0F, 2), textColor, descriptionSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null,

@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class ChannelsListContent extends Lambda implements Function3 {
 	public final FeedViewModel viewModel;
@@ -110,9 +112,9 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				((r0.b_2) (Object) materialized).invoke(skippableUpdate, composer, zero);
 				composer.f(2058660585);
 				composer.f(-2137368960);
-				String text = t1.b_2.c(ru.debajo.sreeeder.R.string.channels_is_empty, composer);
-				Objects.requireNonNull(g2.c_2.b);
-				int textAlign = g2.c_2.e;
+				String text = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.channels_is_empty, composer);
+				Objects.requireNonNull(TextAlign.Companion);
+				int textAlign = TextAlign.Companion.getCenter();
 				v0.a_2 alignment = v0.a_2.a_3.f;
 				Intrinsics.checkNotNullParameter(modifier, "<this>");
 				Intrinsics.checkNotNullParameter(alignment, "alignment");
@@ -123,7 +125,7 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				// below.
 				modifier.p(alignModifier);
 				h2.d_2.a_2 dpCompanion = h2.d_2.n;
-				x2_2.b(text, j1_2.z(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new g2.c_2(textAlign), 0L, 0, false, 0,
+				x2_2.b(text, j1_2.z(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
 						null, null, composer, 0, 0, 65020);
 				q.l_2.a(composer);
 			} else {

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 public final class ChannelsListKt {
 	/**
@@ -122,7 +123,7 @@ public final class ChannelsListKt {
 		_composer.D();
 		c3_2 scrollBehavior = (c3_2) remembered;
 		int modifierMarker = v0.h_2.k;
-		v0.h_2 scaffoldModifier = k1.c_2.b(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), scrollBehavior.c(), null, 2);
+		v0.h_2 scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), scrollBehavior.c(), null, 2);
 		boolean topBarHidden = hideNavBar;
 		final class TopBarContent extends Lambda implements Function2 {
 			@Override

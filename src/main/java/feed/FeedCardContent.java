@@ -3,7 +3,7 @@ package feed;
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.r0_2;
 
-import b2.u_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
@@ -25,6 +25,9 @@ import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
@@ -94,16 +97,16 @@ public final class FeedCardContent extends Lambda implements Function3 {
             $composer.f(-1163856341);
             // 16 dp gap above the title.
             j1_2.f(l1_2.i(companion, padding), $composer, 6);
-            String str = t1.b_2.c(ru.debajo.sreeeder.R.string.screen_feed, $composer);
-            Objects.requireNonNull(u_2.n);
-            u_2 titleWeight = u_2.z;
-            long titleSize = g2.h_2.z(24);
+            String str = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.screen_feed, $composer);
+            Objects.requireNonNull(FontWeight.Companion);
+            FontWeight titleWeight = FontWeight.Companion.getBold();
+            long titleSize = TextUnitKt.getSp(24);
             x2_2.b(str, j1_2.z(companion, padding, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, $composer, 199728, 0, 65492);
             j1_2.f(l1_2.i(companion, padding), $composer, 6);
-            long subtitleSize = g2.h_2.z(14);
-            Objects.requireNonNull(g2.i_2.a);
-            int overflow = g2.i_2.c;
+            long subtitleSize = TextUnitKt.getSp(14);
+            Objects.requireNonNull(TextOverflow.Companion);
+            int overflow = TextOverflow.Companion.getEllipsis();
             // The subtitle is limited to two lines.
             x2_2.b("Лента всех каналов", j1_2.z(companion, padding, 0.0F, 2), 0L, subtitleSize, null, null, null, 0L, null,
                     null, 0L, overflow, false, 2, null, null, $composer, 3126, 3120, 55284);

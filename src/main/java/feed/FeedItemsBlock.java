@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.color.ColorRoles;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -90,7 +91,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             if (itemColors == null) {
                 backgroundBox = null;
             } else {
-                long value = z0.h_2.c(itemColors.accent);
+                long value = ColorKt.Color(itemColors.accent);
                 backgroundBox = new t_2(value);
             }
             composer.f(448093016);
@@ -100,7 +101,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
                     : backgroundBox.a;
             composer.D();
             if (itemColors != null) {
-                long value = z0.h_2.c(itemColors.onAccent);
+                long value = ColorKt.Color(itemColors.onAccent);
                 textColorBox = new t_2(value);
             }
             composer.f(448093130);

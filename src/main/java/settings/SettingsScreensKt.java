@@ -42,6 +42,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.navigation.NavController;
 import androidx.lifecycle.MutableLiveData;
 import org.joda.time.DateTime;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(k0.g_2 composer, int changed) {
@@ -50,7 +52,7 @@ public final class SettingsScreensKt {
         if (changed == 0 && restartComposer.z()) {
             restartComposer.e();
         } else {
-            SettingsItemsKt.TextItem(t1.b_2.d(ru.debajo.sreeeder.R.string.settings_app_version, new Object[]{"1.0.10"}, restartComposer), 0.0F, 0L, null, null, restartComposer, 0, 30);
+            SettingsItemsKt.TextItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_app_version, new Object[]{"1.0.10"}, restartComposer), 0.0F, 0L, null, null, restartComposer, 0, 30);
 
         }
         // Re-runs this item when its recompose scope is invalidated.
@@ -79,7 +81,7 @@ public final class SettingsScreensKt {
 
         // The switch shows the value stored in state. Toggling it does not flip the switch
         // locally; the new value only appears after the worker updates the state.
-        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_background_updates, restartComposer), state.backgroundUpdates, new Function0<Unit>() {
+        SettingsItemsKt.SwitchItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_background_updates, restartComposer), state.backgroundUpdates, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 ArticleSyncWorker articleSyncWorker = viewModel;
@@ -112,7 +114,7 @@ public final class SettingsScreensKt {
 
         // As with the other switches, the shown value follows state.showNavigationTitles and
         // changes only once the worker's update arrives.
-        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_show_bottom_navigation_titles, restartComposer), state.showNavigationTitles, new Function0<Unit>() {
+        SettingsItemsKt.SwitchItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_show_bottom_navigation_titles, restartComposer), state.showNavigationTitles, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 ArticleSyncWorker articleSyncWorker = viewModel;
@@ -145,7 +147,7 @@ public final class SettingsScreensKt {
 
         // The switch is only shown where dynamic colors are available.
         if (state.dynamicThemeAvailable) {
-            SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_dynamic_theme, restartComposer), state.dynamicTheme, new Function0<Unit>() {
+            SettingsItemsKt.SwitchItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_dynamic_theme, restartComposer), state.dynamicTheme, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     ArticleSyncWorker articleSyncWorker = viewModel;
@@ -177,7 +179,7 @@ public final class SettingsScreensKt {
         Function3 lambda = k0.o_2.a_5;
         k0.g_2 restartComposer = composer.v(1457959281);
 
-        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_export_opml, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
+        SettingsItemsKt.TextItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_export_opml, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // Requests an export file named after the current date and time.
@@ -277,7 +279,7 @@ public final class SettingsScreensKt {
 
         h2.d_2.a_2 dpCompanion = h2.d_2.n;
         v0.h_2 modifier1 = j1_2.y(modifierCompanion, 16, 18);
-        x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, g2.h_2.z(14), null, null, null,
+        x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, TextUnitKt.getSp(14), null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
         // Shows a progress indicator while an import is running.
         if (((SettingsState) state.getValue()).importInProgress) {
@@ -315,7 +317,7 @@ public final class SettingsScreensKt {
         // the click callback. The callback uses the captured value.
         long toolbarColor = restartComposer.O(i0.f0_2.a_5).a();
 
-        SettingsItemsKt.TextItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_privacy_policy, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
+        SettingsItemsKt.TextItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_privacy_policy, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 ChromeTabsRoute route = ChromeTabsRoute.INSTANCE;
@@ -451,8 +453,8 @@ public final class SettingsScreensKt {
         restartComposer.f(2058660585);
         restartComposer.f(-678309503);
 
-        String title = t1.b_2.c(ru.debajo.sreeeder.R.string.settings_app_theme, restartComposer);
-        long fontSize = g2.h_2.z(14);
+        String title = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_app_theme, restartComposer);
+        long fontSize = TextUnitKt.getSp(14);
         v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
         Intrinsics.checkNotNullParameter(verticalAlignment, "alignment");
 
@@ -703,9 +705,9 @@ public final class SettingsScreensKt {
             Intrinsics.checkNotNullParameter(theme, "<this>");
             restartComposer.f(-1193983491);
 
-            String title = t1.b_2.c(theme.getTitleRes(), restartComposer);
+            String title = StringResources_androidKt.stringResource(theme.getTitleRes(), restartComposer);
             restartComposer.D();
-            x2_2.b(title, null, textColor, g2.h_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
+            x2_2.b(title, null, textColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
                     0, 65522);
             q.l_2.a(restartComposer);
         }
@@ -736,7 +738,7 @@ public final class SettingsScreensKt {
 
         // The switch reflects state.useWebRender. The toggle runs through launchUpdate on the
         // worker.
-        SettingsItemsKt.SwitchItem(t1.b_2.c(ru.debajo.sreeeder.R.string.settings_use_web_render, restartComposer), state.useWebRender, new Function0<Unit>() {
+        SettingsItemsKt.SwitchItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_use_web_render, restartComposer), state.useWebRender, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 ArticleSyncWorker articleSyncWorker = viewModel;

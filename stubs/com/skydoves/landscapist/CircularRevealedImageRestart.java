@@ -6,11 +6,12 @@ import app.image.ImageUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 public final class CircularRevealedImageRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final a1.z_2 bitmap;
     private final v0.h_2 modifier;
-    private final d1.c_2 painter;
+    private final Painter painter;
     private final v0.a_2 alignment;
     private final o1.d_2 contentScale;
     private final String contentDescription;
@@ -20,7 +21,7 @@ public final class CircularRevealedImageRestart extends Lambda<Unit> implements 
     private final int changed;
     private final int defaults;
 
-    public CircularRevealedImageRestart(a1.z_2 bitmap, v0.h_2 modifier, d1.c_2 painter, v0.a_2 alignment, o1.d_2 contentScale,
+    public CircularRevealedImageRestart(a1.z_2 bitmap, v0.h_2 modifier, Painter painter, v0.a_2 alignment, o1.d_2 contentScale,
             String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal, int changed, int defaults) {
         super(2);
         this.bitmap = bitmap;

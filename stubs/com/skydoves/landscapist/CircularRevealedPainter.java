@@ -4,12 +4,14 @@
 // Nothing is drawn, so it names what the painter it reveals shows.
 package com.skydoves.landscapist;
 
-public final class CircularRevealedPainter extends d1.c_2 {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class CircularRevealedPainter extends Painter {
     public final a1.z_2 imageBitmap;
-    public final d1.c_2 painter;
+    public final Painter painter;
     public final k0.y0_2<Object> radius$delegate = k0.u0_2.P(0.0F, null, 2, null);
 
-    public CircularRevealedPainter(a1.z_2 imageBitmap, d1.c_2 painter) {
+    public CircularRevealedPainter(a1.z_2 imageBitmap, Painter painter) {
         super(painter.name);
         this.imageBitmap = imageBitmap;
         this.painter = painter;

@@ -39,6 +39,13 @@ import kotlin.jvm.functions.Function3;
 import org.joda.time.Chronology;
 import org.joda.time.DateTime;
 import org.joda.time.DurationField;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
+import androidx.compose.ui.hapticfeedback.PlatformHapticFeedbackType;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -186,7 +193,7 @@ public final class ChannelArticleKt {
               String time = timestamp.toString("HH:mm");
               Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
               formatArgs[0] = time;
-              dateText = t1.b_2.d(R.string.article_date_time_today, formatArgs, group);
+              dateText = StringResources_androidKt.stringResource(R.string.article_date_time_today, formatArgs, group);
               group.D();
             } else {
               long dateMillis = timestamp.getMillis();
@@ -216,12 +223,12 @@ public final class ChannelArticleKt {
                 String time = timestamp.toString("HH:mm");
                 Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
                 formatArgs[0] = time;
-                dateText = t1.b_2.d(R.string.article_date_time_yesterday, formatArgs, group);
+                dateText = StringResources_androidKt.stringResource(R.string.article_date_time_yesterday, formatArgs, group);
                 group.D();
               }
             }
             group.D();
-            x2_2.b(dateText, t.j1_2.z(modifier, horizontalPadding, 0.0F, 2), 0L, g2.h_2.z(12), null, null, null, 0L, null, null, 0L, 0,
+            x2_2.b(dateText, t.j1_2.z(modifier, horizontalPadding, 0.0F, 2), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, group, 3120, 0, 65524);
             t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
           }
@@ -323,8 +330,8 @@ public final class ChannelArticleKt {
           group.D();
           float iconPadding = 10;
           v0.h_2 iconClip = u0_2.B(modifier, b0.g_2.a(iconPadding));
-          Objects.requireNonNull(g1.b_2.a);
-          g1.d_2 hapticType = g1.d_2.a;
+          Objects.requireNonNull(HapticFeedbackType.Companion);
+          PlatformHapticFeedbackType hapticType = PlatformHapticFeedbackType.INSTANCE;
           // The favorite handler gets the item from this composition, so a tap reports the article
           // shown at the time of the tap.
           FavoriteClickHandler favoriteClickHandler = new FavoriteClickHandler(favoriteClick, item);
@@ -443,9 +450,9 @@ public final class ChannelArticleKt {
       modifier.p(aligned);
       // Trimming keeps leading or trailing blanks in category names from widening the chip.
       String trimmed = StringsKt.trim(text).toString();
-      Objects.requireNonNull(g2.i_2.a);
-      int overflow = g2.i_2.c;
-      long fontSize = g2.h_2.z(12);
+      Objects.requireNonNull(TextOverflow.Companion);
+      int overflow = TextOverflow.Companion.getEllipsis();
+      long fontSize = TextUnitKt.getSp(12);
       x2_2.b(trimmed, textModifier, current.O(localColors).k(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
           3072, 3120, 55280);
       q.l_2.a(current);
@@ -513,7 +520,7 @@ public final class ChannelArticleKt {
         t.j1_2.f(l1_2.m(modifier, 8), current, 6);
       }
       current.D();
-      long fontSize = g2.h_2.z(12);
+      long fontSize = TextUnitKt.getSp(12);
       x2_2.b(channel, null, current.O(i0.f0_2.a_5).u(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
           current, dirtyAll & 0xe | 0xc00, 0, 65522);
       q.l_2.a(current);
@@ -548,7 +555,7 @@ public final class ChannelArticleKt {
       // Offsets are x = 56.57 - 10 - 28.28 ≈ 18.28 and y = 10 - 14.14 ≈ -4.14, which put the
       // rotated band across the corner.
       Intrinsics.checkNotNullParameter(offset = t.j1_2.u(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
-      v0.h_2 band = l1_2.k(z0.h_2.E(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
+      v0.h_2 band = l1_2.k(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
           false, null, 0L, 0L, 65279), diagonal, bandHeight);
       j1_2<i0.e0_2> localColors = i0.f0_2.a_5;
       v0.h_2 badgeModifier = androidx.activity.l_2.d(band, current.O(localColors).A(), null, 2);
@@ -590,9 +597,9 @@ public final class ChannelArticleKt {
       v.b_2 aligned;
       v.b_2 textModifier = aligned = new v.b_2(bottomCenter, false, alignInspectorInfo);
       modifier.p(aligned);
-      long fontSize = g2.h_2.z(10);
-      Objects.requireNonNull(b2.u_2.n);
-      b2.u_2 fontWeight = b2.u_2.z;
+      long fontSize = TextUnitKt.getSp(10);
+      Objects.requireNonNull(FontWeight.Companion);
+      FontWeight fontWeight = FontWeight.Companion.getBold();
       x2_2.b("New", textModifier, current.O(localColors).q(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
           199686, 0, 65488);
       q.l_2.a(current);

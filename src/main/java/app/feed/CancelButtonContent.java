@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label of the cancel text button.
@@ -35,7 +36,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
             composerHelper.e();
         } else {
             // The string is read through the composer, so a configuration change recomposes it.
-            String cancel = t1.b_2.c(R.string.cancel, composerHelper);
+            String cancel = StringResources_androidKt.stringResource(R.string.cancel, composerHelper);
             x2_2.b(cancel,
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
@@ -57,11 +58,11 @@ public final class TopBarContent extends Lambda implements Function3 {
             //
             o2_2 currentChannel = u0_2.E($viewModel.currentChannel, null, composerHelper, 8, 1);
 
-            j1_2<g1.a_2> localDensity = r0_2.i_4;
+            j1_2<HapticFeedback> localDensity = r0_2.i_4;
             Function3 LynchpinLambda = k0.o_2.a_5;
             // Density is read from the composition local here and passed to the click action,
             // which runs outside composition and can't read it itself.
-            g1.a_2 density = composerHelper.O(localDensity);
+            HapticFeedback density = composerHelper.O(localDensity);
             // A new click action is created on each recomposition, capturing the current channel
             // state.
             ChannelTitleClickAction topAppBarManager = new ChannelTitleClickAction($showDialog, $viewModel, $article, density, currentChannel);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import i0.x2_2;
 import ru.debajo.sreeeder.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Dialog body text naming the channel.
@@ -27,7 +28,7 @@ public final class UnsubscribeDialogText extends Lambda implements Function2 {
         } else {
             // The channel name fills the string's format argument; a missing or different
             // placeholder in the resource changes the output.
-            String message = t1.b_2.d(R.string.channel_unsubscribe_dialog_text,
+            String message = StringResources_androidKt.stringResource(R.string.channel_unsubscribe_dialog_text,
                     new Object[]{$channel.name}, composerHelper);
             // The last argument is a default mask, so every styling argument uses its default.
             x2_2.b(message,

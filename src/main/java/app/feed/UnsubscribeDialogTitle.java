@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Title of the unsubscribe dialog.
@@ -30,7 +31,7 @@ public final class UnsubscribeDialogTitle extends Lambda implements Function2 {
             composerHelper.e();
         } else {
             // A plain resource with no format arguments, unlike the body text.
-            String title = t1.b_2.c(R.string.channel_unsubscribe_dialog_title,
+            String title = StringResources_androidKt.stringResource(R.string.channel_unsubscribe_dialog_title,
                     composerHelper);
             x2_2.b(title,
                     null,

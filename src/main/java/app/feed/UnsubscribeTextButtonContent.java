@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label of the confirming unsubscribe text button.
@@ -36,7 +37,7 @@ public final class UnsubscribeTextButtonContent extends Lambda implements Functi
         } else {
             // Shares its resource lookup and text defaults with the cancel label; only the
             // resource id is different.
-            String unsubscribe = t1.b_2.c(R.string.channel_unsubscribe, composerHelper);
+            String unsubscribe = StringResources_androidKt.stringResource(R.string.channel_unsubscribe, composerHelper);
             x2_2.b(unsubscribe,
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 import com.bumptech.glide.RequestBuilder;
 
-import d1.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewCompat;
@@ -112,6 +112,8 @@ import com.skydoves.landscapist.glide.GlideImageShimmerRequestRestart;
 import com.skydoves.landscapist.glide.GlideImageShimmerRestart;
 import com.skydoves.landscapist.glide.GlideImageState;
 import com.skydoves.landscapist.palette.BitmapPalette;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -120,7 +122,7 @@ import com.skydoves.landscapist.palette.BitmapPalette;
  */
 public class ImageUtils {
 
-    public static final void drawBitmapWithFade(z_2 bitmap, h_2 modifier, c_2 painter, v0.a_2 alignment,
+    public static final void drawBitmapWithFade(z_2 bitmap, h_2 modifier, Painter painter, v0.a_2 alignment,
             d_2 contentScale, String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal,
             g_2 restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
@@ -134,9 +136,9 @@ public class ImageUtils {
             resolvedModifier = modifier;
         }
         int flags;
-        c_2 resolvedPainter;
+        Painter resolvedPainter;
         if ((defaults & 4) != 0) {
-            d1.a_2 bitmapPainter = new d1.a_2(bitmap, 0L, 0L, 6, null);
+            BitmapPainter bitmapPainter = new BitmapPainter(bitmap, 0L, 0L, 6, null);
             // The default painter is not the caller's value, so its slot 0x380 (third parameter)
             // is cleared from the flags passed on.
             flags = changed & ~0x380;
@@ -175,7 +177,7 @@ public class ImageUtils {
             resolvedReveal = circularReveal;
         }
         composer.f(-1751172174);
-        c_2 drawnPainter;
+        Painter drawnPainter;
         if (resolvedReveal != null) {
             int duration = resolvedReveal.duration;
             CircularRevealedListener finishListener = resolvedReveal.onFinishListener;
@@ -388,7 +390,7 @@ public class ImageUtils {
         if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
             // previewResource is the 13th parameter, slot 2 of changed1 (bits 7 to 9). Shifting by
             // 6 moves it to 0xe.
-            c_2 preview = t1.b_2.a(previewResource, composer, changed1 >> 6 & 0xe);
+            Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 6 & 0xe);
             int shifted3 = flags >> 3;
             int shifted6 = flags >> 6;
             x0_2.a(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
@@ -539,7 +541,7 @@ public class ImageUtils {
         if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
             // previewResource is the 12th parameter here, slot 1 of changed1, hence a shift of 3
             // rather than 6.
-            c_2 preview = t1.b_2.a(previewResource, composer, changed1 >> 3 & 0xe);
+            Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 3 & 0xe);
             int shifted3 = flags >> 3;
             int shifted6 = flags >> 6;
             x0_2.a(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,

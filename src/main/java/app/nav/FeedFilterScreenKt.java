@@ -31,6 +31,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.DpKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 public final class FeedFilterScreenKt {
     /**
@@ -43,7 +48,7 @@ public final class FeedFilterScreenKt {
         Function3 composeHook = k0.o_2.a_5;
         k0.g_2 groupComposer = composer.v(1709606337);
         // The label's font size is 10 sp.
-        x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, g2.h_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
+        x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
         final class OnlyNewToggle extends Lambda implements Function1 {
             @Override // Function1
             public Object invoke(Object obj) {
@@ -84,7 +89,7 @@ public final class FeedFilterScreenKt {
                     Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // Stores the measured width of the anchor so the menu can be shifted sideways
                     // by that amount.
-                    anchorWidth.setValue(m1.f_2.g(coordinates).a);
+                    anchorWidth.setValue(LayoutCoordinatesKt.boundsInWindow(coordinates).getLeft());
                     return Unit.INSTANCE;
                 }
 
@@ -96,7 +101,7 @@ public final class FeedFilterScreenKt {
             groupComposer.x(onPositioned);
         }
         groupComposer.D();
-        v0.h_2 dropdownMenuModifier = m1.f_2.G(modifier, (Function1) onPositioned);
+        v0.h_2 dropdownMenuModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
         groupComposer.f(1157296644);
         // Open and close callbacks are cached against expandedState in the same way, so identity
         // stays stable across recompositions.
@@ -125,7 +130,7 @@ public final class FeedFilterScreenKt {
         float density = groupComposer.O(r0_2.e_4).H0(anchorWidth.getValue().floatValue());
         h2.d_2.a_2 companion = h2.d_2.n;
         // The horizontal offset is the anchor width and the vertical offset is zero.
-        long offsetValue = g2.h_2.e(density, 0);
+        long offsetValue = DpKt.DpOffset(density, 0);
         v.r_2 layoutDefaults = l1_2.a;
         Objects.requireNonNull(h2.d_2.n);
         float dimensionResource = h2.d_2.o;

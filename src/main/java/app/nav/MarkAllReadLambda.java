@@ -13,6 +13,7 @@ import k0.Composer;
 import kotlin.Unit;
 
 import ru.debajo.sreeeder.R;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders the localized mark-all-as-read label.
@@ -29,7 +30,7 @@ public final class MarkAllReadLambda extends Lambda implements Function2 {
 		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			String text = t1.b_2.c(R.string.feed_mark_all_as_read, composer);
+			String text = StringResources_androidKt.stringResource(R.string.feed_mark_all_as_read, composer);
 			Function3 localContent = k0.o_2.a_5;
 			// The colour is read from the composition local, so the text follows the current
 			// theme; the mask 65530 leaves the other parameters at their defaults.

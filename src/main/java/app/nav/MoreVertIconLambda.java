@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import e1.ImageVector;
-import e1.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import i0.c1_2;
 
@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Objects;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the vertical three-dot icon, built once and cached in a static field.
@@ -43,7 +44,7 @@ public final class MoreVertIconLambda extends Lambda implements Function2 {
 			if(imagevector == null) {
 				h2.d_2.a_2 companion = h2.d_2.n;
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);;
-				int i = e1.p_2.a;
+				int i = VectorKt.getDefaultFillType();
 				Objects.requireNonNull(Color.Companion);
 				long black = Color.Black;
 				SolidColor solidcolor = new SolidColor(black,null);
@@ -72,7 +73,7 @@ public final class MoreVertIconLambda extends Lambda implements Function2 {
 				pathbuilder.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
 				pathbuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
 				pathbuilder.close();
-				ImageVector.Builder.c(builder, pathbuilder.nodes, 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				ImageVector.Builder.addPath$default(builder, pathbuilder.getNodes(), 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
 				imagevector = builder.build();
 				// Caching here keeps later draws from rebuilding the path.
 				g0.h_2.a = imagevector;

@@ -8,6 +8,7 @@ import java.util.List;
 import ru.debajo.sreeeder.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The bottom bar's items, one a tab, and the item composable; the first item (the feed) carries the
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavBarKt {
   public static final List<BottomNavItem> items = Arrays.asList(
-      new BottomNavItem(AppScreens.feed.route, new e1.ImageVector("Rounded.Home"), R.string.screen_feed),
-      new BottomNavItem(AppScreens.channels.route, new e1.ImageVector("Rounded.List"), R.string.screen_channels),
-      new BottomNavItem(AppScreens.sync.route, new e1.ImageVector("Rounded.Favorite"), R.string.screen_favorites),
-      new BottomNavItem(AppScreens.settings.route, new e1.ImageVector("Rounded.Settings"), R.string.screen_settings));
+      new BottomNavItem(AppScreens.feed.route, new ImageVector("Rounded.Home"), R.string.screen_feed),
+      new BottomNavItem(AppScreens.channels.route, new ImageVector("Rounded.List"), R.string.screen_channels),
+      new BottomNavItem(AppScreens.sync.route, new ImageVector("Rounded.Favorite"), R.string.screen_favorites),
+      new BottomNavItem(AppScreens.settings.route, new ImageVector("Rounded.Settings"), R.string.screen_settings));
 
   public static final BottomNavItem firstItem = items.get(0);
 

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import e1.ImageVector;
-import e1.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import i0.c1_2;
 
@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Objects;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the rounded search icon; the vector is built once and cached in a static field for later
@@ -48,7 +49,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
 				h2.d_2.a_2 companion = h2.d_2.n;
 				// A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one to one.
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
-				int i = e1.p_2.a;
+				int i = VectorKt.getDefaultFillType();
 				Objects.requireNonNull(Color.Companion);
 				long black = Color.Black;
 				SolidColor solidcolor = new SolidColor(black,null);
@@ -80,7 +81,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
 				pathbuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
 				pathbuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
 				pathbuilder.close();
-				ImageVector.Builder.c(builder, pathbuilder.nodes, 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				ImageVector.Builder.addPath$default(builder, pathbuilder.getNodes(), 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
 				imagevector = builder.build();
 				// Storing the result means every later invocation skips the rebuild.
 				g0.k_2.a = imagevector;

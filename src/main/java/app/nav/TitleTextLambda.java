@@ -14,6 +14,8 @@ import k0.Composer;
 import kotlin.Unit;
 
 import java.util.Objects;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Item label drawn at size 10; the unused int argument does not affect output.
@@ -36,11 +38,11 @@ public final class TitleTextLambda extends Lambda implements Function2 {
 			// The label lookup sits in its own group, which must be closed before the text call.
 			composer.startReplaceableGroup(-321754607);
 			Function3 local = k0.o_2.a_5;
-			String label = t1.b_2.c(item.labelRes, composer);
+			String label = StringResources_androidKt.stringResource(item.labelRes, composer);
 			composer.endReplaceableGroup();
 			// Flag 3072 marks the explicit font size as set; mask 65526 leaves everything else at
 			// defaults.
-			x2_2.b(label, null, 0L, g2.h_2.z(10), null, null, null,  0L, null, null,
+			x2_2.b(label, null, 0L, TextUnitKt.getSp(10), null, null, null,  0L, null, null,
 					0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
 		}
 		return Unit.INSTANCE;

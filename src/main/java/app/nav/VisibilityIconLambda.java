@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import e1.ImageVector;
-import e1.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import i0.c1_2;
 
@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.Objects;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Draws the eye icon, built once and cached statically.
@@ -45,7 +46,7 @@ public final class VisibilityIconLambda extends Lambda implements Function2 {
 			if(imagevector == null) {
 				h2.d_2.a_2 companion = h2.d_2.n;
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);;
-				int i = e1.p_2.a;
+				int i = VectorKt.getDefaultFillType();
 				Objects.requireNonNull(Color.Companion);
 				long black = Color.Black;
 				SolidColor solidcolor = new SolidColor(black,null);
@@ -74,7 +75,7 @@ public final class VisibilityIconLambda extends Lambda implements Function2 {
 				pathbuilder.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
 				pathbuilder.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
 				pathbuilder.close();
-				ImageVector.Builder.c(builder, pathbuilder.nodes, 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
+				ImageVector.Builder.addPath$default(builder, pathbuilder.getNodes(), 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
 				imagevector = builder.build();
 				// Stores the vector so later draws reuse it.
 				g0.n_2.a = imagevector;

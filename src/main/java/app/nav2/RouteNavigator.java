@@ -10,6 +10,7 @@ import kotlin.Pair;
 import androidx.navigation.NavAction;
 import androidx.navigation.NavController;
 import androidx.activity.result.StringBuilderOutline;
+import androidx.core.os.BundleKt;
 
 public final class RouteNavigator {
   /**
@@ -18,7 +19,7 @@ public final class RouteNavigator {
    */
   public static <T> void navigateToRoute(Route<? super T> route, NavController navController, T data) {
     String routeName = route.routeName();
-    Bundle bundle = g2.h_2.l(new Pair[] {new Pair(route.argKey(), data)});
+    Bundle bundle = BundleKt.bundleOf(new Pair[] {new Pair(route.argKey(), data)});
     NavDeepLinkRequest.Builder.Companion requestBuilderCompanion = NavDeepLinkRequest.Builder.Companion;
     Uri uri = Uri.parse(NavDestination.Companion.createRoute(routeName));
     new NavDeepLinkRequest.Builder(null).uri = uri;

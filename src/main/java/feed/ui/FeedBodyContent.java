@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 public final class FeedBodyContent extends Lambda implements Function2 {
   public final boolean $canScroll;
@@ -93,9 +95,9 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       ((r0.b_2) (Object) skippable).invoke(updater, composer, zero);
       composer.f(2058660585);
       composer.f(-2137368960);
-      String string_feed_is_empty = t1.b_2.c(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
-      Objects.requireNonNull(g2.c_2.b);
-      int centerAlign = g2.c_2.e;
+      String string_feed_is_empty = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
+      Objects.requireNonNull(TextAlign.Companion);
+      int centerAlign = TextAlign.Companion.getCenter();
       v0.a_2 center = v0.a_2.a_3.f;
       Intrinsics.checkNotNullParameter(companion, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
@@ -105,7 +107,7 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       companion.p(align);
       h2.d_2.a_2 dpCompanion = h2.d_2.n;
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
-      x2_2.b(string_feed_is_empty, j1_2.z(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new g2.c_2(centerAlign), 0L, 0, false, 0,
+      x2_2.b(string_feed_is_empty, j1_2.z(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
           null, null, composer, 0, 0, 65020);
       composer.D();
       composer.D();

@@ -52,6 +52,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class FeedScreenKt {
   /**
@@ -116,7 +118,7 @@ public final class FeedScreenKt {
     }
     // The scaffold fills the max width and is wired to the top-bar behavior so the bar reacts to
     // scrolling inside the content.
-    y1_2.a(k1.c_2.b(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), topBarBehavior.c(), null, 2),
+    y1_2.a(NestedScrollModifierKt.nestedScroll$default(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), topBarBehavior.c(), null, 2),
         (Function2) u0_2.F(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
         (Function3) u0_2.F(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
         252);
@@ -228,7 +230,7 @@ public final class FeedScreenKt {
         if ((verticalSpace & 2) != 0) {
           // The default label is read from resources here, so it follows the current
           // configuration.
-          label = t1.b_2.c(ru.debajo.sreeeder.R.string.scroll_to_top, composer);
+          label = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.scroll_to_top, composer);
           dirty &= ~0x70;
         }
         if (paddingDefault != 0) {

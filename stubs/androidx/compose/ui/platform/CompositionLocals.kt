@@ -7,6 +7,7 @@
 package androidx.compose.ui.platform
 
 import android.content.Context
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.staticCompositionLocalOf
 import k0.j1_2
 
@@ -15,7 +16,7 @@ val LocalInspectionMode = staticCompositionLocalOf { false }
 val LocalDensity = staticCompositionLocalOf { h2.b_2.ONE }
 val LocalLayoutDirection = staticCompositionLocalOf { h2.j_2.Ltr }
 val LocalViewConfiguration = staticCompositionLocalOf<f2_2> { object : f2_2 {} }
-val LocalHapticFeedback = staticCompositionLocalOf<g1.a_2> { object : g1.a_2 {} }
+val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { object : HapticFeedback {} }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<x1_2?> { object : x1_2 {} }
 
 interface f2_2

@@ -15,6 +15,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -44,7 +48,7 @@ public final class ChannelComposables {
             if ((((changed & 0xe) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
                 composer.e();
             } else {
-                String text = t1.b_2.c(ru.debajo.sreeeder.R.string.add_channel_load, composer);
+                String text = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.add_channel_load, composer);
                 int modifierFlag = v0.h_2.k;
                 v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
                 Objects.requireNonNull(v0.a_2.a);
@@ -74,11 +78,11 @@ public final class ChannelComposables {
             }
             // The clear icon is built lazily and cached in g0.e_2.a, so the path below is only
             // built once.
-            e1.c_2 icon = g0.e_2.a;
+            ImageVector icon = g0.e_2.a;
             if (icon == null) {
                 h2.d_2.a_2 dp = h2.d_2.n;
-                e1.c_2.a_2 builder = new e1.c_2.a_2("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96, null);
-                int fillType = e1.p_2.a;
+                ImageVector.Builder builder = new ImageVector.Builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96, null);
+                int fillType = VectorKt.getDefaultFillType();
                 Objects.requireNonNull(t_2.b);
                 long fillColor = t_2.c;
                 s0_2 fill = new s0_2(fillColor, null);
@@ -87,26 +91,26 @@ public final class ChannelComposables {
                 Objects.requireNonNull(u0_2.b);
                 int strokeJoin = u0_2.d;
                 // Path of a 24 by 24 icon: a cross made of two crossing strokes with rounded ends.
-                e1.d_2 path = g0.d_2.a(18.3f, 5.71f);
-                path.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                path.g(12.0f, 10.59f);
-                path.g(7.11f, 5.7f);
-                path.d(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                path.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                path.g(10.59f, 12.0f);
-                path.g(5.7f, 16.89f);
-                path.d(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                path.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                path.g(12.0f, 13.41f);
-                path.h(4.89f, 4.89f);
-                path.d(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                path.d(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                path.g(13.41f, 12.0f);
-                path.h(4.89f, -4.89f);
-                path.d(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
-                path.b();
-                e1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
-                icon = builder.e();
+                PathBuilder path = g0.d_2.a(18.3f, 5.71f);
+                path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                path.lineTo(12.0f, 10.59f);
+                path.lineTo(7.11f, 5.7f);
+                path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                path.lineTo(10.59f, 12.0f);
+                path.lineTo(5.7f, 16.89f);
+                path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                path.lineTo(12.0f, 13.41f);
+                path.lineToRelative(4.89f, 4.89f);
+                path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                path.lineTo(13.41f, 12.0f);
+                path.lineToRelative(4.89f, -4.89f);
+                path.curveToRelative(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                path.close();
+                ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
+                icon = builder.build();
                 g0.e_2.a = icon;
             }
             Intrinsics.checkNotNull(icon);
@@ -149,7 +153,7 @@ public final class ChannelComposables {
             } else {
                 // Placeholder text taken from the string resource, with all styling left at
                 // defaults.
-                x2_2.b(t1.b_2.c(ru.debajo.sreeeder.R.string.add_channel_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.add_channel_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
@@ -115,13 +118,13 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
                 case ERROR:
                     {
                         composer.f(1438943195);
-                        e1.c_2 icon = g0.f_2.a;
+                        ImageVector icon = g0.f_2.a;
                         // The error icon is built once, cached in g0.f_2.a and reused on later
                         // compositions.
                         if (icon == null) {
                             h2.d_2.a_2 dp = h2.d_2.n;
-                            e1.c_2.a_2 builder = new e1.c_2.a_2("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
-                            int fillType = e1.p_2.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
+                            int fillType = VectorKt.getDefaultFillType();
                             Objects.requireNonNull(t_2.b);
                             long fillColor = t_2.c;
                             s0_2 fill = new s0_2(fillColor, null);
@@ -131,29 +134,29 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
                             int strokeJoin = a1.u0_2.d;
                             // Path of a 24 by 24 icon: a circle with a vertical bar and a small
                             // square below it.
-                            e1.d_2 path = g0.d_2.a(12.0F, 2.0F);
-                            path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.k(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.k(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.j(17.52F, 2.0F, 12.0F, 2.0F);
-                            path.b();
-                            path.i(12.0F, 13.0F);
-                            path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                            path.g(11.0F, 8.0F);
-                            path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                            path.k(1.0F, 0.45F, 1.0F, 1.0F);
-                            path.l(4.0F);
-                            path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                            path.b();
-                            path.i(13.0F, 17.0F);
-                            path.f(-2.0F);
-                            path.l(-2.0F);
-                            path.f(2.0F);
-                            path.l(2.0F);
-                            path.b();
-                            e1.c_2.a_2.c(builder, path.a, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
+                            PathBuilder path = g0.d_2.a(12.0F, 2.0F);
+                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 13.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                            path.lineTo(11.0F, 8.0F);
+                            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                            path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                            path.verticalLineToRelative(4.0F);
+                            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                            path.close();
+                            path.moveTo(13.0F, 17.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.close();
+                            ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
                                     14336);
-                            icon = builder.e();
+                            icon = builder.build();
                             g0.f_2.a = icon;
                         }
                         Intrinsics.checkNotNull(icon);

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 /**
  * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
@@ -28,7 +29,7 @@ public final class HapticClickAction extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.f(-1376094383);
-        g1.a_2 haptic = composer.O(r0_2.i_4);
+        HapticFeedback haptic = composer.O(r0_2.i_4);
         int hapticType = this.$hapticType;
         Function0<Unit> onClick = this.$onClick;
         final class HapticClick extends Lambda implements Function0 {

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt (renderer
+// stand-in): nothing scrolls, so nestedScroll leaves the modifier as it is.
+package androidx.compose.ui.input.nestedscroll
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.h
+
+fun `nestedScroll$default`(modifier: Modifier, connection: Any?, dispatcher: Any?, mask: Int): v0.h_2 = modifier.h()
