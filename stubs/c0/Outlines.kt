@@ -3,11 +3,11 @@
 package c0
 
 import androidx.compose.runtime.Composer
-import k0.b2_2
+import runtime.SkippableUpdater
 
 object q_2 {
     @JvmStatic
-    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer, name: String, again: Composer): b2_2<q1.a_2> =
+    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer, name: String, again: Composer): SkippableUpdater<q1.a_2> =
         t.i1_2.a(composer, value, setter, same)
 }
 

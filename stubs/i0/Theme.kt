@@ -43,7 +43,7 @@ class e0_2(
 val LocalColorScheme = staticCompositionLocalOf { e0_2() }
 
 object f0_2 {
-    @JvmField val a_5 = k0.j1_2(LocalColorScheme)
+    @JvmField val a_5 = LocalColorScheme
 }
 
 interface c3_2 {

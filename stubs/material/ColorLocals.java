@@ -2,8 +2,10 @@
 // see i0/Theme.kt.
 package material;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ColorLocals {
-    public static final k0.j1_2<i0.e0_2> localColors = i0.f0_2.a_5;
+    public static final ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
 
     private ColorLocals() {
     }

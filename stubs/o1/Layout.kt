@@ -4,8 +4,9 @@
 package o1
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import k0.b2_2
+import runtime.SkippableUpdater
 import screen.Node
 import screen.materialize
 
@@ -16,10 +17,10 @@ object r_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun <A, B, C, D> a(modifier: Modifier): Function3<A, B, C, D> =
-        unchecked(k0.G(-1586257396, true, object : Function3<Any?, Any?, Any?, Any?> {
+        unchecked(composableLambdaInstance(-1586257396, true, object : Function3<Any?, Any?, Any?, Any?> {
             override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {
                 val materialized = (composer as Composer).materialize(modifier)
-                k0.Z((updater as b2_2<*>).composer, materialized, SetModifier)
+                runtime.Updater.set((updater as SkippableUpdater<*>).composer, materialized, SetModifier)
                 return Unit
             }
         }))

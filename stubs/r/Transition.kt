@@ -10,18 +10,19 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
-import k0.StateRef
 
 class h0_2<S>(initialState: S) {
-    @JvmField val b: k0.y0_2<S> = StateRef(mutableStateOf(initialState))
+    @JvmField val b: MutableState<S> = mutableStateOf(initialState)
 }
 
 class y0_2<S>(private val state: h0_2<S>) {
     /** The segment from the current to the target state. */
     class c_2<S>(@JvmField val initialState: S, @JvmField val targetState: S)
 
-    class d_2<T>(private val target: T) : k0.o2_2<T> {
+    class d_2<T>(private val target: T) : State<T> {
         override val value: T get() = target
     }
 
@@ -35,7 +36,7 @@ object c1_2 {
     fun <S> d(state: h0_2<S>, label: String?, composer: Composer, changed: Int, defaults: Int): y0_2<S> = y0_2(state)
 
     @JvmStatic
-    fun <S, T> b(transition: y0_2<S>, initialValue: T, targetValue: T, animationSpec: w_2<T>?, converter: h1_2<T, *>?, label: String?, composer: Composer, changed: Int): k0.o2_2<T> =
+    fun <S, T> b(transition: y0_2<S>, initialValue: T, targetValue: T, animationSpec: w_2<T>?, converter: h1_2<T, *>?, label: String?, composer: Composer, changed: Int): State<T> =
         y0_2.d_2(targetValue)
 }
 

@@ -55,7 +55,7 @@ fun Composer.materialize(modifier: Modifier): Modifier {
     if (modifier.foldIn(true) { none, e -> none && e !is Composed }) return modifier
     startReplaceableGroup(0x48ae8da7)
     val result = modifier.foldIn<Modifier>(Modifier) { acc, e ->
-        acc.then(if (e is Composed) materialize(e.factory.invoke(Modifier, k0.g_2.wrap(this), 0)) else e)
+        acc.then(if (e is Composed) materialize(e.factory.invoke(Modifier, this, 0)) else e)
     }
     endReplaceableGroup()
     return result
@@ -64,13 +64,13 @@ fun Composer.materialize(modifier: Modifier): Modifier {
 /** Calls composable content the Java code handed over (a lambda of composer and changed flags). */
 @Composable
 fun Content(content: Any?) {
-    if (content != null) Calls.call(content, k0.g_2.wrap(currentComposer), 0)
+    if (content != null) Calls.call(content, currentComposer, 0)
 }
 
 /** Calls composable content that takes a scope (or other value) before the composer. */
 @Composable
 fun Content(scope: Any?, content: Any?) {
-    if (content != null) Calls.call(content, scope, k0.g_2.wrap(currentComposer), 0)
+    if (content != null) Calls.call(content, scope, currentComposer, 0)
 }
 
 /** A handler the Java code handed over (a Function0), as a node keeps it. */

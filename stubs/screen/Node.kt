@@ -74,7 +74,7 @@ class Clickable(
 ) : v0.h_2, Modifier.Element
 
 /** The one applier: inserts, moves and removes nodes of the tree. */
-class NodeApplier(root: Node) : AbstractApplier<Node>(root), k0.d_2<Node> {
+class NodeApplier(root: Node) : AbstractApplier<Node>(root), androidx.compose.runtime.Applier<Node> {
     override fun insertTopDown(index: Int, instance: Node) {}
 
     override fun insertBottomUp(index: Int, instance: Node) {

@@ -6,7 +6,7 @@ package t
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.h
-import k0.b2_2
+import runtime.SkippableUpdater
 import v.z0_2
 
 object j1_2 {
@@ -26,9 +26,9 @@ object j1_2 {
 /** Outline of a layout's last node setter: sets the value, enables reusing, gives the modifier's updater. */
 object i1_2 {
     @JvmStatic
-    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer): b2_2<q1.a_2> {
-        k0.Z(composer, value, setter)
+    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer): SkippableUpdater<q1.a_2> {
+        runtime.Updater.set(composer, value, setter)
         composer.enableReusing()
-        return b2_2(composer)
+        return SkippableUpdater(composer)
     }
 }

@@ -69,7 +69,7 @@ internal fun LazyList(kind: String, modifier: Modifier?, content: Function1<*, *
                 if (item.index < 0) {
                     Content(ItemScope, item.content)
                 } else {
-                    screen.Calls.call(item.content, ItemScope, item.index, k0.g_2.wrap(currentComposer), 0)
+                    screen.Calls.call(item.content, ItemScope, item.index, currentComposer, 0)
                 }
             }
         }

@@ -103,13 +103,13 @@ private fun MainScreen(
     }
     MaterialTheme(colorScheme) {
         val navController = rememberNavController()
-        val selectedTab = k0.E(exportController.selectedTab)
-        val showTitles = k0.E(exportController.showTitles)
+        val selectedTab = exportController.selectedTab.collectAsState()
+        val showTitles = exportController.showTitles.collectAsState()
         CompositionLocalProvider(LocalNavController provides navController) {
             Scaffold(bottomBar = {
                 NavigationBar {
                     NavigationBarContent(navController, exportController, areaViewModel, selectedTab, showTitles)
-                        .invoke(this, k0.g_2.wrap(currentComposer), 0)
+                        .invoke(this, currentComposer, 0)
                 }
             }) { padding ->
                 NavHost(navController, AppScreens.feed.route.path()) { it.destinations(navController, padding) }

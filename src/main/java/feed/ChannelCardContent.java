@@ -11,9 +11,7 @@ import i0.x2_2;
 
 import java.util.Objects;
 
-import k0.b2_2;
-import k0.o_2;
-import k0.u0_2;
+import runtime.SkippableUpdater;
 
 import model.Channel;
 
@@ -29,6 +27,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.Updater;
 
 public final class ChannelCardContent extends Lambda implements Function3 {
 	public final Channel channel;
@@ -43,13 +45,13 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 	@Override
 	public Object invoke(Object param0, Object param1, Object param2) {
 		v.e_2 cardScope = (v.e_2) param0;
-		k0.g_2 composer = (k0.g_2) param1;
+		Composer composer = (Composer) param1;
 		int it = ((Number) param2).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
 		// Skips recomposition only when the changed bits report no change and the composer allows
 		// skipping.
-		if ((it & 81) == 16 && composer.z()) {
-			composer.e();
+		if ((it & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			v0.h_2.a_2 modifier = v0.h_2.a_2.m;
 			v0.h_2 fillWidth = l1_2.h(modifier, 0.0F, 1);
@@ -58,42 +60,41 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
 			Channel channel = this.channel;
 			long textColor = this.textColor;
-			composer.f(-483455358);
-			Function3 composeValue = o_2.a_5;
+			composer.startReplaceableGroup(-483455358);
 			v.a_2 arrangement = v.a_2.a;
 			v.a_2.l_2 verticalArrangement = v.a_2.d;
 			Objects.requireNonNull(v0.a_2.a);
 			a0_2 measurePolicy = v.k_2.a(verticalArrangement, v0.a_2.a_3.l, composer, 0);
-			composer.f(-1323940314);
-			h2.b_2 density = composer.O(r0_2.e_4);
-			h2.j_2 layoutDirection = composer.O(r0_2.k_3);
-			f2_2 viewConfiguration = composer.O(r0_2.o_3);
+			composer.startReplaceableGroup(-1323940314);
+			h2.b_2 density = composer.consume(r0_2.e_4);
+			h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+			f2_2 viewConfiguration = composer.consume(r0_2.o_3);
 			Objects.requireNonNull(q1.a_2.h);
 			Function0<q1.a_2> factory = q1.a_2.a_3.b_4;
-			Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materialized = o1.r_2.a(columnModifier);
+			Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materialized = o1.r_2.a(columnModifier);
 			// Layout nodes can only be emitted under the expected applier; anything else fails
 			// immediately.
-			if (!(composer.I() instanceof k0.d_2)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				j1_2.s();
 				throw null;
 			}
-			composer.y();
+			composer.startReusableNode();
 			// A new node is created on first composition; afterwards the existing one is reused.
-			if (composer.p()) {
-				composer.g(factory);
+			if (composer.getInserting()) {
+				composer.createNode(factory);
 			} else {
-				composer.t();
+				composer.useNode();
 			}
-			composer.F();
+			composer.disableReusing();
 			Intrinsics.checkNotNullParameter(composer, "composer");
-			u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
-			u0_2.Z(composer, density, q1.a_2.a_3.d_4);
-			u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
-			b2_2 skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+			Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
+			Updater.set(composer, density, q1.a_2.a_3.d_4);
+			Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
+			SkippableUpdater skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
 			Integer zero = 0;
-			((r0.b_2) (Object) materialized).invoke(skippableUpdate, composer, zero);
-			composer.f(2058660585);
-			composer.f(-1163856341);
+			((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, zero);
+			composer.startReplaceableGroup(2058660585);
+			composer.startReplaceableGroup(-1163856341);
 			j1_2.f(l1_2.i(modifier, padding), composer, 6);
 			String name = channel.name;
 			Objects.requireNonNull(FontWeight.Companion);

@@ -2,18 +2,18 @@ package feed;
 
 import java.util.List;
 
-import k0.o2_2;
+import androidx.compose.runtime.State;
 
 import model.Channel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 public final class ChannelTitleAt extends Lambda implements Function1 {
-	public final o2_2<List<Channel>> channels;
+	public final State<List<Channel>> channels;
 
-	public ChannelTitleAt(o2_2<? extends List<Channel>> channels) {
+	public ChannelTitleAt(State<? extends List<Channel>> channels) {
 		super(1);
-		this.channels = (o2_2<List<Channel>>) (o2_2) channels;
+		this.channels = (State<List<Channel>>) (State) channels;
 	}
 
 	@Override

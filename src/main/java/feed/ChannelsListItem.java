@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class ChannelsListItem extends Lambda implements Function3 {
 	public final Function0<Unit> onRetry;
@@ -20,11 +21,11 @@ public final class ChannelsListItem extends Lambda implements Function3 {
 	@Override
 	public Object invoke(Object param0, Object param1, Object param2) {
 		w.d_2 itemScope = (w.d_2) param0;
-		k0.g_2 composer = (k0.g_2) param1;
+		Composer composer = (Composer) param1;
 		int it = ((Number) param2).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-		if ((it & 81) == 16 && composer.z()) {
-			composer.e();
+		if ((it & 81) == 16 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			// Shifting by 12 and masking with 112 moves the caller's change bits for onRetry into
 			// the footer's second-parameter slot; the final 1 marks modifier as omitted.

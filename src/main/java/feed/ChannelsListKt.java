@@ -12,9 +12,7 @@ import i0.y1_2;
 
 import java.util.Objects;
 
-import k0.o_2;
-import k0.u0_2;
-import k0.z1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import model.Channel;
 
@@ -43,6 +41,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChannelsListKt {
 	/**
@@ -50,12 +52,11 @@ public final class ChannelsListKt {
 	 * means onRetry; each falls back to a default below.
 	 */
 	public static final void ChannelsList(z0_2 contentPadding, AreaViewModel scrollController, FeedViewModel viewModel, boolean hideNavBar,
-			Function1<? super Channel, Unit> onChannelClick, Function0<Unit> onRetry, k0.g_2 composer, int changedInt, int defaultInt) {
+			Function1<? super Channel, Unit> onChannelClick, Function0<Unit> onRetry, Composer composer, int changedInt, int defaultInt) {
 		Intrinsics.checkNotNullParameter(scrollController, "scrollController");
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
-		Function3 composeValue = o_2.a_5;
-		k0.g_2 _composer = composer.v(733099352);
+		Composer _composer = composer.startRestartGroup(733099352);
 		z0_2 padding;
 		if ((defaultInt & 1) != 0) {
 			h2.d_2.a_2 dpCompanion = h2.d_2.n;
@@ -107,20 +108,19 @@ public final class ChannelsListKt {
 				return (Continuation<Unit>) (Continuation) new LoadChannelsEffect((Continuation) completion);
 			}
 		}
-		k0.f0_2.c("ChannelsList", new LoadChannelsEffect(null), _composer);
-		_composer.f(-492369756);
+		EffectsKt.LaunchedEffect("ChannelsList", new LoadChannelsEffect(null), _composer, 0);
+		_composer.startReplaceableGroup(-492369756);
 		// The scroll behavior is created once and remembered, so the top bar keeps its collapse
 		// state across recompositions.
-		Object remembered = _composer.h();
-		int composerMarker = k0.g_2.a;
-		if (remembered == k0.g_2.a_2.b) {
+		Object remembered = _composer.rememberedValue();
+		if (remembered == Composer.Companion.getEmpty()) {
 			a3_2 canScroll = a3_2.n;
 			Intrinsics.checkNotNullParameter(canScroll, "canScroll");
 			t0_2 behavior = new t0_2(canScroll);
-			_composer.x(behavior);
+			_composer.updateRememberedValue(behavior);
 			remembered = behavior;
 		}
-		_composer.D();
+		_composer.endReplaceableGroup();
 		c3_2 scrollBehavior = (c3_2) remembered;
 		int modifierMarker = v0.h_2.k;
 		v0.h_2 scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), scrollBehavior.c(), null, 2);
@@ -128,9 +128,9 @@ public final class ChannelsListKt {
 		final class TopBarContent extends Lambda implements Function2 {
 			@Override
 			public Object invoke(Object composerArg, Object changedArg) {
-				k0.g_2 barComposer = (k0.g_2) composerArg;
-				if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.z()) {
-					barComposer.e();
+				Composer barComposer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 0xb) == 2 && barComposer.getSkipping()) {
+					barComposer.skipToGroupEnd();
 				} else if (!topBarHidden) {
 					AppTopBar.show(AppTopBar.CHANNELS, scrollBehavior, null, barComposer, 48, 4);
 				}
@@ -141,21 +141,21 @@ public final class ChannelsListKt {
 				super(2);
 			}
 		}
-		r0.a_2 topBar = u0_2.F(_composer, -121829868, true, new TopBarContent());
-		r0.a_2 content = u0_2.F(_composer, -790575350, true,
+		ComposableLambda topBar = ComposableLambdaKt.composableLambda(_composer, -121829868, true, new TopBarContent());
+		ComposableLambda content = ComposableLambdaKt.composableLambda(_composer, -790575350, true,
 				new ChannelsListContent(viewModel, hideNavBar, scrollController, padding, changedInt, retry, onChannelClick));
 		boolean hideNavBarValue = hideNavBar;
 		y1_2.a(scaffoldModifier, (Function2) topBar, null, null, null, 0, 0L, 0L, (Function3) content, _composer, 100663344, 252);
 		// Registers a restart that calls this function again with the resolved defaults;
 		// changedInt | 1 forces it to run rather than skip.
-		z1_2 restartScope = _composer.L();
+		ScopeUpdateScope restartScope = _composer.endRestartGroup();
 		if (restartScope != null) {
 			z0_2 paddingValue = padding;
 			Function0 retryValue = retry;
 			final class ChannelsListRestart extends Lambda implements Function2 {
 				@Override
 				public Object invoke(Object composerArg, Object changedArg) {
-					k0.g_2 nextComposer = (k0.g_2) composerArg;
+					Composer nextComposer = (Composer) composerArg;
 					((Number) changedArg).intValue();
 					ChannelsListKt.ChannelsList(paddingValue, scrollController, viewModel, hideNavBarValue, onChannelClick, retryValue, nextComposer,
 							changedInt | 1, defaultInt);
@@ -166,7 +166,7 @@ public final class ChannelsListKt {
 					super(2);
 				}
 			}
-			restartScope.a(new ChannelsListRestart());
+			restartScope.updateScope(new ChannelsListRestart());
 		}
 	}
 
@@ -174,26 +174,25 @@ public final class ChannelsListKt {
 	 * Footer card that invokes onRetry; bit 1 of initValue means modifier was omitted and bit 2
 	 * means onRetry was omitted.
 	 */
-	public static final void ChannelsListFooter(v0.h_2 modifier, Function0 onRetry, k0.g_2 fComposer, int p, int initValue) {
-		Function3 composeValue = o_2.a_5;
-		k0.g_2 _composer = fComposer.v(1258669652);
+	public static final void ChannelsListFooter(v0.h_2 modifier, Function0 onRetry, Composer fComposer, int p, int initValue) {
+		Composer _composer = fComposer.startRestartGroup(1258669652);
 		int modifierDefault = initValue & 1;
 		int changed;
 		if (modifierDefault != 0) {
 			changed = p | 6;
 		} else if ((p & 14) == 0) {
-			changed = (_composer.J(modifier) ? 4 : 2) | p;
+			changed = (_composer.changed(modifier) ? 4 : 2) | p;
 		} else {
 			changed = p;
 		}
 		if ((initValue & 2) != 0) {
 			changed |= 48;
 		} else if ((p & 112) == 0) {
-			changed |= _composer.J(onRetry) ? 32 : 16;
+			changed |= _composer.changed(onRetry) ? 32 : 16;
 		}
 		// Skips only when neither argument changed and skipping is allowed.
-		if ((changed & 91) == 18 && _composer.z()) {
-			_composer.e();
+		if ((changed & 91) == 18 && _composer.getSkipping()) {
+			_composer.skipToGroupEnd();
 		} else {
 			if (modifierDefault != 0) {
 				int modifierMarker = v0.h_2.k;
@@ -203,9 +202,9 @@ public final class ChannelsListKt {
 			Objects.requireNonNull(FeedComposables.INSTANCE);
 			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, (Function3) FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
 		}
-		z1_2 restartScope = _composer.L();
+		ScopeUpdateScope restartScope = _composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.a(new FeedScreenWrapper(modifier, onRetry, p, initValue));
+			restartScope.updateScope(new FeedScreenWrapper(modifier, onRetry, p, initValue));
 		}
 	}
 }

@@ -11,9 +11,7 @@ import i0.x2_2;
 
 import java.util.Objects;
 
-import k0.b2_2;
-import k0.o_2;
-import k0.u0_2;
+import runtime.SkippableUpdater;
 
 import o1.a0_2;
 
@@ -28,6 +26,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.Updater;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
@@ -47,54 +49,53 @@ public final class FeedCardContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
         v.e_2 appCard = (v.e_2) p0;
-        k0.g_2 $composer = (k0.g_2) p1;
+        Composer $composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
         // Skips when nothing changed and the composer allows skipping.
-        if ((changed & 0x51) == 16 && $composer.z()) {
-            $composer.e();
+        if ((changed & 0x51) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             v0.h_2.a_2 companion = v0.h_2.a_2.m;
             v0.h_2 fillWidth = l1_2.h(companion, 0.0F, 1);
             float padding = 16;
             h2.d_2.a_2 dpCompanion = h2.d_2.n;
             v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
-            $composer.f(-483455358);
-            Function3 marker = o_2.a_5;
+            $composer.startReplaceableGroup(-483455358);
             v.a_2 arrangement = v.a_2.a;
             v.a_2.l_2 verticalArrangement = v.a_2.d;
             Objects.requireNonNull(v0.a_2.a);
             a0_2 measurePolicy = v.k_2.a(verticalArrangement, v0.a_2.a_3.l, $composer, 0);
-            $composer.f(-1323940314);
-            h2.b_2 density = $composer.O(r0_2.e_4);
-            h2.j_2 layoutDirection = $composer.O(r0_2.k_3);
-            f2_2 viewConfiguration = $composer.O(r0_2.o_3);
+            $composer.startReplaceableGroup(-1323940314);
+            h2.b_2 density = $composer.consume(r0_2.e_4);
+            h2.j_2 layoutDirection = $composer.consume(r0_2.k_3);
+            f2_2 viewConfiguration = $composer.consume(r0_2.o_3);
             Objects.requireNonNull(q1.a_2.h);
             Function0<q1.a_2> createNode = q1.a_2.a_3.b_4;
-            Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> content = o1.r_2.a(columnModifier);
+            Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> content = o1.r_2.a(columnModifier);
             // A column node can only be inserted under a composer whose applier holds layout
             // nodes; otherwise this throws.
-            if (!($composer.I() instanceof k0.d_2)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 j1_2.s();
                 throw null;
             }
-            $composer.y();
+            $composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
-            if ($composer.p()) {
-                $composer.g(createNode);
+            if ($composer.getInserting()) {
+                $composer.createNode(createNode);
             } else {
-                $composer.t();
+                $composer.useNode();
             }
-            $composer.F();
+            $composer.disableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
-            u0_2.Z($composer, measurePolicy, q1.a_2.a_3.e_4);
-            u0_2.Z($composer, density, q1.a_2.a_3.d_4);
-            u0_2.Z($composer, layoutDirection, q1.a_2.a_3.f);
-            b2_2 updater = c0.q_2.a($composer, viewConfiguration, q1.a_2.a_3.g, $composer, "composer", $composer);
+            Updater.set($composer, measurePolicy, q1.a_2.a_3.e_4);
+            Updater.set($composer, density, q1.a_2.a_3.d_4);
+            Updater.set($composer, layoutDirection, q1.a_2.a_3.f);
+            SkippableUpdater updater = c0.q_2.a($composer, viewConfiguration, q1.a_2.a_3.g, $composer, "composer", $composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) content).invoke(updater, $composer, zero);
-            $composer.f(2058660585);
-            $composer.f(-1163856341);
+            ((ComposableLambda) (Object) content).invoke(updater, $composer, zero);
+            $composer.startReplaceableGroup(2058660585);
+            $composer.startReplaceableGroup(-1163856341);
             // 16 dp gap above the title.
             j1_2.f(l1_2.i(companion, padding), $composer, 6);
             String str = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.screen_feed, $composer);

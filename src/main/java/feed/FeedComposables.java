@@ -2,9 +2,10 @@ package feed;
 
 import kotlin.jvm.functions.Function3;
 
-import k0.u0_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single card content lambda, created once when the class loads.
@@ -12,12 +13,12 @@ import kotlin.Unit;
 public final class FeedComposables {
 
     public static final FeedComposables INSTANCE;
-    public static Function3<v.e_2, k0.g_2, Integer, Unit> cardComposable;
+    public static Function3<v.e_2, Composer, Integer, Unit> cardComposable;
     static {
         FeedComposables feedComposables = new FeedComposables();
         INSTANCE = feedComposables;
         FeedCardContent feedCardContent = FeedCardContent.instance;
         // Not tracked for changes because the content has no captured values.
-        cardComposable = (Function3<v.e_2, k0.g_2, Integer, Unit>) (Function3) u0_2.G(-1135269687, false, feedCardContent);
+        cardComposable = (Function3<v.e_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-1135269687, false, feedCardContent);
     }
 }

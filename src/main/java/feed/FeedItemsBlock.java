@@ -13,9 +13,7 @@ import i0.f0_2;
 
 import java.util.List;
 
-import k0.o2_2;
-import k0.o_2;
-import k0.u0_2;
+import androidx.compose.runtime.State;
 
 import model.Channel;
 
@@ -30,6 +28,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.google.android.material.color.ColorRoles;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -37,41 +37,39 @@ import androidx.compose.ui.graphics.ColorKt;
  */
 public final class FeedItemsBlock extends Lambda implements Function4 {
 
-    public final o2_2<List<Channel>> $items;
+    public final State<List<Channel>> $items;
     public final Function1<Channel, Unit> $onItemClick;
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         w.d_2 items = (w.d_2) p0;
         int index = ((Number) p1).intValue();
-        k0.g_2 composer = (k0.g_2) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the index did not change and the composer allows skipping, the previous output is
         // kept and nothing is read from the list.
-        if ((((changed & 0x70) == 0 ? changed | (composer.k(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.z()) {
-            composer.e();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The list is read at render time by index, so the index must stay below the size
             // given to the items call.
             Channel item = (Channel) ChannelsListContent.channelsOf(this.$items).get(index);
             Function1<Channel, Unit> onItemClick = this.$onItemClick;
-            composer.f(1383582105);
-            Function3 marker = o_2.a_5;
+            composer.startReplaceableGroup(1383582105);
             int modifierFlag = v0.h_2.k;
             v0.h_2.a_2 companion = v0.h_2.a_2.m;
-            Context context = composer.O(z_2.b_4);
+            Context context = composer.consume(z_2.b_4);
             Boolean themeFlag = androidx.activity.l_2.k(composer);
-            composer.f(1157296644);
+            composer.startReplaceableGroup(1157296644);
             // The colors are keyed on this flag and the item's color.
-            boolean keyChanged = composer.J(themeFlag) | composer.J(item.color);
-            Object cached = composer.h();
+            boolean keyChanged = composer.changed(themeFlag) | composer.changed(item.color);
+            Object cached = composer.rememberedValue();
             t_2 textColorBox = null;
             // The item colors are recomputed only when the key changed or nothing is cached yet
             cache: {
                 if (!keyChanged) {
-                    int composerFlag = k0.g_2.a;
-                    if (cached != k0.g_2.a_2.b) {
+                    if (cached != Composer.Companion.getEmpty()) {
                         break cache;
                     }
                 }
@@ -83,9 +81,9 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
                 } else {
                     cached = ItemColorsKt.itemColors(color.a, context);
                 }
-                composer.x(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             ColorRoles itemColors = (ColorRoles) cached;
             t_2 backgroundBox;
             if (itemColors == null) {
@@ -94,30 +92,30 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
                 long value = ColorKt.Color(itemColors.accent);
                 backgroundBox = new t_2(value);
             }
-            composer.f(448093016);
+            composer.startReplaceableGroup(448093016);
             // Without item colors the background is the theme color at 5% alpha.
             long backgroundColor = backgroundBox == null
-                    ? t_2.b(composer.O(f0_2.a_5).s(), 0.05F, 0.0F, 0.0F, 0.0F, 14)
+                    ? t_2.b(composer.consume(f0_2.a_5).s(), 0.05F, 0.0F, 0.0F, 0.0F, 14)
                     : backgroundBox.a;
-            composer.D();
+            composer.endReplaceableGroup();
             if (itemColors != null) {
                 long value = ColorKt.Color(itemColors.onAccent);
                 textColorBox = new t_2(value);
             }
-            composer.f(448093130);
+            composer.startReplaceableGroup(448093130);
             // Without item colors the text uses the theme color instead.
-            long textColor = textColorBox == null ? composer.O(f0_2.a_5).n() : textColorBox.a;
-            composer.D();
+            long textColor = textColorBox == null ? composer.consume(f0_2.a_5).n() : textColorBox.a;
+            composer.endReplaceableGroup();
             AppCardKt.AppCard(l1_2.h(companion, 0.0F, 1), backgroundColor, null, new ChannelClickAction(item, onItemClick),
-                    (Function3) u0_2.F(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);
-            composer.D();
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
 
-    public FeedItemsBlock(o2_2<? extends List<Channel>> $items, Function1<? super Channel, Unit> $onItemClick) {
+    public FeedItemsBlock(State<? extends List<Channel>> $items, Function1<? super Channel, Unit> $onItemClick) {
         super(4);
-        this.$items = (o2_2<List<Channel>>) (o2_2) $items;
+        this.$items = (State<List<Channel>>) (State) $items;
         this.$onItemClick = (Function1<Channel, Unit>) $onItemClick;
     }
 }

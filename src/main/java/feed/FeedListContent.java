@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import k0.o2_2;
-import k0.u0_2;
+import androidx.compose.runtime.State;
 
 import model.Channel;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the feed LazyColumn: an optional header followed by one entry per channel.
@@ -23,7 +23,7 @@ public final class FeedListContent extends Lambda implements Function1 {
     public final boolean $showHeader;
     public final Function0<Unit> $onRetry;
     public final int $titleRes;
-    public final o2_2<List<Channel>> $items;
+    public final State<List<Channel>> $items;
     public final Function1<Channel, Unit> $onItemClick;
 
     @Override
@@ -33,7 +33,7 @@ public final class FeedListContent extends Lambda implements Function1 {
         // The header (the all-channels card) is added only when this flag is set, that is when the
         // nav bar is shown.
         if (this.$showHeader) {
-            $this$LazyColumn.b(null, null, (Function3) u0_2.G(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
+            $this$LazyColumn.b(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
         }
         // The item count is taken from the current list on each run, and keys come from
         // FeedItemKey, so count and item lookup must read the same state.
@@ -42,20 +42,20 @@ public final class FeedListContent extends Lambda implements Function1 {
                 ChannelsListContent.channelsOf(this.$items).size(),
                 new ChannelTitleAt(this.$items),
                 null,
-                u0_2.G(-251521695, true, new FeedItemsBlock(this.$items, this.$onItemClick)),
+                ComposableLambdaKt.composableLambdaInstance(-251521695, true, new FeedItemsBlock(this.$items, this.$onItemClick)),
                 4,
                 null
         );
         return Unit.INSTANCE;
     }
 
-    public FeedListContent(boolean $showHeader, Function0<Unit> $onRetry, int $titleRes, o2_2<? extends List<Channel>> $items,
+    public FeedListContent(boolean $showHeader, Function0<Unit> $onRetry, int $titleRes, State<? extends List<Channel>> $items,
             Function1<? super Channel, Unit> $onItemClick) {
         super(1);
         this.$showHeader = $showHeader;
         this.$onRetry = $onRetry;
         this.$titleRes = $titleRes;
-        this.$items = (o2_2<List<Channel>>) (o2_2) $items;
+        this.$items = (State<List<Channel>>) (State) $items;
         this.$onItemClick = (Function1<Channel, Unit>) $onItemClick;
     }
 }

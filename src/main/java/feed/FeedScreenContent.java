@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import k0.o2_2;
-import k0.o_2;
+import androidx.compose.runtime.State;
 
 import model.Channel;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen body that lays out the feed list inside the given padding.
@@ -31,15 +31,15 @@ public final class FeedScreenContent extends Lambda implements Function2 {
     public final w.h_2 $listState;
     public final boolean $refreshing;
     public final Function0<Unit> $onRefresh;
-    public final o2_2<List<Channel>> $items;
+    public final State<List<Channel>> $items;
     public final Function1<Channel, Unit> $onItemClick;
     public final int $count;
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        k0.g_2 composer = (k0.g_2) p0;
-        if ((((Number) p1).intValue() & 0xb) == 2 && composer.z()) {
-            composer.e();
+        Composer composer = (Composer) p0;
+        if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             z0_2 addPadding = this.$padding;
             // Extra bottom space of 100 dp is added to the outer padding, for example 8 dp bottom
@@ -47,14 +47,13 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             float bottomPadding = 100;
             h2.d_2.a_2 dpCompanion = h2.d_2.n;
             Intrinsics.checkNotNullParameter(addPadding, "$this$addPadding");
-            composer.f(1365188064);
-            Function3 marker = o_2.a_5;
+            composer.startReplaceableGroup(1365188064);
             float extraPadding = 0;
-            h2.j_2 layoutDirection = composer.O(r0_2.k_3);
+            h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
             // Layout direction is a key because start and end padding depend on it.
             Object[] paddingKeys = {layoutDirection, new h2.d_2(extraPadding), new h2.d_2(extraPadding),
                     new h2.d_2(extraPadding), new h2.d_2(bottomPadding)};
-            composer.f(-568225417);
+            composer.startReplaceableGroup(-568225417);
             int keyIndex = 0;
             boolean paddingChanged = false;
             // Every key is checked, without stopping early, so that each one is recorded by the
@@ -62,14 +61,13 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             while (keyIndex < 5) {
                 Object key = paddingKeys[keyIndex];
                 keyIndex++;
-                paddingChanged |= composer.J(key);
+                paddingChanged |= composer.changed(key);
             }
-            Object cachedPadding = composer.h();
+            Object cachedPadding = composer.rememberedValue();
             // The outer padding grows by the extra values; the result is cached until a key changes
             paddingCache: {
                 if (!paddingChanged) {
-                    int composerFlag = k0.g_2.a;
-                    if (cachedPadding != k0.g_2.a_2.b) {
+                    if (cachedPadding != Composer.Companion.getEmpty()) {
                         break paddingCache;
                     }
                 }
@@ -77,11 +75,11 @@ public final class FeedScreenContent extends Lambda implements Function2 {
                 // is added.
                 cachedPadding = j1_2.d(j1_2.k(addPadding, layoutDirection) + extraPadding, addPadding.b() + extraPadding,
                         j1_2.j(addPadding, layoutDirection) + extraPadding, addPadding.a() + bottomPadding);
-                composer.x(cachedPadding);
+                composer.updateRememberedValue(cachedPadding);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             z0_2 contentPadding = (z0_2) cachedPadding;
-            composer.D();
+            composer.endReplaceableGroup();
             int modifierFlag = v0.h_2.k;
             v0.h_2.a_2 companion = v0.h_2.a_2.m;
             float spacing = 16;
@@ -93,36 +91,34 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             contentKeys[0] = this.$refreshing;
             Function0<Unit> onRefresh = this.$onRefresh;
             contentKeys[1] = onRefresh;
-            o2_2<List<Channel>> items = this.$items;
+            State<List<Channel>> items = this.$items;
             contentKeys[2] = items;
             Function1<Channel, Unit> onItemClick = this.$onItemClick;
             contentKeys[3] = onItemClick;
             boolean refreshing = this.$refreshing;
             int count = this.$count;
-            composer.f(-568225417);
-            Function3 contentMarker = o_2.a_5;
+            composer.startReplaceableGroup(-568225417);
             int contentKeyIndex = 0;
             boolean contentChanged = false;
             while (contentKeyIndex < 4) {
                 Object key = contentKeys[contentKeyIndex];
                 contentKeyIndex++;
-                contentChanged |= composer.J(key);
+                contentChanged |= composer.changed(key);
             }
-            Object listContent = composer.h();
+            Object listContent = composer.rememberedValue();
             // The list content is rebuilt only when refreshing, the retry callback, the item state
             // or the click callback changes; count is not a key, so a changed count alone keeps
             // the old content.
             contentCache: {
                 if (!contentChanged) {
-                    int composerFlag = k0.g_2.a;
-                    if (listContent != k0.g_2.a_2.b) {
+                    if (listContent != Composer.Companion.getEmpty()) {
                         break contentCache;
                     }
                 }
                 listContent = new FeedListContent(refreshing, onRefresh, count, items, onItemClick);
-                composer.x(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             w.c_2.a(
                     listModifier,
                     listState,
@@ -143,14 +139,14 @@ public final class FeedScreenContent extends Lambda implements Function2 {
     }
 
     public FeedScreenContent(z0_2 $padding, int $count, w.h_2 $listState, boolean $refreshing, Function0<Unit> $onRefresh,
-            o2_2<? extends List<Channel>> $items, Function1<? super Channel, Unit> $onItemClick) {
+            State<? extends List<Channel>> $items, Function1<? super Channel, Unit> $onItemClick) {
         super(2);
         this.$padding = $padding;
         this.$count = $count;
         this.$listState = $listState;
         this.$refreshing = $refreshing;
         this.$onRefresh = $onRefresh;
-        this.$items = (o2_2<List<Channel>>) (o2_2) $items;
+        this.$items = (State<List<Channel>>) (State) $items;
         this.$onItemClick = (Function1<Channel, Unit>) $onItemClick;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ChannelsListFooter again with the same arguments.
@@ -18,7 +19,7 @@ public final class FeedScreenWrapper extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        k0.g_2 composer = (k0.g_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         // The lowest bit is set on the change flags before the call is repeated.
         ChannelsListKt.ChannelsListFooter(this.$modifier, this.$onRetry, composer, this.$$changed | 1, this.$$changed1);

@@ -46,7 +46,7 @@ fun SettingsScreen(padding: v.z0_2, navController: NavController, viewModel: Art
         }
     }
     Column {
-        val composer = k0.g_2.wrap(currentComposer)
+        val composer = currentComposer
         SettingsScreensKt.SettingsContent(state, viewModel, composer, 0)
         SettingsScreensKt.DynamicThemeItem(state, viewModel, composer, 0)
         SettingsScreensKt.BackgroundUpdatesItem(state, viewModel, composer, 0)

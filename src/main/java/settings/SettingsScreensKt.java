@@ -14,10 +14,9 @@ import i0.x2_2;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import k0.b2_2;
-import k0.o2_2;
-import k0.u0_2;
-import k0.z1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.nav2.ChromeTabsRoute;
 
@@ -44,24 +43,30 @@ import androidx.lifecycle.MutableLiveData;
 import org.joda.time.DateTime;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import runtime.Updater;
 
 public final class SettingsScreensKt {
-    public static final void AppVersionItem(k0.g_2 composer, int changed) {
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(1816360595);
-        if (changed == 0 && restartComposer.z()) {
-            restartComposer.e();
+    public static final void AppVersionItem(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(1816360595);
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             SettingsItemsKt.TextItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_app_version, new Object[]{"1.0.10"}, restartComposer), 0.0F, 0L, null, null, restartComposer, 0, 30);
 
         }
         // Re-runs this item when its recompose scope is invalidated.
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     // The restart ORs in bit 0 so the rerun always recomposes, even though the
                     // restart lambda captured the original changed value.
@@ -72,12 +77,11 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void BackgroundUpdatesItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+    public static final void BackgroundUpdatesItem(final SettingsState state, final ArticleSyncWorker viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(242871245);
+        Composer restartComposer = composer.startRestartGroup(242871245);
 
         // The switch shows the value stored in state. Toggling it does not flip the switch
         // locally; the new value only appears after the worker updates the state.
@@ -90,13 +94,13 @@ public final class SettingsScreensKt {
                 return Unit.INSTANCE;
             }
         }, restartComposer, 0);
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.BackgroundUpdatesItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -105,12 +109,11 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void BottomNavTitlesItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+    public static final void BottomNavTitlesItem(final SettingsState state, final ArticleSyncWorker viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(1570191167);
+        Composer restartComposer = composer.startRestartGroup(1570191167);
 
         // As with the other switches, the shown value follows state.showNavigationTitles and
         // changes only once the worker's update arrives.
@@ -124,12 +127,12 @@ public final class SettingsScreensKt {
             }
         }, restartComposer,
                 0);
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.BottomNavTitlesItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -138,12 +141,11 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void DynamicThemeItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+    public static final void DynamicThemeItem(final SettingsState state, final ArticleSyncWorker viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(882622749);
+        Composer restartComposer = composer.startRestartGroup(882622749);
 
         // The switch is only shown where dynamic colors are available.
         if (state.dynamicThemeAvailable) {
@@ -159,12 +161,12 @@ public final class SettingsScreensKt {
                 }
             }, restartComposer, 0);
         }
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.DynamicThemeItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -173,11 +175,10 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void ExportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+    public static final void ExportOpmlItem(final ArticleSyncWorker viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(1457959281);
+        Composer restartComposer = composer.startRestartGroup(1457959281);
 
         SettingsItemsKt.TextItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_export_opml, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
             @Override
@@ -194,12 +195,12 @@ public final class SettingsScreensKt {
                 return Unit.INSTANCE;
             }
         }, restartComposer, 0, 14);
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.ExportOpmlItem(viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -208,13 +209,12 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void ImportOpmlItem(final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+    public static final void ImportOpmlItem(final ArticleSyncWorker viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(-810742110);
+        Composer restartComposer = composer.startRestartGroup(-810742110);
 
-        o2_2 state = u0_2.E(viewModel.settingsState, null, restartComposer, 8, 1);
+        State state = SnapshotStateKt.collectAsState(viewModel.settingsState, null, restartComposer, 8, 1);
 
         Objects.requireNonNull(v0.a_2.a);
         v0.a_2.c_2 horizontal = v0.a_2.a_3.j;
@@ -232,50 +232,50 @@ public final class SettingsScreensKt {
                 return unit;
             }
         });
-        restartComposer.f(693286680);
+        restartComposer.startReplaceableGroup(693286680);
 
         v.a_2 arrangement = v.a_2.a;
         o1.a0_2 measurePolicy = f1_2.a(v.a_2.b, horizontal, restartComposer, 48);
-        restartComposer.f(-1323940314);
-        h2.b_2 density = restartComposer.O(r0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.O(r0_2.k_3);
-        f2_2 viewConfiguration = restartComposer.O(r0_2.o_3);
+        restartComposer.startReplaceableGroup(-1323940314);
+        h2.b_2 density = restartComposer.consume(r0_2.e_4);
+        h2.j_2 layoutDirection = restartComposer.consume(r0_2.k_3);
+        f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
 
         Objects.requireNonNull(q1.a_2.h);
         Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
 
-        Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer = o1.r_2.a(modifier);
+        Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier);
         // Layout nodes may only be emitted into a UI node applier. Any other applier makes this
         // call throw.
-        if (!(restartComposer.I() instanceof k0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             j1_2.s();
             throw null;
         }
-        restartComposer.y();
+        restartComposer.startReusableNode();
 
         // While inserting, a new layout node is created from the constructor. Otherwise the
         // existing node is reused.
-        if (restartComposer.p()) {
-            restartComposer.g(constructor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.t();
+            restartComposer.useNode();
         }
-        restartComposer.F();
+        restartComposer.disableReusing();
 
         // These setters only apply a value to the node when it differs from the previous one.
-        u0_2.Z(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
-        u0_2.Z(restartComposer, density, q1.a_2.a_3.d_4);
-        u0_2.Z(restartComposer, layoutDirection, q1.a_2.a_3.f);
-        u0_2.Z(restartComposer, viewConfiguration, q1.a_2.a_3.g);
+        Updater.set(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
+        Updater.set(restartComposer, density, q1.a_2.a_3.d_4);
+        Updater.set(restartComposer, layoutDirection, q1.a_2.a_3.f);
+        Updater.set(restartComposer, viewConfiguration, q1.a_2.a_3.g);
 
 
-        restartComposer.j();
+        restartComposer.enableReusing();
 
-        b2_2 skippableUpdater = new b2_2<>(restartComposer);
+        SkippableUpdater skippableUpdater = new SkippableUpdater<>(restartComposer);
         Integer zero = 0;
-        ((r0.b_2) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
-        restartComposer.f(2058660585);
-        restartComposer.f(-678309503);
+        ((ComposableLambda) (Object) materializer).invoke(skippableUpdater, restartComposer, zero);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
 
         h2.d_2.a_2 dpCompanion = h2.d_2.n;
         v0.h_2 modifier1 = j1_2.y(modifierCompanion, 16, 18);
@@ -283,22 +283,22 @@ public final class SettingsScreensKt {
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
         // Shows a progress indicator while an import is running.
         if (((SettingsState) state.getValue()).importInProgress) {
-            x1_2.a(l1_2.j(modifierCompanion, 24), restartComposer.O(i0.f0_2.a_5).s(), 1, restartComposer, 390, 0);
+            x1_2.a(l1_2.j(modifierCompanion, 24), restartComposer.consume(i0.f0_2.a_5).s(), 1, restartComposer, 390, 0);
         }
         // The group ends mirror the groups opened above in reverse order: two for the row content,
         // the node, then two more. Adding a group above without a matching end here corrupts the
         // slot table.
-        restartComposer.D();
-        restartComposer.D();
-        restartComposer.E();
-        restartComposer.D();
-        restartComposer.D();
-        z1_2 scope = restartComposer.L();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.ImportOpmlItem(viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -307,15 +307,13 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void PrivacyPolicyItem(final NavController navController, k0.g_2 composer, final int changed) {
+    public static final void PrivacyPolicyItem(final NavController navController, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(-728121293);
-        Function3 lambda1 = k0.o_2.a_5;
+        Composer restartComposer = composer.startRestartGroup(-728121293);
         // The toolbar color is read while composing, because theme values cannot be read inside
         // the click callback. The callback uses the captured value.
-        long toolbarColor = restartComposer.O(i0.f0_2.a_5).a();
+        long toolbarColor = restartComposer.consume(i0.f0_2.a_5).a();
 
         SettingsItemsKt.TextItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_privacy_policy, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
             @Override
@@ -329,12 +327,12 @@ public final class SettingsScreensKt {
                 return Unit.INSTANCE;
             }
         }, restartComposer, 0, 14);
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.PrivacyPolicyItem(navController, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -343,12 +341,11 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsContent(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+    public static final void SettingsContent(final SettingsState state, final ArticleSyncWorker viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(-530634088);
+        Composer restartComposer = composer.startRestartGroup(-530634088);
 
         v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
         v0.h_2 modifier = l1_2.h(modifierCompanion, 0.0F, 1);
@@ -370,7 +367,7 @@ public final class SettingsScreensKt {
 
         h2.d_2.a_2 dpCompanion = h2.d_2.n;
         v0.h_2 modifier3 = j1_2.y(modifier1, 16, 18);
-        restartComposer.f(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
 
         v.a_2 arrangement = v.a_2.a;
         v.a_2.l_2 verticalArrangement = v.a_2.d;
@@ -379,79 +376,79 @@ public final class SettingsScreensKt {
 
         Integer integer = 0;
         o1.a0_2 measurePolicy = v.k_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
-        restartComposer.f(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
 
-        h2.b_2 density = restartComposer.O(r0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.O(r0_2.k_3);
-        f2_2 viewConfiguration = restartComposer.O(r0_2.o_3);
+        h2.b_2 density = restartComposer.consume(r0_2.e_4);
+        h2.j_2 layoutDirection = restartComposer.consume(r0_2.k_3);
+        f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
 
         Objects.requireNonNull(q1.a_2.h);
 
         Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
-        Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer = o1.r_2.a(modifier3);
-        if (!(restartComposer.I() instanceof k0.d_2)) {
+        Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier3);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             j1_2.s();
             throw null;
         }
-        restartComposer.y();
+        restartComposer.startReusableNode();
 
-        if (restartComposer.p()) {
-            restartComposer.g(constructor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.t();
+            restartComposer.useNode();
         }
-        restartComposer.F();
+        restartComposer.disableReusing();
 
         Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
-        u0_2.Z(restartComposer, measurePolicy, setMeasurePolicy);
+        Updater.set(restartComposer, measurePolicy, setMeasurePolicy);
 
         Function2<q1.a_2, h2.b_2, Unit> setDensity = q1.a_2.a_3.d_4;
-        u0_2.Z(restartComposer, density, setDensity);
+        Updater.set(restartComposer, density, setDensity);
 
         Function2<q1.a_2, h2.j_2, Unit> setLayoutDirection = q1.a_2.a_3.f;
-        u0_2.Z(restartComposer, layoutDirection, setLayoutDirection);
+        Updater.set(restartComposer, layoutDirection, setLayoutDirection);
 
         Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
-        b2_2 updater = i1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater updater = i1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
 
-        ((r0.b_2) (Object) materializer).invoke(updater, restartComposer, integer);
-        restartComposer.f(2058660585);
-        restartComposer.f(-1163856341);
+        ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, integer);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-1163856341);
 
 
         v.m_2 columnScope = v.m_2.a;
 
         // Header row: title followed by the currently selected theme.
-        restartComposer.f(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         o1.a0_2 measurePolicy1 = f1_2.a(v.a_2.b, v0.a_2.a_3.i, restartComposer, 0);
-        restartComposer.f(-1323940314);
+        restartComposer.startReplaceableGroup(-1323940314);
 
-        h2.b_2 density1 = restartComposer.O(r0_2.e_4);
-        h2.j_2 layoutDirection1 = restartComposer.O(r0_2.k_3);
-        f2_2 viewConfiguration1 = restartComposer.O(r0_2.o_3);
+        h2.b_2 density1 = restartComposer.consume(r0_2.e_4);
+        h2.j_2 layoutDirection1 = restartComposer.consume(r0_2.k_3);
+        f2_2 viewConfiguration1 = restartComposer.consume(r0_2.o_3);
 
 
-        Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer1 = o1.r_2.a(modifierCompanion);
-        if (!(restartComposer.I() instanceof k0.d_2)) {
+        Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer1 = o1.r_2.a(modifierCompanion);
+        if (!(restartComposer.getApplier() instanceof Applier)) {
             j1_2.s();
             throw null;
         }
-        restartComposer.y();
-        if (restartComposer.p()) {
-            restartComposer.g(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.t();
+            restartComposer.useNode();
         }
-        restartComposer.F();
-        u0_2.Z(restartComposer, measurePolicy1, setMeasurePolicy);
-        u0_2.Z(restartComposer, density1, setDensity);
-        u0_2.Z(restartComposer, layoutDirection1, setLayoutDirection);
-        u0_2.Z(restartComposer, viewConfiguration1, setViewConfiguration);
-        restartComposer.j();
-        b2_2 updater1 = new b2_2<>(restartComposer);
-        ((r0.b_2) (Object) materializer1).invoke(updater1, restartComposer, integer);
-        restartComposer.f(2058660585);
-        restartComposer.f(-678309503);
+        restartComposer.disableReusing();
+        Updater.set(restartComposer, measurePolicy1, setMeasurePolicy);
+        Updater.set(restartComposer, density1, setDensity);
+        Updater.set(restartComposer, layoutDirection1, setLayoutDirection);
+        Updater.set(restartComposer, viewConfiguration1, setViewConfiguration);
+        restartComposer.enableReusing();
+        SkippableUpdater updater1 = new SkippableUpdater<>(restartComposer);
+        ((ComposableLambda) (Object) materializer1).invoke(updater1, restartComposer, integer);
+        restartComposer.startReplaceableGroup(2058660585);
+        restartComposer.startReplaceableGroup(-678309503);
 
         String title = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_app_theme, restartComposer);
         long fontSize = TextUnitKt.getSp(14);
@@ -482,11 +479,11 @@ public final class SettingsScreensKt {
 
         q.l_2.a(restartComposer);
         // Expandable list of the other valid themes; clicking one selects it.
-        Function3 themeList = new Function3<q.f_2, k0.g_2, Integer, Unit>() {
+        Function3 themeList = new Function3<q.f_2, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(q.f_2 receiver, k0.g_2 c, Integer force) {
+            public Unit invoke(q.f_2 receiver, Composer c, Integer force) {
                 q.f_2 animatedScope = receiver;
-                k0.g_2 composer = c;
+                Composer composer = c;
                 force.intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 v0.h_2 fillWidth = l1_2.h(v0.h_2.a_2.m, 0.0F, 1);
@@ -501,40 +498,39 @@ public final class SettingsScreensKt {
                 SettingsState currentState = state;
                 ArticleSyncWorker model = viewModel;
 
-                composer.f(-483455358);
-                Function3 lambda2 = k0.o_2.a_5;
+                composer.startReplaceableGroup(-483455358);
 
                 o1.a0_2 measurePolicy3 = v.k_2.a(spacing, centerAlignment, composer, 54);
-                composer.f(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
 
-                h2.b_2 density3 = composer.O(r0_2.e_4);
-                h2.j_2 layoutDirection3 = composer.O(r0_2.k_3);
-                f2_2 viewConfiguration3 = composer.O(r0_2.o_3);
+                h2.b_2 density3 = composer.consume(r0_2.e_4);
+                h2.j_2 layoutDirection3 = composer.consume(r0_2.k_3);
+                f2_2 viewConfiguration3 = composer.consume(r0_2.o_3);
                 Objects.requireNonNull(q1.a_2.h);
 
                 Function0<q1.a_2> constructor3 = q1.a_2.a_3.b_4;
-                Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer3 = o1.r_2.a(modifier5);
-                if (!(composer.I() instanceof k0.d_2)) {
+                Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer3 = o1.r_2.a(modifier5);
+                if (!(composer.getApplier() instanceof Applier)) {
                     j1_2.s();
                     throw null;
                 }
-                composer.y();
-                if (composer.p()) {
-                    composer.g(constructor3);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor3);
                 } else {
-                    composer.t();
+                    composer.useNode();
                 }
-                composer.F();
+                composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                u0_2.Z(composer, measurePolicy3, q1.a_2.a_3.e_4);
-                u0_2.Z(composer, density3, q1.a_2.a_3.d_4);
-                u0_2.Z(composer, layoutDirection3, q1.a_2.a_3.f);
-                b2_2 updater3 = c0.q_2.a(composer, viewConfiguration3, q1.a_2.a_3.g, composer, "composer", composer);
+                Updater.set(composer, measurePolicy3, q1.a_2.a_3.e_4);
+                Updater.set(composer, density3, q1.a_2.a_3.d_4);
+                Updater.set(composer, layoutDirection3, q1.a_2.a_3.f);
+                SkippableUpdater updater3 = c0.q_2.a(composer, viewConfiguration3, q1.a_2.a_3.g, composer, "composer", composer);
 
                 Integer integer1 = 0;
-                ((r0.b_2) (Object) materializer3).invoke(updater3, composer, integer1);
-                composer.f(2058660585);
-                composer.f(-1163856341);
+                ((ComposableLambda) (Object) materializer3).invoke(updater3, composer, integer1);
+                composer.startReplaceableGroup(2058660585);
+                composer.startReplaceableGroup(-1163856341);
                 Objects.requireNonNull(currentState);
 
                 AppTheme[] themes = AppTheme.values();
@@ -562,20 +558,20 @@ public final class SettingsScreensKt {
         };
         // The theme list only appears while themesExpanded is true. The lambda is wrapped with a
         // fixed key so that its slots persist between compositions.
-        q.e_2.b(columnScope, state.themesExpanded, null, null, null, null, (Function3) u0_2.F(restartComposer, -1006053274, true, themeList), restartComposer, 1572870,
+        q.e_2.b(columnScope, state.themesExpanded, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1006053274, true, themeList), restartComposer, 1572870,
                 30);
         // These close the column's groups and node in reverse of the order they were opened.
-        restartComposer.D();
-        restartComposer.D();
-        restartComposer.E();
-        restartComposer.D();
-        restartComposer.D();
-        z1_2 scope = restartComposer.L();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.SettingsContent(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -584,24 +580,23 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void ThemeItem(final AppTheme theme, final boolean selected, v0.h_2 modifier, k0.g_2 composer, final int flags, final int changed) {
+    public static final void ThemeItem(final AppTheme theme, final boolean selected, v0.h_2 modifier, Composer composer, final int flags, final int changed) {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(theme, "theme");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(904747172);
+        Composer restartComposer = composer.startRestartGroup(904747172);
         // Records which arguments changed so the group can be skipped when none did.
         if ((changed & 1) != 0) {
             dirty = flags | 6;
         } else if ((flags & 0xe) == 0) {
-            dirty = (restartComposer.J(theme) ? 4 : 2) | flags;
+            dirty = (restartComposer.changed(theme) ? 4 : 2) | flags;
         }
         // The same encoding is used for selected in the next three-bit slot: 0x30 is static, 32 is
         // changed and 16 is unchanged.
         if ((changed & 2) != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x70) == 0) {
-            dirty |= restartComposer.c(selected) ? 32 : 16;
+            dirty |= restartComposer.changed(selected) ? 32 : 16;
         }
         // Bit 4 of the defaults mask means the caller omitted modifier. The slot is then marked
         // static (0x180), and the empty Modifier is put in place only if the body actually runs.
@@ -612,7 +607,7 @@ public final class SettingsScreensKt {
             modifier1 = modifier;
         } else if ((flags & 0x380) == 0) {
             modifier1 = modifier;
-            dirty |= restartComposer.J(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -620,8 +615,8 @@ public final class SettingsScreensKt {
         // skipping. The mask 731 keeps the two state bits of the theme, selected and modifier
         // slots plus bit 0. The value 146 means each of those three slots reported "same" (2, 16
         // and 128), and bit 0 is clear, so the item has not been forced to recompose.
-        if ((dirty & 731) == 146 && restartComposer.z()) {
-            restartComposer.e();
+        if ((dirty & 731) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier1 = v0.h_2.a_2.m;
@@ -630,94 +625,90 @@ public final class SettingsScreensKt {
             // Selected and unselected chips read different theme colors. Each branch opens its own
             // group key so that the slot table stays aligned when selected flips between the two.
             if (selected) {
-                restartComposer.f(1681500032);
-                Function3 lambda1 = k0.o_2.a_5;
-                background = restartComposer.O(i0.f0_2.a_5).t();
+                restartComposer.startReplaceableGroup(1681500032);
+                background = restartComposer.consume(i0.f0_2.a_5).t();
             } else {
-                restartComposer.f(1681500080);
-                Function3 lambda1 = k0.o_2.a_5;
-                background = restartComposer.O(i0.f0_2.a_5).u();
+                restartComposer.startReplaceableGroup(1681500080);
+                background = restartComposer.consume(i0.f0_2.a_5).u();
             }
             // Closes the group opened in whichever color branch ran. There must be exactly one D()
             // per branch.
-            restartComposer.D();
+            restartComposer.endReplaceableGroup();
 
             long textColor;
             if (selected) {
-                restartComposer.f(1681500150);
-                Function3 lambda1 = k0.o_2.a_5;
-                textColor = restartComposer.O(i0.f0_2.a_5).k();
+                restartComposer.startReplaceableGroup(1681500150);
+                textColor = restartComposer.consume(i0.f0_2.a_5).k();
             } else {
-                restartComposer.f(1681500200);
-                Function3 lambda1 = k0.o_2.a_5;
-                textColor = restartComposer.O(i0.f0_2.a_5).l();
+                restartComposer.startReplaceableGroup(1681500200);
+                textColor = restartComposer.consume(i0.f0_2.a_5).l();
             }
-            restartComposer.D();
+            restartComposer.endReplaceableGroup();
             v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
             h2.d_2.a_2 dpCompanion = h2.d_2.n;
             // The background is clipped to a 20-unit rounded shape and then padded by 8. The
             // modifier from the caller is appended last, so a click added by the caller covers the
             // whole padded chip.
-            v0.h_2 modifier2 = j1_2.x(androidx.activity.l_2.d(u0_2.B(modifierCompanion, b0.g_2.a(20)), background, null, 2), 8).p(modifier1);
-            restartComposer.f(733328855);
+            v0.h_2 modifier2 = j1_2.x(androidx.activity.l_2.d(ClipKt.clip(modifierCompanion, b0.g_2.a(20)), background, null, 2), 8).p(modifier1);
+            restartComposer.startReplaceableGroup(733328855);
             Objects.requireNonNull(v0.a_2.a);
 
             o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, restartComposer, 0);
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
 
-            h2.b_2 density = restartComposer.O(r0_2.e_4);
-            h2.j_2 layoutDirection = restartComposer.O(r0_2.k_3);
-            f2_2 viewConfiguration = restartComposer.O(r0_2.o_3);
+            h2.b_2 density = restartComposer.consume(r0_2.e_4);
+            h2.j_2 layoutDirection = restartComposer.consume(r0_2.k_3);
+            f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
 
             q1.a_2.a_3 nodeCompanion = q1.a_2.h;
             Objects.requireNonNull(nodeCompanion);
 
             Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
-            Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> materializer = o1.r_2.a(modifier2);
-            if (!(restartComposer.I() instanceof k0.d_2)) {
+            Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier2);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 j1_2.s();
                 throw null;
             }
-            restartComposer.y();
+            restartComposer.startReusableNode();
 
-            if (restartComposer.p()) {
-                restartComposer.g(constructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(constructor);
             } else {
-                restartComposer.t();
+                restartComposer.useNode();
             }
             q.o_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
 
-            u0_2.Z(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
+            Updater.set(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
             Objects.requireNonNull(nodeCompanion);
 
-            u0_2.Z(restartComposer, density, q1.a_2.a_3.d_4);
+            Updater.set(restartComposer, density, q1.a_2.a_3.d_4);
             Objects.requireNonNull(nodeCompanion);
 
-            u0_2.Z(restartComposer, layoutDirection, q1.a_2.a_3.f);
+            Updater.set(restartComposer, layoutDirection, q1.a_2.a_3.f);
             Objects.requireNonNull(nodeCompanion);
 
-            b2_2 updater = c0.q_2.a(restartComposer, viewConfiguration, q1.a_2.a_3.g, restartComposer, "composer", restartComposer);
+            SkippableUpdater updater = c0.q_2.a(restartComposer, viewConfiguration, q1.a_2.a_3.g, restartComposer, "composer", restartComposer);
 
             Integer zero = 0;
-            ((r0.b_2) (Object) materializer).invoke(updater, restartComposer, zero);
-            restartComposer.f(2058660585);
-            restartComposer.f(-2137368960);
+            ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
+            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.startReplaceableGroup(-2137368960);
             Intrinsics.checkNotNullParameter(theme, "<this>");
-            restartComposer.f(-1193983491);
+            restartComposer.startReplaceableGroup(-1193983491);
 
             String title = StringResources_androidKt.stringResource(theme.getTitleRes(), restartComposer);
-            restartComposer.D();
+            restartComposer.endReplaceableGroup();
             x2_2.b(title, null, textColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
                     0, 65522);
             q.l_2.a(restartComposer);
         }
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             v0.h_2 currentModifier = modifier1;
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     // The restart passes flags | 1 so the next run is forced to recompose rather
                     // than skip. The defaults mask is passed through unchanged, so an omitted
@@ -729,12 +720,11 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void WebRenderItem(final SettingsState state, final ArticleSyncWorker viewModel, k0.g_2 composer, final int changed) {
+    public static final void WebRenderItem(final SettingsState state, final ArticleSyncWorker viewModel, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        Function3 lambda = k0.o_2.a_5;
-        k0.g_2 restartComposer = composer.v(-1881248298);
+        Composer restartComposer = composer.startRestartGroup(-1881248298);
 
         // The switch reflects state.useWebRender. The toggle runs through launchUpdate on the
         // worker.
@@ -747,13 +737,13 @@ public final class SettingsScreensKt {
                 return Unit.INSTANCE;
             }
         }, restartComposer, 0);
-        z1_2 scope = restartComposer.L();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
 
         if (scope != null) {
-            scope.a(new Function2<k0.g_2, Integer, Unit>() {
+            scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(k0.g_2 c, Integer force) {
-                    k0.g_2 composer = c;
+                public Unit invoke(Composer c, Integer force) {
+                    Composer composer = c;
                     force.intValue();
                     SettingsScreensKt.WebRenderItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;

@@ -38,7 +38,7 @@ fun SyncScreen(padding: v.z0_2, navController: NavController, areaViewModel: Are
     }
     LazyColumn(state = areaViewModel.rememberListState(AppScreens.sync.route.path()), contentPadding = padding) {
         items(articles, key = { it.id }) { article ->
-            ChannelArticleKt.ChannelArticle(article, onFavoriteClick, null, onClick, k0.g_2.wrap(currentComposer), 8, 4)
+            ChannelArticleKt.ChannelArticle(article, onFavoriteClick, null, onClick, currentComposer, 8, 4)
         }
     }
 }

@@ -4,12 +4,14 @@ package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    public static k0.y0_2<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, androidx.compose.runtime.Composer composer) {
-        return k0.u0_2.E(navController.getCurrentBackStackEntryFlow(), null, composer, 8, 1);
+    public static State<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, androidx.compose.runtime.Composer composer) {
+        return SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, composer, 8, 1);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class CircularRevealedImageRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final a1.z_2 bitmap;
@@ -40,7 +41,7 @@ public final class CircularRevealedImageRestart extends Lambda<Unit> implements 
     @Override
     public Unit invoke(Object composer, Object changedArg) {
         ImageUtils.drawBitmapWithFade(bitmap, modifier, painter, alignment, contentScale, contentDescription, alpha,
-                colorFilter, circularReveal, (k0.g_2) composer, changed | 1, defaults);
+                colorFilter, circularReveal, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@
 package com.skydoves.landscapist;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class CircularRevealedPainter extends Painter {
     public final a1.z_2 imageBitmap;
     public final Painter painter;
-    public final k0.y0_2<Object> radius$delegate = k0.u0_2.P(0.0F, null, 2, null);
+    public final MutableState<Object> radius$delegate = SnapshotStateKt.<Object>mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
 
     public CircularRevealedPainter(a1.z_2 imageBitmap, Painter painter) {
         super(painter.name);

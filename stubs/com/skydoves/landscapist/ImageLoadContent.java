@@ -6,14 +6,15 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 public final class ImageLoadContent extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     private final Function4<Object, Object, Object, Object, Unit> content;
     private final int flags;
-    private final k0.y0_2<ImageLoadState> imageState;
+    private final MutableState<ImageLoadState> imageState;
 
     @SuppressWarnings("unchecked")
-    public ImageLoadContent(Function4 content, int flags, k0.y0_2 imageState) {
+    public ImageLoadContent(Function4 content, int flags, MutableState imageState) {
         super(3);
         this.content = content;
         this.flags = flags;

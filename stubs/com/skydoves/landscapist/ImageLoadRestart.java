@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class ImageLoadRestart<T> extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final T key;
@@ -30,7 +31,7 @@ public final class ImageLoadRestart<T> extends Lambda<Unit> implements Function2
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Object composer, Object changedArg) {
-        ImageUtils.renderAsyncImage(key, executeImageRequest, modifier, content, (k0.g_2) composer, changed | 1, defaults);
+        ImageUtils.renderAsyncImage(key, executeImageRequest, modifier, content, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

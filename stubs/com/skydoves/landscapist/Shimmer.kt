@@ -6,6 +6,7 @@ package com.skydoves.landscapist
 
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.core.util.Pools
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -32,7 +33,7 @@ class ShimmerEffect(private val animatable: r.b_2, private val durationMillis: I
 
 class ImageLoadEffect(
     private val executeImageRequest: Function1<*, *>,
-    private val imageState: k0.y0_2<*>,
+    private val imageState: MutableState<*>,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
@@ -40,7 +41,7 @@ class ImageLoadEffect(
         val states = suspendCoroutineUninterceptedOrReturn<Flow<ImageLoadState>> { continuation ->
             (executeImageRequest as Function1<Any?, Any?>).invoke(continuation)
         }
-        states.collect { (imageState as k0.y0_2<Any?>).value = it }
+        states.collect { (imageState as MutableState<Any?>).value = it }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -6,6 +6,7 @@ import app.image.ImageUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ShimmerRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final v0.h_2 modifier;
@@ -35,7 +36,7 @@ public final class ShimmerRestart extends Lambda<Unit> implements Function2<Obje
     @Override
     public Unit invoke(Object composer, Object changedArg) {
         ImageUtils.drawShimmerEffect(modifier, color, highlightColor, startOffset, widthFraction, angle, durationMillis,
-                (k0.g_2) composer, changed | 1, defaults);
+                (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,9 @@ import i0.x2_2;
 
 import java.util.Objects;
 
-import k0.b2_2;
-import k0.j1_2;
-import k0.u0_2;
-import k0.z1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import q.k0_2;
 import q.m0_2;
@@ -46,6 +45,13 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.draw.ClipKt;
+import runtime.Updater;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -61,14 +67,13 @@ public final class ChannelArticleKt {
       Function1<? super UiArticle, Unit> onFavoriteClick,
       Function1<? super UiArticle, Unit> onLongClick,
       Function1<? super UiArticle, Unit> onClick,
-      k0.g_2 composer,
+      Composer composer,
       int changed,
       int defaults) {
     Intrinsics.checkNotNullParameter(article, "article");
     Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
     Intrinsics.checkNotNullParameter(onClick, "onClick");
-    Function3 invocation = k0.o_2.a_5;
-    k0.g_2 current = composer.v(-1641218334);
+    Composer current = composer.startRestartGroup(-1641218334);
     Function1 finalOnLongClick;
     if ((defaults & 4) != 0) {
       finalOnLongClick = NoOpClick.instance;
@@ -77,7 +82,7 @@ public final class ChannelArticleKt {
     }
     // Keyed on article.id, so the effect runs again only when the card is given a different
     // article; the callback passed is the long-click handler, despite the effect's name.
-    k0.f0_2.c(article.id, new FavoriteClickEffect(finalOnLongClick, article, null), current);
+    EffectsKt.LaunchedEffect(article.id, new FavoriteClickEffect(finalOnLongClick, article, null), current, 0);
     int modifierFlags = v0.h_2.k;
     // Passed as the card's click action; it forwards the click to onClick with this card's
     // article.
@@ -98,59 +103,58 @@ public final class ChannelArticleKt {
       @Override
       public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         v.e_2 cardScope = (v.e_2) scopeArg;
-        k0.g_2 cardComposer = (k0.g_2) composerArg;
+        Composer cardComposer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // When the scope is unchanged and the composer allows skipping, the previous content is
         // reused and none of the body below runs.
-        if ((((flags & 0xe) == 0 ? flags | (cardComposer.J(cardScope) ? 4 : 2) : flags) & 0x5b) == 18 && cardComposer.z()) {
-          cardComposer.e();
+        if ((((flags & 0xe) == 0 ? flags | (cardComposer.changed(cardScope) ? 4 : 2) : flags) & 0x5b) == 18 && cardComposer.getSkipping()) {
+          cardComposer.skipToGroupEnd();
         } else {
           UiArticle item = article;
           Function1<? super UiArticle, Unit> favoriteClick = onFavoriteClick;
-          cardComposer.f(-483455358);
-          Function3 contentInvocation = k0.o_2.a_5;
+          cardComposer.startReplaceableGroup(-483455358);
           v0.h_2.a_2 modifier = v0.h_2.a_2.m;
           v.a_2 arrangement = v.a_2.a;
           v.a_2.l_2 top = v.a_2.d;
           Objects.requireNonNull(v0.a_2.a);
           o1.a0_2 columnPolicy = v.k_2.a(top, v0.a_2.a_3.l, cardComposer, 0);
-          cardComposer.f(-1323940314);
-          j1_2<h2.b_2> localDensity = r0_2.e_4;
-          h2.b_2 density = cardComposer.O(localDensity);
-          j1_2<h2.j_2> localLayoutDirection = r0_2.k_3;
-          h2.j_2 layoutDirection = cardComposer.O(localLayoutDirection);
-          j1_2<f2_2> localViewConfiguration = r0_2.o_3;
-          f2_2 viewConfiguration = cardComposer.O(localViewConfiguration);
+          cardComposer.startReplaceableGroup(-1323940314);
+          ProvidableCompositionLocal<h2.b_2> localDensity = r0_2.e_4;
+          h2.b_2 density = cardComposer.consume(localDensity);
+          ProvidableCompositionLocal<h2.j_2> localLayoutDirection = r0_2.k_3;
+          h2.j_2 layoutDirection = cardComposer.consume(localLayoutDirection);
+          ProvidableCompositionLocal<f2_2> localViewConfiguration = r0_2.o_3;
+          f2_2 viewConfiguration = cardComposer.consume(localViewConfiguration);
           Objects.requireNonNull(q1.a_2.h);
           Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-          Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> columnContent = o1.r_2.a(modifier);
+          Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> columnContent = o1.r_2.a(modifier);
           // Layout nodes can only be emitted into the expected applier type; any other applier
           // ends composition here.
-          if (!(cardComposer.I() instanceof k0.d_2)) {
+          if (!(cardComposer.getApplier() instanceof Applier)) {
             t.j1_2.s();
             throw null;
           }
-          cardComposer.y();
+          cardComposer.startReusableNode();
           // While inserting, a new layout node is created; on recomposition the existing node is
           // reused.
-          if (cardComposer.p()) {
-            cardComposer.g(nodeFactory);
+          if (cardComposer.getInserting()) {
+            cardComposer.createNode(nodeFactory);
           } else {
-            cardComposer.t();
+            cardComposer.useNode();
           }
-          cardComposer.F();
+          cardComposer.disableReusing();
           Intrinsics.checkNotNullParameter(cardComposer, "composer");
           Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
-          u0_2.Z(cardComposer, columnPolicy, setMeasurePolicy);
+          Updater.set(cardComposer, columnPolicy, setMeasurePolicy);
           Function2<q1.a_2, h2.b_2, Unit> setDensity = q1.a_2.a_3.d_4;
-          u0_2.Z(cardComposer, density, setDensity);
+          Updater.set(cardComposer, density, setDensity);
           Function2<q1.a_2, h2.j_2, Unit> setLayoutDirection = q1.a_2.a_3.f;
-          u0_2.Z(cardComposer, layoutDirection, setLayoutDirection);
+          Updater.set(cardComposer, layoutDirection, setLayoutDirection);
           Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
-          b2_2 columnUpdater = c0.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
+          SkippableUpdater columnUpdater = c0.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
           Integer columnChanged = 0;
-          ((r0.b_2) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
+          ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
           q.n_2.a(cardComposer, 2058660585, -1163856341, -1460239495);
           String image = item.image;
           // With no image URL the image slot is left out and the title moves up to the top of the
@@ -162,25 +166,25 @@ public final class ChannelArticleKt {
             // none at the bottom, and 18 dp rounded corners.
             v0.h_2 imageHeight = l1_2.i(fullWidth, 200);
             float imagePadding = 4;
-            GlideImageComposable.GlideImage(u0_2.B(t.j1_2.A(imageHeight, imagePadding, imagePadding, imagePadding, 0.0F, 8), b0.g_2.a(18)), image, null, null, false, false,
+            GlideImageComposable.GlideImage(ClipKt.clip(t.j1_2.A(imageHeight, imagePadding, imagePadding, imagePadding, 0.0F, 8), b0.g_2.a(18)), image, null, null, false, false,
                 cardComposer, 0, 60);
           }
-          cardComposer.D();
+          cardComposer.endReplaceableGroup();
           float spacing = 12;
           h2.d_2.a_2 dpCompanion = h2.d_2.n;
           t.j1_2.f(l1_2.i(modifier, spacing), cardComposer, 6);
           String title = item.title;
           float horizontalPadding = 16;
           v0.h_2 titleModifier = t.j1_2.z(modifier, horizontalPadding, 0.0F, 2);
-          k0.g_2 titleComposer;
-          k0.g_2 group = titleComposer = cardComposer;
+          Composer titleComposer;
+          Composer group = titleComposer = cardComposer;
           x2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 48, 0,
               65532);
           t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
           DateTime timestamp = item.timestamp;
-          group.f(-1460238909);
+          group.startReplaceableGroup(-1460238909);
           if (timestamp != null) {
-            group.f(718327391);
+            group.startReplaceableGroup(718327391);
             // Today and yesterday get a relative label, older dates the full date
             q9.n_2 reference = new q9.n_2();
             long millis = timestamp.getMillis();
@@ -188,13 +192,13 @@ public final class ChannelArticleKt {
             String dateText;
             // Same calendar day: the today string shows only the HH:mm time.
             if (Intrinsics.areEqual(new q9.n_2(millis, chronology), reference)) {
-              group.f(1065155377);
+              group.startReplaceableGroup(1065155377);
               Object[] formatArgs = new Object[1];
               String time = timestamp.toString("HH:mm");
               Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
               formatArgs[0] = time;
               dateText = StringResources_androidKt.stringResource(R.string.article_date_time_today, formatArgs, group);
-              group.D();
+              group.endReplaceableGroup();
             } else {
               long dateMillis = timestamp.getMillis();
               Chronology dateChronology = timestamp.getChronology();
@@ -212,68 +216,68 @@ public final class ChannelArticleKt {
                 reference = new q9.n_2(localMillis, referenceChronology);
               }
               if (!Intrinsics.areEqual(date, reference)) {
-                group.f(1065155580);
-                group.D();
+                group.startReplaceableGroup(1065155580);
+                group.endReplaceableGroup();
                 // Anything older than yesterday shows the full day, month name, year and time.
                 dateText = timestamp.toString("dd MMMM yyyy HH:mm");
                 Intrinsics.checkNotNullExpressionValue(dateText, "toString(\"dd MMMM yyyy HH:mm\")");
               } else {
-                group.f(1065155491);
+                group.startReplaceableGroup(1065155491);
                 Object[] formatArgs = new Object[1];
                 String time = timestamp.toString("HH:mm");
                 Intrinsics.checkNotNullExpressionValue(time, "toString(\"HH:mm\")");
                 formatArgs[0] = time;
                 dateText = StringResources_androidKt.stringResource(R.string.article_date_time_yesterday, formatArgs, group);
-                group.D();
+                group.endReplaceableGroup();
               }
             }
-            group.D();
+            group.endReplaceableGroup();
             x2_2.b(dateText, t.j1_2.z(modifier, horizontalPadding, 0.0F, 2), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, group, 3120, 0, 65524);
             t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
           }
-          group.D();
-          group.f(-1460238729);
+          group.endReplaceableGroup();
+          group.startReplaceableGroup(-1460238729);
           String channelName = item.channelName;
           // The channel header appears only when a channel name is set; a null channel image only
           // drops the icon.
           if (channelName != null) {
             ChannelArticleKt.Header(channelName, item.channelImage, group, 0);
           }
-          group.D();
+          group.endReplaceableGroup();
           v0.h_2 rowModifier = t.j1_2.x(l1_2.h(modifier, 0.0F, 1), horizontalPadding);
           v.a_2.d_2 spaceBetween = v.a_2.c;
           v0.a_2.c_2 centerVertically = v0.a_2.a_3.j;
-          group.f(693286680);
+          group.startReplaceableGroup(693286680);
           o1.a0_2 rowPolicy = f1_2.a(spaceBetween, centerVertically, group, 54);
-          group.f(-1323940314);
-          h2.b_2 rowDensity = group.O(localDensity);
-          h2.j_2 rowLayoutDirection = group.O(localLayoutDirection);
-          f2_2 rowViewConfiguration = group.O(localViewConfiguration);
-          Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
-          if (!(group.I() instanceof k0.d_2)) {
+          group.startReplaceableGroup(-1323940314);
+          h2.b_2 rowDensity = group.consume(localDensity);
+          h2.j_2 rowLayoutDirection = group.consume(localLayoutDirection);
+          f2_2 rowViewConfiguration = group.consume(localViewConfiguration);
+          Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
+          if (!(group.getApplier() instanceof Applier)) {
             t.j1_2.s();
             throw null;
           }
-          group.y();
-          if (group.p()) {
-            group.g(nodeFactory);
+          group.startReusableNode();
+          if (group.getInserting()) {
+            group.createNode(nodeFactory);
           } else {
-            group.t();
+            group.useNode();
           }
-          group.F();
+          group.disableReusing();
           Intrinsics.checkNotNullParameter(group, "composer");
-          u0_2.Z(group, rowPolicy, setMeasurePolicy);
-          u0_2.Z(group, rowDensity, setDensity);
-          u0_2.Z(group, rowLayoutDirection, setLayoutDirection);
-          u0_2.Z(group, rowViewConfiguration, setViewConfiguration);
-          group.j();
+          Updater.set(group, rowPolicy, setMeasurePolicy);
+          Updater.set(group, rowDensity, setDensity);
+          Updater.set(group, rowLayoutDirection, setLayoutDirection);
+          Updater.set(group, rowViewConfiguration, setViewConfiguration);
+          group.enableReusing();
           Intrinsics.checkNotNullParameter(group, "composer");
-          b2_2 rowUpdater = new b2_2<>(group);
+          SkippableUpdater rowUpdater = new SkippableUpdater<>(group);
           Integer rowChanged = 0;
-          ((r0.b_2) (Object) rowContent).invoke(rowUpdater, group, rowChanged);
-          group.f(2058660585);
-          group.f(-678309503);
+          ((ComposableLambda) (Object) rowContent).invoke(rowUpdater, group, rowChanged);
+          group.startReplaceableGroup(2058660585);
+          group.startReplaceableGroup(-678309503);
           Intrinsics.checkNotNullParameter(modifier, "<this>");
           // The weight has to be greater than zero; with the constant 1.0 this check always
           // passes.
@@ -286,50 +290,50 @@ public final class ChannelArticleKt {
           t0_2 weight = new t0_2(1.0F, true, weightInspectorInfo);
           // The weighted box takes the space the icon leaves, pushing the icon to the row's end.
           modifier.p(weight);
-          group.f(733328855);
+          group.startReplaceableGroup(733328855);
           o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, group, 0);
-          group.f(-1323940314);
-          h2.b_2 boxDensity = group.O(localDensity);
-          h2.j_2 boxLayoutDirection = group.O(localLayoutDirection);
-          f2_2 boxViewConfiguration = group.O(localViewConfiguration);
-          Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> boxContent = o1.r_2.a(weight);
-          if (!(group.I() instanceof k0.d_2)) {
+          group.startReplaceableGroup(-1323940314);
+          h2.b_2 boxDensity = group.consume(localDensity);
+          h2.j_2 boxLayoutDirection = group.consume(localLayoutDirection);
+          f2_2 boxViewConfiguration = group.consume(localViewConfiguration);
+          Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(weight);
+          if (!(group.getApplier() instanceof Applier)) {
             t.j1_2.s();
             throw null;
           }
-          group.y();
-          if (group.p()) {
-            group.g(nodeFactory);
+          group.startReusableNode();
+          if (group.getInserting()) {
+            group.createNode(nodeFactory);
           } else {
-            group.t();
+            group.useNode();
           }
-          group.F();
+          group.disableReusing();
           Intrinsics.checkNotNullParameter(group, "composer");
-          u0_2.Z(group, boxPolicy, setMeasurePolicy);
-          u0_2.Z(group, boxDensity, setDensity);
-          u0_2.Z(group, boxLayoutDirection, setLayoutDirection);
-          u0_2.Z(group, boxViewConfiguration, setViewConfiguration);
-          group.j();
+          Updater.set(group, boxPolicy, setMeasurePolicy);
+          Updater.set(group, boxDensity, setDensity);
+          Updater.set(group, boxLayoutDirection, setLayoutDirection);
+          Updater.set(group, boxViewConfiguration, setViewConfiguration);
+          group.enableReusing();
           Intrinsics.checkNotNullParameter(group, "composer");
-          b2_2 boxUpdater = new b2_2<>(group);
+          SkippableUpdater boxUpdater = new SkippableUpdater<>(group);
           Integer boxChanged = 0;
-          ((r0.b_2) (Object) boxContent).invoke(boxUpdater, group, boxChanged);
-          group.f(2058660585);
-          group.f(-2137368960);
+          ((ComposableLambda) (Object) boxContent).invoke(boxUpdater, group, boxChanged);
+          group.startReplaceableGroup(2058660585);
+          group.startReplaceableGroup(-2137368960);
           // Only one category is shown as a tag; when that lookup gives null no tag is drawn.
           String category = CollectionsKt.firstOrNull(item.categories);
-          group.f(1340559736);
+          group.startReplaceableGroup(1340559736);
           if (category != null) {
             ChannelArticleKt.Tag(category, group, 0);
           }
-          group.D();
-          group.D();
-          group.D();
-          group.E();
-          group.D();
-          group.D();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
+          group.endNode();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
           float iconPadding = 10;
-          v0.h_2 iconClip = u0_2.B(modifier, b0.g_2.a(iconPadding));
+          v0.h_2 iconClip = ClipKt.clip(modifier, b0.g_2.a(iconPadding));
           Objects.requireNonNull(HapticFeedbackType.Companion);
           PlatformHapticFeedbackType hapticType = PlatformHapticFeedbackType.INSTANCE;
           // The favorite handler gets the item from this composition, so a tap reports the article
@@ -342,16 +346,16 @@ public final class ChannelArticleKt {
           v0.h_2 iconModifier = t.j1_2.x(v0.g_2.b(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
           // A bookmarked article shows the filled icon and any other article the outlined one.
           c1_2.b(item.bookmarked ? g0.c_2.a(f0.a_2.a) : g0.b_2.a(f0.a_2.a), null, iconModifier, 0L, group, 48, 8);
-          group.D();
-          group.D();
-          group.E();
-          group.D();
-          group.D();
-          group.D();
-          group.D();
-          group.E();
-          group.D();
-          group.D();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
+          group.endNode();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
+          group.endNode();
+          group.endReplaceableGroup();
+          group.endReplaceableGroup();
           // The badge is placed at one corner of the card and fades in or out as isNew changes,
           // not popping.
           v0.h_2 badgeModifier = cardScope.a(modifier, v0.a_2.a_3.d);
@@ -370,15 +374,15 @@ public final class ChannelArticleKt {
     }
     // The card fills the available width; its content lambda is kept across recompositions under a
     // fixed key.
-    AppCardKt.AppCard(l1_2.h(v0.h_2.a_2.m, 0.0F, 1), 0L, null, new CardClick(), (Function3) u0_2.F(current, -1980182569, true, new ArticleContent()),
+    AppCardKt.AppCard(l1_2.h(v0.h_2.a_2.m, 0.0F, 1), 0L, null, new CardClick(), (Function3) ComposableLambdaKt.composableLambda(current, -1980182569, true, new ArticleContent()),
         current, 24582, 6);
-    z1_2 z1_ = current.L();
+    ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
       Function1 restartOnLongClick = finalOnLongClick;
       final class ChannelArticleRestart extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-          k0.g_2 restartComposer = (k0.g_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           // A restart recomposes this card alone, with the same arguments and the same defaults
           // mask.
@@ -390,7 +394,7 @@ public final class ChannelArticleKt {
           super(2);
         }
       }
-      z1_.a(new ChannelArticleRestart());
+      z1_.updateScope(new ChannelArticleRestart());
     }
   }
 
@@ -398,48 +402,47 @@ public final class ChannelArticleKt {
    * Rounded 26 dp high chip with the text trimmed and shown on a single line that is cut off when
    * it overflows.
    */
-  public static final void Tag(String text, k0.g_2 composer, int changed) {
-    Function3 invocation = k0.o_2.a_5;
-    k0.g_2 current = composer.v(-1708393824);
-    if ((((changed & 0xe) == 0 ? (current.J(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && current.z()) {
-      current.e();
+  public static final void Tag(String text, Composer composer, int changed) {
+    Composer current = composer.startRestartGroup(-1708393824);
+    if ((((changed & 0xe) == 0 ? (current.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && current.getSkipping()) {
+      current.skipToGroupEnd();
     } else {
       v0.h_2.a_2 modifier = v0.h_2.a_2.m;
       h2.d_2.a_2 dpCompanion = h2.d_2.n;
       // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
-      v0.h_2 clipped = u0_2.B(l1_2.i(modifier, 26), b0.g_2.a(13));
-      j1_2<i0.e0_2> localColors = i0.f0_2.a_5;
-      v0.h_2 tagModifier = t.j1_2.z(androidx.activity.l_2.d(clipped, current.O(localColors).t(), null, 2), 12, 0.0F, 2);
-      current.f(733328855);
+      v0.h_2 clipped = ClipKt.clip(l1_2.i(modifier, 26), b0.g_2.a(13));
+      ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
+      v0.h_2 tagModifier = t.j1_2.z(androidx.activity.l_2.d(clipped, current.consume(localColors).t(), null, 2), 12, 0.0F, 2);
+      current.startReplaceableGroup(733328855);
       Objects.requireNonNull(v0.a_2.a);
       o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
-      current.f(-1323940314);
-      h2.b_2 density = current.O(r0_2.e_4);
-      h2.j_2 layoutDirection = current.O(r0_2.k_3);
-      f2_2 viewConfiguration = current.O(r0_2.o_3);
+      current.startReplaceableGroup(-1323940314);
+      h2.b_2 density = current.consume(r0_2.e_4);
+      h2.j_2 layoutDirection = current.consume(r0_2.k_3);
+      f2_2 viewConfiguration = current.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> boxContent = o1.r_2.a(tagModifier);
-      if (!(current.I() instanceof k0.d_2)) {
+      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(tagModifier);
+      if (!(current.getApplier() instanceof Applier)) {
         t.j1_2.s();
         throw null;
       }
-      current.y();
-      if (current.p()) {
-        current.g(nodeFactory);
+      current.startReusableNode();
+      if (current.getInserting()) {
+        current.createNode(nodeFactory);
       } else {
-        current.t();
+        current.useNode();
       }
-      current.F();
+      current.disableReusing();
       Intrinsics.checkNotNullParameter(current, "composer");
-      u0_2.Z(current, boxPolicy, q1.a_2.a_3.e_4);
-      u0_2.Z(current, density, q1.a_2.a_3.d_4);
-      u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
-      b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Updater.set(current, boxPolicy, q1.a_2.a_3.e_4);
+      Updater.set(current, density, q1.a_2.a_3.d_4);
+      Updater.set(current, layoutDirection, q1.a_2.a_3.f);
+      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
       Integer boxChanged = 0;
-      ((r0.b_2) (Object) boxContent).invoke(updater, current, boxChanged);
-      current.f(2058660585);
-      current.f(-2137368960);
+      ((ComposableLambda) (Object) boxContent).invoke(updater, current, boxChanged);
+      current.startReplaceableGroup(2058660585);
+      current.startReplaceableGroup(-2137368960);
       v0.a_2 center = v0.a_2.a_3.f;
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
@@ -453,32 +456,31 @@ public final class ChannelArticleKt {
       Objects.requireNonNull(TextOverflow.Companion);
       int overflow = TextOverflow.Companion.getEllipsis();
       long fontSize = TextUnitKt.getSp(12);
-      x2_2.b(trimmed, textModifier, current.O(localColors).k(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
+      x2_2.b(trimmed, textModifier, current.consume(localColors).k(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
           3072, 3120, 55280);
       q.l_2.a(current);
     }
-    z1_2 z1_ = current.L();
+    ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
-      z1_.a(new TagRestart(text, changed));
+      z1_.updateScope(new TagRestart(text, changed));
     }
   }
 
   /**
    * Row with an optional 14 dp channel icon, an 8 dp gap and the channel name in 12 sp text.
    */
-  public static final void Header(String channel, String channelImageUrl, k0.g_2 composer, int changed) {
-    Function3 invocation = k0.o_2.a_5;
-    k0.g_2 current = composer.v(-736969982);
+  public static final void Header(String channel, String channelImageUrl, Composer composer, int changed) {
+    Composer current = composer.startRestartGroup(-736969982);
     int dirty;
     if ((changed & 0xe) == 0) {
-      dirty = (current.J(channel) ? 4 : 2) | changed;
+      dirty = (current.changed(channel) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
     // Bits 0x70 track whether channelImageUrl changed, and bits 0xe track channel.
-    int dirtyAll = (changed & 0x70) == 0 ? dirty | (current.J(channelImageUrl) ? 32 : 16) : dirty;
-    if ((dirtyAll & 0x5b) == 18 && current.z()) {
-      current.e();
+    int dirtyAll = (changed & 0x70) == 0 ? dirty | (current.changed(channelImageUrl) ? 32 : 16) : dirty;
+    if ((dirtyAll & 0x5b) == 18 && current.getSkipping()) {
+      current.skipToGroupEnd();
     } else {
       v0.h_2.a_2 modifier = v0.h_2.a_2.m;
       v0.h_2 fullWidth = l1_2.h(modifier, 0.0F, 1);
@@ -486,48 +488,48 @@ public final class ChannelArticleKt {
       v0.h_2 rowModifier = t.j1_2.z(fullWidth, 16, 0.0F, 2);
       Objects.requireNonNull(v0.a_2.a);
       v0.a_2.c_2 centerVertically = v0.a_2.a_3.j;
-      current.f(693286680);
+      current.startReplaceableGroup(693286680);
       v.a_2 arrangement = v.a_2.a;
       o1.a0_2 rowPolicy = f1_2.a(v.a_2.b, centerVertically, current, 48);
-      current.f(-1323940314);
-      h2.b_2 density = current.O(r0_2.e_4);
-      h2.j_2 layoutDirection = current.O(r0_2.k_3);
-      f2_2 viewConfiguration = current.O(r0_2.o_3);
+      current.startReplaceableGroup(-1323940314);
+      h2.b_2 density = current.consume(r0_2.e_4);
+      h2.j_2 layoutDirection = current.consume(r0_2.k_3);
+      f2_2 viewConfiguration = current.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
-      if (!(current.I() instanceof k0.d_2)) {
+      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
+      if (!(current.getApplier() instanceof Applier)) {
         t.j1_2.s();
         throw null;
       }
-      current.y();
-      if (current.p()) {
-        current.g(nodeFactory);
+      current.startReusableNode();
+      if (current.getInserting()) {
+        current.createNode(nodeFactory);
       } else {
-        current.t();
+        current.useNode();
       }
-      current.F();
+      current.disableReusing();
       Intrinsics.checkNotNullParameter(current, "composer");
-      u0_2.Z(current, rowPolicy, q1.a_2.a_3.e_4);
-      u0_2.Z(current, density, q1.a_2.a_3.d_4);
-      u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
-      b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Updater.set(current, rowPolicy, q1.a_2.a_3.e_4);
+      Updater.set(current, density, q1.a_2.a_3.d_4);
+      Updater.set(current, layoutDirection, q1.a_2.a_3.f);
+      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
       Integer rowChanged = 0;
-      ((r0.b_2) (Object) rowContent).invoke(updater, current, rowChanged);
+      ((ComposableLambda) (Object) rowContent).invoke(updater, current, rowChanged);
       q.n_2.a(current, 2058660585, -678309503, -2033658846);
       if (channelImageUrl != null) {
-        GlideImageComposable.GlideImage(u0_2.B(l1_2.j(modifier, 14), b0.g_2.a(4)), channelImageUrl, null, null, false, false, current, dirtyAll & 0x70 | 0x6000, 44);
+        GlideImageComposable.GlideImage(ClipKt.clip(l1_2.j(modifier, 14), b0.g_2.a(4)), channelImageUrl, null, null, false, false, current, dirtyAll & 0x70 | 0x6000, 44);
         t.j1_2.f(l1_2.m(modifier, 8), current, 6);
       }
-      current.D();
+      current.endReplaceableGroup();
       long fontSize = TextUnitKt.getSp(12);
-      x2_2.b(channel, null, current.O(i0.f0_2.a_5).u(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+      x2_2.b(channel, null, current.consume(i0.f0_2.a_5).u(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
           current, dirtyAll & 0xe | 0xc00, 0, 65522);
       q.l_2.a(current);
     }
-    z1_2 z1_ = current.L();
+    ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
-      z1_.a(new HeaderRestart(channel, channelImageUrl, changed));
+      z1_.updateScope(new HeaderRestart(channel, channelImageUrl, changed));
     }
   }
 
@@ -535,11 +537,10 @@ public final class ChannelArticleKt {
    * The badge takes no parameters, so changed is zero only on a plain recomposition, and then it
    * can be skipped.
    */
-  public static final void NewBadge(k0.g_2 composer, int changed) {
-    Function3 invocation = k0.o_2.a_5;
-    k0.g_2 current = composer.v(326298923);
-    if (changed == 0 && current.z()) {
-      current.e();
+  public static final void NewBadge(Composer composer, int changed) {
+    Composer current = composer.startRestartGroup(326298923);
+    if (changed == 0 && current.getSkipping()) {
+      current.skipToGroupEnd();
     } else {
       // Ribbon across the corner: a band rotated by 45 degrees and shifted into place
       float side = 40;
@@ -557,38 +558,38 @@ public final class ChannelArticleKt {
       Intrinsics.checkNotNullParameter(offset = t.j1_2.u(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
       v0.h_2 band = l1_2.k(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
           false, null, 0L, 0L, 65279), diagonal, bandHeight);
-      j1_2<i0.e0_2> localColors = i0.f0_2.a_5;
-      v0.h_2 badgeModifier = androidx.activity.l_2.d(band, current.O(localColors).A(), null, 2);
-      current.f(733328855);
+      ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
+      v0.h_2 badgeModifier = androidx.activity.l_2.d(band, current.consume(localColors).A(), null, 2);
+      current.startReplaceableGroup(733328855);
       Objects.requireNonNull(v0.a_2.a);
       o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
-      current.f(-1323940314);
-      h2.b_2 density = current.O(r0_2.e_4);
-      h2.j_2 layoutDirection = current.O(r0_2.k_3);
-      f2_2 viewConfiguration = current.O(r0_2.o_3);
+      current.startReplaceableGroup(-1323940314);
+      h2.b_2 density = current.consume(r0_2.e_4);
+      h2.j_2 layoutDirection = current.consume(r0_2.k_3);
+      f2_2 viewConfiguration = current.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> boxContent = o1.r_2.a(badgeModifier);
-      if (!(current.I() instanceof k0.d_2)) {
+      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(badgeModifier);
+      if (!(current.getApplier() instanceof Applier)) {
         t.j1_2.s();
         throw null;
       }
-      current.y();
-      if (current.p()) {
-        current.g(nodeFactory);
+      current.startReusableNode();
+      if (current.getInserting()) {
+        current.createNode(nodeFactory);
       } else {
-        current.t();
+        current.useNode();
       }
-      current.F();
+      current.disableReusing();
       Intrinsics.checkNotNullParameter(current, "composer");
-      u0_2.Z(current, boxPolicy, q1.a_2.a_3.e_4);
-      u0_2.Z(current, density, q1.a_2.a_3.d_4);
-      u0_2.Z(current, layoutDirection, q1.a_2.a_3.f);
-      b2_2 updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Updater.set(current, boxPolicy, q1.a_2.a_3.e_4);
+      Updater.set(current, density, q1.a_2.a_3.d_4);
+      Updater.set(current, layoutDirection, q1.a_2.a_3.f);
+      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
       Integer boxChanged = 0;
-      ((r0.b_2) (Object) boxContent).invoke(updater, current, boxChanged);
-      current.f(2058660585);
-      current.f(-2137368960);
+      ((ComposableLambda) (Object) boxContent).invoke(updater, current, boxChanged);
+      current.startReplaceableGroup(2058660585);
+      current.startReplaceableGroup(-2137368960);
       v0.a_2 bottomCenter = v0.a_2.a_3.g;
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
@@ -600,13 +601,13 @@ public final class ChannelArticleKt {
       long fontSize = TextUnitKt.getSp(10);
       Objects.requireNonNull(FontWeight.Companion);
       FontWeight fontWeight = FontWeight.Companion.getBold();
-      x2_2.b("New", textModifier, current.O(localColors).q(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
+      x2_2.b("New", textModifier, current.consume(localColors).q(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
           199686, 0, 65488);
       q.l_2.a(current);
     }
-    z1_2 z1_ = current.L();
+    ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
-      z1_.a(new NewBadgeRestart(changed));
+      z1_.updateScope(new NewBadgeRestart(changed));
     }
   }
 }

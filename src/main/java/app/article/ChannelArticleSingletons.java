@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the shared composable lambda that shows the "New" badge inside the card's
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ChannelArticleSingletons {
     public static final ChannelArticleSingletons instance = new ChannelArticleSingletons();
-    public static Function3 newBadge = runtime.ComposableLambdas.composableLambdaInstance(-1246719652, false, new NewBadgeContent());
+    public static Function3 newBadge = ComposableLambdaKt.composableLambdaInstance(-1246719652, false, new NewBadgeContent());
 
     /**
      * AnimatedVisibility content: the scope is not used, the badge is composed as it is.
@@ -24,7 +26,7 @@ public final class ChannelArticleSingletons {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-            ChannelArticleKt.NewBadge((k0.g_2) composer, 0);
+            ChannelArticleKt.NewBadge((Composer) composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.config;
 
+import mc.CustomTabLink;
+
 /**
  * The links the app opens in a custom tab.
  */
@@ -10,7 +12,7 @@ public final class AppConfig {
     /**
      * The link with the toolbar colour it is to be shown in (the colour as an ARGB int).
      */
-    public static mc.a_2 linkWithToolbarColor(String url, a1.t_2 toolbarColor) {
-        return new mc.a_2(url, (int) (toolbarColor.a >>> 32));
+    public static CustomTabLink linkWithToolbarColor(String url, a1.t_2 toolbarColor) {
+        return new CustomTabLink(url, (int) (toolbarColor.a >>> 32));
     }
 }

@@ -6,17 +6,17 @@ import app.ui.UiArticle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import k0.o2_2;
+import androidx.compose.runtime.State;
 
 /**
  * Gives each list row a stable key, the article id at that index.
  */
 public final class ArticleKeyLambda extends Lambda implements Function1 {
-    public final o2_2<List<UiArticle>> $articles;
+    public final State<List<UiArticle>> $articles;
 
-    public ArticleKeyLambda(o2_2<? extends List<UiArticle>> articles) {
+    public ArticleKeyLambda(State<? extends List<UiArticle>> articles) {
         super(1);
-        this.$articles = (o2_2<List<UiArticle>>) articles;
+        this.$articles = (State<List<UiArticle>>) articles;
     }
 
     @Override

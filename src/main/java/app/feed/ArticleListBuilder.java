@@ -8,26 +8,26 @@ import app.ui.UiArticle;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import k0.o2_2;
-import k0.u0_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * LazyColumn body: one item per article, keyed by id.
  */
 public final class ArticleListBuilder extends Lambda implements Function1 {
-    public final o2_2<List<UiArticle>> $articles;
+    public final State<List<UiArticle>> $articles;
     public final TimelineController $viewModel;
     public final ArticleSaver $handler;
     public final NavController $navController;
     public final long $channelId;
 
-    public ArticleListBuilder(o2_2<? extends List<UiArticle>> articles, TimelineController viewModel,
+    public ArticleListBuilder(State<? extends List<UiArticle>> articles, TimelineController viewModel,
                               ArticleSaver handler, NavController navController, long channelId) {
         super(1);
-        this.$articles = (o2_2<List<UiArticle>>) articles;
+        this.$articles = (State<List<UiArticle>>) articles;
         this.$viewModel = viewModel;
         this.$handler = handler;
         this.$navController = navController;
@@ -43,7 +43,7 @@ public final class ArticleListBuilder extends Lambda implements Function1 {
         w.g_2.a_2.a(scope, FeedScreenState.articlesOf($articles).size(),
                 new ArticleKeyLambda($articles),
                 null,
-                u0_2.G(-1061650530, true, new ArticleItemContent($articles, $viewModel, $handler, $navController, $channelId)),
+                ComposableLambdaKt.composableLambdaInstance(-1061650530, true, new ArticleItemContent($articles, $viewModel, $handler, $navController, $channelId)),
                 4, null);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import ru.debajo.sreeeder.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label of the cancel text button.
@@ -28,12 +29,12 @@ public final class CancelButtonContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         g1_2 textButtonScope = (g1_2) scope;
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // Skips when the composer can skip; 0x51 covers the scope and composer flags.
-        if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0x51) == 16 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             // The string is read through the composer, so a configuration change recomposes it.
             String cancel = StringResources_androidKt.stringResource(R.string.cancel, composerHelper);

@@ -32,5 +32,5 @@ private fun ChannelArticlesScreen(entry: NavBackStackEntry, navController: NavCo
     DisposableEffect(viewModel) { onDispose { viewModel.cancel() } }
     LaunchedEffect(viewModel, channel) { viewModel.load(channel) }
     val articleSaver = remember { KoinJavaComponent.get<ArticleSaver>(ArticleSaver::class.java) }
-    FeedScreen.ChannelArticles(channel, viewModel, articleSaver, navController, k0.g_2.wrap(currentComposer), 0)
+    FeedScreen.ChannelArticles(channel, viewModel, articleSaver, navController, currentComposer, 0)
 }

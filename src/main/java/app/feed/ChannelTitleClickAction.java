@@ -3,8 +3,8 @@ package app.feed;
 import kotlin.jvm.functions.Function0;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
-import k0.o2_2;
-import k0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
@@ -12,14 +12,14 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
  * Click on the channel's name in the top bar: a haptic tick, then the unsubscribe dialog opens.
  */
 public final class ChannelTitleClickAction extends Lambda implements Function0 {
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
     public final TimelineController $viewModel;
     public final UiChannel $channel;
     public final HapticFeedback $haptic;
-    public final o2_2<UiChannel> $currentChannel;
+    public final State<UiChannel> $currentChannel;
 
-    public ChannelTitleClickAction(y0_2<Boolean> showDialog, TimelineController viewModel, UiChannel channel, HapticFeedback haptic,
-                                   o2_2<UiChannel> currentChannel) {
+    public ChannelTitleClickAction(MutableState<Boolean> showDialog, TimelineController viewModel, UiChannel channel, HapticFeedback haptic,
+                                   State<UiChannel> currentChannel) {
         super(0);
         this.$showDialog = showDialog;
         this.$viewModel = viewModel;

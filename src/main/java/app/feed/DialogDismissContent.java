@@ -5,46 +5,46 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Cancel button of the unsubscribe dialog, which only closes the dialog.
  */
 public final class DialogDismissContent extends Lambda implements Function2 {
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
 
     /**
      * changedFlags is accepted but never stored.
      */
-    public DialogDismissContent(y0_2<Boolean> showDialog, int changedFlags) {
+    public DialogDismissContent(MutableState<Boolean> showDialog, int changedFlags) {
         super(2);
         this.$showDialog = showDialog;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Skips when the composer reports no changes and can skip.
-        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0xb) == 2 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
-            y0_2<Boolean> $this$showDialog$iv = $showDialog;
+            MutableState<Boolean> $this$showDialog$iv = $showDialog;
             // This group together with the slot read and write works as a remember keyed on
             // showDialog.
-            composerHelper.f(1157296644);
-            Function3 LynchpinLambda = k0.o_2.a_5;
-            boolean building = composerHelper.J($showDialog);
-            Object slot = composerHelper.h();
+            composerHelper.startReplaceableGroup(1157296644);
+            boolean building = composerHelper.changed($showDialog);
+            Object slot = composerHelper.rememberedValue();
             // Reuse the remembered dismiss action unless it has to be created
-            if (building || slot == k0.g_2.a_2.b) {
+            if (building || slot == Composer.Companion.getEmpty()) {
                 slot = new HideDialogAction($showDialog);
-                composerHelper.x(slot);
+                composerHelper.updateRememberedValue(slot);
             }
             // Must close the group opened above, or the composer's slot order breaks.
-            composerHelper.D();
+            composerHelper.endReplaceableGroup();
             Function0 onDismiss = (Function0) slot;
             // Forces the static initializer so cancelButtonLambda is set.
             Objects.requireNonNull(FeedComposables.INSTANCE);

@@ -15,10 +15,9 @@ import feed.ui.ArticleSaver;
 
 import java.util.Objects;
 
-import k0.o2_2;
-import k0.u0_2;
-import k0.y0_2;
-import k0.z1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
@@ -26,6 +25,9 @@ import v.z0_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The screen of the ChannelArticles route: a medium top bar with the way back, the channel's name
@@ -37,20 +39,20 @@ public final class FeedScreen {
     }
 
     public static final void ChannelArticles(UiChannel channel, TimelineController viewModel, ArticleSaver articleSaver, NavController navController,
-            k0.g_2 parentComposer, int changed) {
-        k0.g_2 composer = parentComposer.v(-1542135416);
+            Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1542135416);
         // Whether the unsubscribe dialog shows: remembered, closed at first.
-        composer.f(-492369756);
-        Object remembered = composer.h();
-        if (remembered == k0.g_2.a_2.b) {
-            remembered = u0_2.P(Boolean.FALSE, null, 2, null);
-            composer.x(remembered);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
         }
-        composer.D();
-        y0_2<Boolean> showDialog = (y0_2<Boolean>) remembered;
-        o2_2 articles = u0_2.E(viewModel.articles, null, composer, 8, 1);
+        composer.endReplaceableGroup();
+        MutableState<Boolean> showDialog = (MutableState<Boolean>) remembered;
+        State articles = SnapshotStateKt.collectAsState(viewModel.articles, null, composer, 8, 1);
         // The theme's colour, which an article opened in a custom tab gives its toolbar.
-        long toolbarColor = composer.O(i0.f0_2.a_5).a();
+        long toolbarColor = composer.consume(i0.f0_2.a_5).a();
 
         final class NavigationIcon extends Lambda implements Function2 {
             NavigationIcon() {
@@ -59,7 +61,7 @@ public final class FeedScreen {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                k0.g_2 iconComposer = (k0.g_2) composerArg;
+                Composer iconComposer = (Composer) composerArg;
                 final class PopBackAction extends Lambda implements Function0 {
                     PopBackAction() {
                         super(0);
@@ -83,9 +85,9 @@ public final class FeedScreen {
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                k0.g_2 barComposer = (k0.g_2) composerArg;
-                AppBarKt.MediumTopAppBar(null, null, (Function2) u0_2.F(barComposer, 1532473151, true, new NavigationIcon()),
-                        (Function3) u0_2.F(barComposer, -1917212482, true, new TopBarContent(viewModel, showDialog, channel, navController)), null,
+                Composer barComposer = (Composer) composerArg;
+                AppBarKt.MediumTopAppBar(null, null, (Function2) ComposableLambdaKt.composableLambda(barComposer, 1532473151, true, new NavigationIcon()),
+                        (Function3) ComposableLambdaKt.composableLambda(barComposer, -1917212482, true, new TopBarContent(viewModel, showDialog, channel, navController)), null,
                         barComposer, 0, 19);
                 return Unit.INSTANCE;
             }
@@ -98,16 +100,16 @@ public final class FeedScreen {
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 w.c_2.a(null, null, (z0_2) paddingArg, false, null, null, null, false,
-                        new ArticleListBuilder(articles, viewModel, articleSaver, navController, toolbarColor), (k0.g_2) composerArg, 0, 251);
+                        new ArticleListBuilder(articles, viewModel, articleSaver, navController, toolbarColor), (Composer) composerArg, 0, 251);
                 return Unit.INSTANCE;
             }
         }
-        y1_2.a(null, (Function2) u0_2.F(composer, 1867049379, true, new TopBar()), null, null, null, 0, 0L, 0L,
-                (Function3) u0_2.F(composer, -1046470012, true, new Content()), composer, 0, 253);
+        y1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(composer, 1867049379, true, new TopBar()), null, null, null, 0, 0L, 0L,
+                (Function3) ComposableLambdaKt.composableLambda(composer, -1046470012, true, new Content()), composer, 0, 253);
         if (showDialog.getValue()) {
             UnsubscribeDialog(channel, viewModel, showDialog, composer, 0);
         }
-        z1_2 restartScope = composer.L();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             final class ChannelArticlesRestart extends Lambda implements Function2 {
                 ChannelArticlesRestart() {
@@ -116,26 +118,26 @@ public final class FeedScreen {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    ChannelArticles(channel, viewModel, articleSaver, navController, (k0.g_2) composerArg, changed | 1);
+                    ChannelArticles(channel, viewModel, articleSaver, navController, (Composer) composerArg, changed | 1);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.a(new ChannelArticlesRestart());
+            restartScope.updateScope(new ChannelArticlesRestart());
         }
     }
 
     /** Asks whether to unsubscribe from the channel: Unsubscribe does, Cancel (or a dismissal) only closes it. */
-    public static final void UnsubscribeDialog(UiChannel channel, TimelineController viewModel, y0_2<Boolean> showDialog, k0.g_2 parentComposer,
+    public static final void UnsubscribeDialog(UiChannel channel, TimelineController viewModel, MutableState<Boolean> showDialog, Composer parentComposer,
             int changed) {
-        k0.g_2 composer = parentComposer.v(-1298385317);
+        Composer composer = parentComposer.startRestartGroup(-1298385317);
         Objects.requireNonNull(FeedComposables.INSTANCE);
         AlertDialogKt.AlertDialog(new HideDialogAction(showDialog),
-                (Function2) u0_2.F(composer, 1005412373, true, new UnsubscribeConfirmContent(viewModel, channel, showDialog)), null,
-                (Function2) u0_2.F(composer, -1211307189, true, new DialogDismissContent(showDialog, changed)), (Function2) FeedComposables.dialogTitleLambda,
-                (Function2) u0_2.F(composer, 802977967, true, new UnsubscribeDialogText(channel)), composer, 0, 4);
-        z1_2 restartScope = composer.L();
+                (Function2) ComposableLambdaKt.composableLambda(composer, 1005412373, true, new UnsubscribeConfirmContent(viewModel, channel, showDialog)), null,
+                (Function2) ComposableLambdaKt.composableLambda(composer, -1211307189, true, new DialogDismissContent(showDialog, changed)), (Function2) FeedComposables.dialogTitleLambda,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 802977967, true, new UnsubscribeDialogText(channel)), composer, 0, 4);
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.a(new UnsubscribeDialogRecomposer(channel, viewModel, showDialog, changed));
+            restartScope.updateScope(new UnsubscribeDialogRecomposer(channel, viewModel, showDialog, changed));
         }
     }
 }

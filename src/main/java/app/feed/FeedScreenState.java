@@ -2,7 +2,7 @@ package app.feed;
 
 import java.util.List;
 
-import k0.o2_2;
+import androidx.compose.runtime.State;
 
 /**
  * The state of a channel's articles screen as its list reads it.
@@ -11,7 +11,7 @@ public final class FeedScreenState {
     private FeedScreenState() {
     }
 
-    public static final List articlesOf(o2_2 articlesState) {
+    public static final List articlesOf(State articlesState) {
         return (List) articlesState.getValue();
     }
 }

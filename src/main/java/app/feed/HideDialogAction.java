@@ -2,16 +2,16 @@ package app.feed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Dismiss callback; only clears the dialog flag.
  */
 public final class HideDialogAction extends Lambda implements Function0 {
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
 
-    public HideDialogAction(y0_2<Boolean> showDialog) {
+    public HideDialogAction(MutableState<Boolean> showDialog) {
         super(0);
         this.$showDialog = showDialog;
     }

@@ -2,16 +2,16 @@ package app.feed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
  * Sets the dialog flag to false; does nothing else.
  */
 public final class ResetDialogFlagAction extends Lambda implements Function0 {
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
 
-    public ResetDialogFlagAction(y0_2<Boolean> showDialog) {
+    public ResetDialogFlagAction(MutableState<Boolean> showDialog) {
         super(0);
         this.$showDialog = showDialog;
     }

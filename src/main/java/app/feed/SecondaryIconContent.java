@@ -5,6 +5,7 @@ import i0.c1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon shown in the share button.
@@ -22,10 +23,10 @@ public final class SecondaryIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0xb) == 2 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             // Same call as the top bar icon, but a different vector image.
             c1_2.b(g0.m_2.a(f0.a_2.a), null, null, 0L, composerHelper,

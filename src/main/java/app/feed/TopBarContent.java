@@ -8,10 +8,9 @@ import i0.b1_2;
 
 import java.util.Objects;
 
-import k0.j1_2;
-import k0.o2_2;
-import k0.u0_2;
-import k0.y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import v.g1_2;
 
@@ -21,6 +20,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavController;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
@@ -28,11 +30,11 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
  */
 public final class TopBarContent extends Lambda implements Function3 {
     public final TimelineController $viewModel;
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
     public final UiChannel $article;
     public final NavController $navController;
 
-    public TopBarContent(TimelineController viewModel, y0_2<Boolean> showDialog,
+    public TopBarContent(TimelineController viewModel, MutableState<Boolean> showDialog,
                          UiChannel article, NavController navController) {
         super(3);
         this.$viewModel = viewModel;
@@ -45,24 +47,23 @@ public final class TopBarContent extends Lambda implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Parameters: ($this$MediumTopAppBar, $composer, $changed)
         g1_2 appBarScope = (g1_2) scope;
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(appBarScope, "$this$MediumTopAppBar");
         // Skips the body when the scope argument is unchanged and the composer can skip; otherwise
         // the title and share button are emitted again.
-        if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0x51) == 16 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             //
             // The view model's current channel, observed as state.
             //
-            o2_2 currentChannel = u0_2.E($viewModel.currentChannel, null, composerHelper, 8, 1);
+            State currentChannel = SnapshotStateKt.collectAsState($viewModel.currentChannel, null, composerHelper, 8, 1);
 
-            j1_2<HapticFeedback> localDensity = r0_2.i_4;
-            Function3 LynchpinLambda = k0.o_2.a_5;
+            ProvidableCompositionLocal<HapticFeedback> localDensity = r0_2.i_4;
             // Density is read from the composition local here and passed to the click action,
             // which runs outside composition and can't read it itself.
-            HapticFeedback density = composerHelper.O(localDensity);
+            HapticFeedback density = composerHelper.consume(localDensity);
             // A new click action is created on each recomposition, capturing the current channel
             // state.
             ChannelTitleClickAction topAppBarManager = new ChannelTitleClickAction($showDialog, $viewModel, $article, density, currentChannel);
@@ -79,7 +80,7 @@ public final class TopBarContent extends Lambda implements Function3 {
                     null,
                     null,
                     null,
-                    (Function3) u0_2.F(composerHelper, -1260869744, true, new TopbarContentLambda(currentChannel)),
+                    (Function3) ComposableLambdaKt.composableLambda(composerHelper, -1260869744, true, new TopbarContentLambda(currentChannel)),
                     composerHelper,
                     805306368,
                     510);

@@ -5,6 +5,7 @@ import i0.c1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon for the top bar, drawn with no content description.
@@ -22,10 +23,10 @@ public final class TopBarIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0xb) == 2 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             // 48 passes the default changed state for the null description argument.
             c1_2.b(g0.a_2.a(f0.a_2.a), null, null, 0L, composerHelper,

@@ -4,27 +4,28 @@ import kotlin.jvm.functions.Function3;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
 import i0.x2_2;
-import k0.o2_2;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Label of the title button in the top bar: the name of the channel shown (nothing until it is
  * known).
  */
 public final class TopbarContentLambda extends Lambda implements Function3 {
-    public final o2_2<UiChannel> $currentChannel;
+    public final State<UiChannel> $currentChannel;
 
-    public TopbarContentLambda(o2_2<UiChannel> currentChannel) {
+    public TopbarContentLambda(State<UiChannel> currentChannel) {
         super(3);
         this.$currentChannel = currentChannel;
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        if ((changedFlags & 0x51) == 16 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0x51) == 16 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             UiChannel channel = $currentChannel.getValue();
             x2_2.b(channel == null ? "" : channel.name,

@@ -3,7 +3,7 @@ package app.feed;
 import kotlin.jvm.functions.Function0;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class UnsubscribeAction extends Lambda implements Function0 {
     public final TimelineController $viewModel;
     public final UiChannel $article;
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
 
-    public UnsubscribeAction(TimelineController viewModel, UiChannel article, y0_2<Boolean> showDialog) {
+    public UnsubscribeAction(TimelineController viewModel, UiChannel article, MutableState<Boolean> showDialog) {
         super(0);
         this.$viewModel = viewModel;
         this.$article = article;

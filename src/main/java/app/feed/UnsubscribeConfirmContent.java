@@ -5,8 +5,9 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Confirm button of the unsubscribe dialog.
@@ -14,9 +15,9 @@ import kotlin.Unit;
 public final class UnsubscribeConfirmContent extends Lambda implements Function2 {
     public final TimelineController $viewModel;
     public final UiChannel $article;
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
 
-    public UnsubscribeConfirmContent(TimelineController viewModel, UiChannel article, y0_2<Boolean> showDialog) {
+    public UnsubscribeConfirmContent(TimelineController viewModel, UiChannel article, MutableState<Boolean> showDialog) {
         super(2);
         this.$viewModel = viewModel;
         this.$article = article;
@@ -25,11 +26,11 @@ public final class UnsubscribeConfirmContent extends Lambda implements Function2
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Skips when the composer can skip; otherwise the button is emitted again.
-        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0xb) == 2 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             // Not remembered: a new action is allocated on each recomposition.
             UnsubscribeAction unsubscribeAction = new UnsubscribeAction($viewModel, $article, $showDialog);

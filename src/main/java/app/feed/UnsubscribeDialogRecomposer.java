@@ -3,8 +3,9 @@ package app.feed;
 import kotlin.jvm.functions.Function2;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that runs the unsubscribe dialog again with the arguments it captured.
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class UnsubscribeDialogRecomposer extends Lambda implements Function2 {
     public final UiChannel $channel;
     public final TimelineController $viewModel;
-    public final y0_2<Boolean> $showDialog;
+    public final MutableState<Boolean> $showDialog;
     public final int $$changed;
 
     public UnsubscribeDialogRecomposer(UiChannel channel, TimelineController viewModel,
-                                       y0_2<Boolean> showDialog, int changedFlags) {
+                                       MutableState<Boolean> showDialog, int changedFlags) {
         super(2);
         this.$channel = channel;
         this.$viewModel = viewModel;
@@ -26,7 +27,7 @@ public final class UnsubscribeDialogRecomposer extends Lambda implements Functio
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // OR-ing in 1 marks the call as a forced recomposition.
         FeedScreen.UnsubscribeDialog($channel, $viewModel, $showDialog, composerHelper, $$changed | 1);

@@ -7,6 +7,7 @@ import i0.x2_2;
 import ru.debajo.sreeeder.R;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog body text naming the channel.
@@ -21,10 +22,10 @@ public final class UnsubscribeDialogText extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0xb) == 2 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             // The channel name fills the string's format argument; a missing or different
             // placeholder in the resource changes the output.

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import ru.debajo.sreeeder.R;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Title of the unsubscribe dialog.
@@ -24,11 +25,11 @@ public final class UnsubscribeDialogTitle extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 composerHelper = (k0.g_2) composerArg;
+        Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         // Skips when the composer can skip; nothing here depends on outside state.
-        if ((changedFlags & 0xb) == 2 && composerHelper.z()) {
-            composerHelper.e();
+        if ((changedFlags & 0xb) == 2 && composerHelper.getSkipping()) {
+            composerHelper.skipToGroupEnd();
         } else {
             // A plain resource with no format arguments, unlike the body text.
             String title = StringResources_androidKt.stringResource(R.string.channel_unsubscribe_dialog_title,

@@ -34,12 +34,10 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import k0.f0_2;
-import k0.g_2;
-import k0.o2_2;
-import k0.o_2;
-import k0.u0_2;
-import k0.z1_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.skydoves.landscapist.CircularRevealTransitionSpec;
 import com.skydoves.landscapist.CircularRevealedImageRestart;
@@ -114,6 +112,9 @@ import com.skydoves.landscapist.glide.GlideImageState;
 import com.skydoves.landscapist.palette.BitmapPalette;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -124,10 +125,9 @@ public class ImageUtils {
 
     public static final void drawBitmapWithFade(z_2 bitmap, h_2 modifier, Painter painter, v0.a_2 alignment,
             d_2 contentScale, String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal,
-            g_2 restartGroup, int changed, int defaults) {
+            Composer restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
-        g_2 composer = restartGroup.v(-1751172567);
-        Function3 sourceMarker = o_2.a_5;
+        Composer composer = restartGroup.startRestartGroup(-1751172567);
         h_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             int modifierMarker = h_2.k;
@@ -176,36 +176,35 @@ public class ImageUtils {
         } else {
             resolvedReveal = circularReveal;
         }
-        composer.f(-1751172174);
+        composer.startReplaceableGroup(-1751172174);
         Painter drawnPainter;
         if (resolvedReveal != null) {
             int duration = resolvedReveal.duration;
             CircularRevealedListener finishListener = resolvedReveal.onFinishListener;
             Intrinsics.checkNotNullParameter(resolvedPainter, "<this>");
             Intrinsics.checkNotNullParameter(bitmap, "imageBitmap");
-            composer.f(-234649234);
-            composer.f(-3687241);
-            Object state = composer.h();
-            int emptyMarker = g_2.a;
-            Object empty = g_2.a_2.b;
+            composer.startReplaceableGroup(-234649234);
+            composer.startReplaceableGroup(-3687241);
+            Object state = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (state == empty) {
                 // Created only when the slot is empty, so the transition state survives
                 // recomposition and starts from None once.
                 state = new h0_2<>(CircularRevealState.None);
-                composer.x(state);
+                composer.updateRememberedValue(state);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             h0_2 transitionState = (h0_2) state;
             CircularRevealState finished = CircularRevealState.Finished;
             // The target is set to Finished on every pass.
             transitionState.b.setValue(finished);
             y0_2 transition = c1_2.d(transitionState, null, composer, 48, 0);
             CircularRevealTransitionSpec specFactory = new CircularRevealTransitionSpec(duration);
-            composer.f(1399891485);
+            composer.startReplaceableGroup(1399891485);
             h1_2 converter = j1_2.b(FloatCompanionObject.INSTANCE);
-            composer.f(1847725064);
+            composer.startReplaceableGroup(1847725064);
             CircularRevealState initialState = (CircularRevealState) transition.b();
-            composer.f(-511059282);
+            composer.startReplaceableGroup(-511059282);
             // Cases are looked up through the switch map, not the raw ordinal. A constant mapped
             // to neither 1 nor 2 throws q7.g_2.
             int[] switchMap = CircularRevealStateWhenMappings.$EnumSwitchMapping$0;
@@ -228,10 +227,10 @@ public class ImageUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.D();
+            composer.endReplaceableGroup();
             Float boxedInitial = initialValue;
             CircularRevealState targetState = (CircularRevealState) transition.f();
-            composer.f(-511059282);
+            composer.startReplaceableGroup(-511059282);
             switch (switchMap[targetState.ordinal()]) {
                 case 1:
                     break;
@@ -244,31 +243,31 @@ public class ImageUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer.D();
-            o2_2 animation = c1_2.b(transition, boxedInitial, targetValue,
+            composer.endReplaceableGroup();
+            State animation = c1_2.b(transition, boxedInitial, targetValue,
                     (w_2) specFactory.invoke(transition.d(), composer, 0), converter, "FloatAnimation", composer, 196608);
-            composer.D();
-            composer.D();
-            composer.f(-3686930);
-            boolean painterChanged = composer.J(resolvedPainter);
-            Object cached = composer.h();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-3686930);
+            boolean painterChanged = composer.changed(resolvedPainter);
+            Object cached = composer.rememberedValue();
             // Keyed only on resolvedPainter. The wrapper keeps the bitmap it was built with until
             // the painter changes or the slot is empty.
             if (painterChanged || cached == empty) {
                 cached = new CircularRevealedPainter(bitmap, resolvedPainter);
-                composer.x(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             CircularRevealedPainter revealPainter = (CircularRevealedPainter) cached;
             drawnPainter = revealPainter;
             float progress = ((Number) ((y0_2.d_2) animation).getValue()).floatValue();
             // Copies the current animated value into the wrapper on each composition.
             revealPainter.radius$delegate.setValue(progress);
-            composer.D();
+            composer.endReplaceableGroup();
         } else {
             drawnPainter = resolvedPainter;
         }
-        composer.D();
+        composer.endReplaceableGroup();
         // Each slot moves from its position here to the position of the same argument in x0_2.a.
         // For example, alpha's slot 0x380000 becomes 0x70000 after the shift by 3, and
         // contentDescription's 0x70000 becomes 0x70 after the shift by 12.
@@ -280,9 +279,9 @@ public class ImageUtils {
                 0);
         // The callback gets the original changed and defaults, so defaulted parameters are
         // resolved again on restart.
-        z1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new CircularRevealedImageRestart(bitmap, resolvedModifier, resolvedPainter, resolvedAlignment, resolvedScale,
+            scope.updateScope(new CircularRevealedImageRestart(bitmap, resolvedModifier, resolvedPainter, resolvedAlignment, resolvedScale,
                     contentDescription, alpha, resolvedFilter, resolvedReveal, changed, defaults));
         }
     }
@@ -292,16 +291,15 @@ public class ImageUtils {
      * tested.
      */
     public static final void loadImageWithShimmer(Object imageModel, h_2 modifier,
-            Function2<? super g_2, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
-            Function2<? super g_2, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            Function2<? super Composer, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
+            Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
             String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal, ShimmerParams shimmerParams,
             BitmapPalette palette, int previewResource,
-            Function4<? super v.e_2, ? super GlideImageState.Success, ? super g_2, ? super Integer, Unit> successContent,
-            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super g_2, ? super Integer, Unit> failureContent,
-            g_2 restartGroup, int changed, int changed1, int defaults) {
+            Function4<? super v.e_2, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
+            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
+            Composer restartGroup, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(shimmerParams, "shimmerParams");
-        g_2 composer = restartGroup.v(-1184536993);
-        Function3 sourceMarker = o_2.a_5;
+        Composer composer = restartGroup.startRestartGroup(-1184536993);
         h_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             int modifierMarker = h_2.k;
@@ -383,11 +381,11 @@ public class ImageUtils {
         } else {
             resolvedFailure = failureContent;
         }
-        composer.f(-1184536148);
-        z1_2 scope;
+        composer.startReplaceableGroup(-1184536148);
+        ScopeUpdateScope scope;
         Function2 onRecompose;
         // In inspection mode a preview resource is drawn instead of loading the image.
-        if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
+        if (composer.consume(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
             // previewResource is the 13th parameter, slot 2 of changed1 (bits 7 to 9). Shifting by
             // 6 moves it to 0xe.
             Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 6 & 0xe);
@@ -398,8 +396,8 @@ public class ImageUtils {
                     flags >> 15 & 0x70 | 8 | flags << 3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                             | 0x70000 & shifted6 | 0x380000 & shifted6,
                     0);
-            composer.D();
-            scope = composer.L();
+            composer.endReplaceableGroup();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -408,19 +406,19 @@ public class ImageUtils {
                     shimmerParams, resolvedPalette, previewResource, resolvedSuccess, resolvedFailure, changed,
                     changed1, defaults);
         } else {
-            composer.D();
+            composer.endReplaceableGroup();
             // The options are applied to the builder result before load(imageModel).
             RequestBuilder request = ((RequestBuilder) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
                     .apply((BaseRequestOptions) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).load(imageModel);
             Intrinsics.checkNotNullExpressionValue(request, "load(imageModel)");
             // The content lambda captures the resolved values and flags, not the raw parameters.
             GlideImageKt.GlideImage(imageModel, request, resolvedModifier, resolvedPalette,
-                    (Function4) u0_2.F(composer, -819898889, true,
+                    (Function4) ComposableLambdaKt.composableLambda(composer, -819898889, true,
                             new GlideImageShimmerContent(shimmerParams, resolvedFailure, changed1, resolvedSuccess, resolvedAlignment,
                                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                                     flags)),
                     composer, flags << 3 & 0x380 | 0x6048 | BitmapPalette.$stable << 9 | changed1 << 6 & 0x1c00, 0);
-            scope = composer.L();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -431,7 +429,7 @@ public class ImageUtils {
         }
         // Reached only when a restart scope exists. The two branches register different callbacks
         // with the same arguments.
-        scope.a(onRecompose);
+        scope.updateScope(onRecompose);
     }
 
     /**
@@ -439,16 +437,15 @@ public class ImageUtils {
      * 0x800 (0x800 and 0x1000 in loadImageWithShimmer), and loadingContent takes 0x1000.
      */
     public static final void loadImageWithCrossfade(Object imageModel, h_2 modifier,
-            Function2<? super g_2, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
-            Function2<? super g_2, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            Function2<? super Composer, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
+            Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
             String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal, BitmapPalette palette,
             int previewResource,
-            Function4<? super v.e_2, ? super GlideImageState.Loading, ? super g_2, ? super Integer, Unit> loadingContent,
-            Function4<? super v.e_2, ? super GlideImageState.Success, ? super g_2, ? super Integer, Unit> successContent,
-            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super g_2, ? super Integer, Unit> failureContent,
-            g_2 restartGroup, int changed, int changed1, int defaults) {
-        g_2 composer = restartGroup.v(-1184532002);
-        Function3 sourceMarker = o_2.a_5;
+            Function4<? super v.e_2, ? super GlideImageState.Loading, ? super Composer, ? super Integer, Unit> loadingContent,
+            Function4<? super v.e_2, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
+            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
+            Composer restartGroup, int changed, int changed1, int defaults) {
+        Composer composer = restartGroup.startRestartGroup(-1184532002);
         h_2 resolvedModifier;
         if ((defaults & 2) != 0) {
             int modifierMarker = h_2.k;
@@ -534,11 +531,11 @@ public class ImageUtils {
         } else {
             resolvedFailure = failureContent;
         }
-        composer.f(-1184531100);
+        composer.startReplaceableGroup(-1184531100);
         Function2 onRecompose;
-        z1_2 scope;
+        ScopeUpdateScope scope;
         // In inspection mode a preview resource is drawn instead of loading the image.
-        if (composer.O(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
+        if (composer.consume(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
             // previewResource is the 12th parameter here, slot 1 of changed1, hence a shift of 3
             // rather than 6.
             Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 3 & 0xe);
@@ -549,8 +546,8 @@ public class ImageUtils {
                     shifted6 & 0x380000 | (flags >> 15 & 0x70 | 8 | flags << 3 & 0x380 | shifted3 & 0x1c00
                             | 0xe000 & shifted3 | 0x70000 & shifted6),
                     0);
-            composer.D();
-            scope = composer.L();
+            composer.endReplaceableGroup();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -558,19 +555,19 @@ public class ImageUtils {
                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal, resolvedPalette,
                     previewResource, resolvedLoading, resolvedSuccess, resolvedFailure, changed, changed1, defaults);
         } else {
-            composer.D();
+            composer.endReplaceableGroup();
             RequestBuilder request = ((RequestBuilder) resolvedBuilder.invoke(composer, flags >> 6 & 0xe))
                     .apply((BaseRequestOptions) resolvedOptions.invoke(composer, flags >> 9 & 0xe)).load(imageModel);
             Intrinsics.checkNotNullExpressionValue(request, "requestBuilder.invoke()\n\u2026)\n      .load(imageModel)");
             // changed1 << 9 moves palette's slot (slot 0 of changed1 here, slot 1 in the shimmer
             // variant, hence << 6 there) to 0x1c00, the fourth argument of GlideImage.
             GlideImageKt.GlideImage(imageModel, request, resolvedModifier, resolvedPalette,
-                    (Function4) u0_2.F(composer, -819912258, true,
+                    (Function4) ComposableLambdaKt.composableLambda(composer, -819912258, true,
                             new GlideImageCrossfadeContent(resolvedLoading, changed1, resolvedFailure, resolvedSuccess, resolvedAlignment,
                                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal,
                                     flags)),
                     composer, flags << 3 & 0x380 | 0x6048 | BitmapPalette.$stable << 9 | changed1 << 9 & 0x1c00, 0);
-            scope = composer.L();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
@@ -578,31 +575,30 @@ public class ImageUtils {
                     resolvedScale, resolvedDescription, alpha, resolvedFilter, resolvedReveal, resolvedPalette,
                     previewResource, resolvedLoading, resolvedSuccess, resolvedFailure, changed, changed1, defaults);
         }
-        scope.a(onRecompose);
+        scope.updateScope(onRecompose);
     }
 
     public static final <T> void renderAsyncImage(T key,
             Function1<? super Continuation<? super Flow<? extends ImageLoadState>>, ? extends Object> executeImageRequest,
-            h_2 modifier, Function4<? super v.e_2, ? super ImageLoadState, ? super g_2, ? super Integer, Unit> content,
-            g_2 restartGroup, int changed, int defaults) {
+            h_2 modifier, Function4<? super v.e_2, ? super ImageLoadState, ? super Composer, ? super Integer, Unit> content,
+            Composer restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(executeImageRequest, "executeImageRequest");
         Intrinsics.checkNotNullParameter(content, "content");
-        g_2 composer = restartGroup.v(-798462041);
-        Function3 sourceMarker = o_2.a_5;
+        Composer composer = restartGroup.startRestartGroup(-798462041);
         int flags;
         if ((defaults & 1) != 0) {
             // A defaulted parameter gets 6 in its slot. A slot left at 0 is filled from
             // composer.J: 4 when it returns true, otherwise 2.
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            flags = (composer.J(key) ? 4 : 2) | changed;
+            flags = (composer.changed(key) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composer.J(executeImageRequest) ? 32 : 16;
+            flags |= composer.changed(executeImageRequest) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         h_2 resolvedModifier;
@@ -611,20 +607,20 @@ public class ImageUtils {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            flags |= composer.J(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composer.J(content) ? 2048 : 1024;
+            flags |= composer.changed(content) ? 2048 : 1024;
         }
         // Passes only when bit 0 is clear and every three-bit slot has its lowest bit set and its
         // top bit clear. The 2 (same) and 6 (default) values written above pass this test; a 4
         // fails it.
-        if ((flags & 0x16db ^ 0x492) == 0 && composer.z()) {
-            composer.e();
+        if ((flags & 0x16db ^ 0x492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 int modifierMarker = h_2.k;
@@ -632,33 +628,32 @@ public class ImageUtils {
                 // the argument is kept as passed.
                 resolvedModifier = h_2.a_2.m;
             }
-            composer.f(-3686930);
-            boolean keyChanged = composer.J(key);
-            Object state = composer.h();
+            composer.startReplaceableGroup(-3686930);
+            boolean keyChanged = composer.changed(key);
+            Object state = composer.rememberedValue();
             // A changed key always replaces the state with a fresh ImageLoadState.None.INSTANCE, so the
             // result for an earlier key is dropped.
             if (!keyChanged) {
-                int emptyMarker = g_2.a;
-                if (state == g_2.a_2.b) {
-                    state = u0_2.P(ImageLoadState.None.INSTANCE, null, 2, null);
-                    composer.x(state);
+                if (state == Composer.Companion.getEmpty()) {
+                    state = SnapshotStateKt.mutableStateOf(ImageLoadState.None.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(state);
                 }
             } else {
-                state = u0_2.P(ImageLoadState.None.INSTANCE, null, 2, null);
-                composer.x(state);
+                state = SnapshotStateKt.mutableStateOf(ImageLoadState.None.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(state);
             }
-            composer.D();
-            k0.y0_2 imageState = (k0.y0_2) state;
+            composer.endReplaceableGroup();
+            MutableState imageState = (MutableState) state;
             // The effect receives executeImageRequest and this state object. With a new key, both
             // its key and its state are new.
-            f0_2.c(key, new ImageLoadEffect(executeImageRequest, imageState, null), composer);
+            EffectsKt.LaunchedEffect(key, new ImageLoadEffect(executeImageRequest, imageState, null), composer, 0);
             v.h_2.a(resolvedModifier, null, false,
-                    (Function3) u0_2.F(composer, -819892303, true, new ImageLoadContent(content, flags, imageState)), composer,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819892303, true, new ImageLoadContent(content, flags, imageState)), composer,
                     flags >> 6 & 0xe | 0xc00, 6);
         }
-        z1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ImageLoadRestart(key, executeImageRequest, resolvedModifier, content, changed, defaults));
+            scope.updateScope(new ImageLoadRestart(key, executeImageRequest, resolvedModifier, content, changed, defaults));
         }
     }
 
@@ -667,10 +662,9 @@ public class ImageUtils {
      * durationMillis 650. They are applied only when the body runs.
      */
     public static final void drawShimmerEffect(h_2 modifier, long color, long highlightColor, float startOffset,
-            float widthFraction, float angle, int durationMillis, g_2 restartGroup, int changed, int defaults) {
+            float widthFraction, float angle, int durationMillis, Composer restartGroup, int changed, int defaults) {
         Pools.SimplePool<d0_2> shimmerLocal = ShimmerKt.paintPool;
-        g_2 composer = restartGroup.v(460361608);
-        Function3 sourceMarker = o_2.a_5;
+        Composer composer = restartGroup.startRestartGroup(460361608);
         int modifierDefault = defaults & 1;
         int flags;
         h_2 resolvedModifier;
@@ -679,7 +673,7 @@ public class ImageUtils {
             resolvedModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             resolvedModifier = modifier;
-            flags = (composer.J(modifier) ? 4 : 2) | changed;
+            flags = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             flags = changed;
@@ -687,41 +681,41 @@ public class ImageUtils {
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            flags |= composer.l(color) ? 32 : 16;
+            flags |= composer.changed(color) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             flags |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            flags |= composer.l(highlightColor) ? 256 : 128;
+            flags |= composer.changed(highlightColor) ? 256 : 128;
         }
         int offsetDefault = defaults & 8;
         if (offsetDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            flags |= composer.i(startOffset) ? 2048 : 1024;
+            flags |= composer.changed(startOffset) ? 2048 : 1024;
         }
         int fractionDefault = defaults & 0x10;
         if (fractionDefault != 0) {
             flags |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            flags |= composer.i(widthFraction) ? 16384 : 8192;
+            flags |= composer.changed(widthFraction) ? 16384 : 8192;
         }
         int angleDefault = defaults & 0x20;
         if (angleDefault != 0) {
             flags |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            flags |= composer.i(angle) ? 131072 : 65536;
+            flags |= composer.changed(angle) ? 131072 : 65536;
         }
         int durationDefault = defaults & 0x40;
         if (durationDefault != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            flags |= composer.k(durationMillis) ? 1048576 : 524288;
+            flags |= composer.changed(durationMillis) ? 1048576 : 524288;
         }
         // Same test as in renderAsyncImage, over seven slots: 0x92492 sets the lowest bit of each
         // slot, and 0x2db6db adds each slot's top bit and bit 0.
-        if ((flags & 0x2db6db ^ 0x92492) == 0 && composer.z()) {
-            composer.e();
+        if ((flags & 0x2db6db ^ 0x92492) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 int modifierMarker = h_2.k;
@@ -739,25 +733,24 @@ public class ImageUtils {
             if (durationDefault != 0) {
                 durationMillis = 650;
             }
-            composer.f(-3687241);
-            Object state = composer.h();
-            int emptyMarker = g_2.a;
+            composer.startReplaceableGroup(-3687241);
+            Object state = composer.rememberedValue();
             // The animatable is created once and survives recomposition.
-            if (state == g_2.a_2.b) {
+            if (state == Composer.Companion.getEmpty()) {
                 state = androidx.activity.l_2.a(0.0F, 0.0F, 2);
-                composer.x(state);
+                composer.updateRememberedValue(state);
             }
-            composer.D();
+            composer.endReplaceableGroup();
             r.b_2 animatable = (r.b_2) state;
-            f0_2.c(new t_2(color), new ShimmerEffect(animatable, durationMillis, null), composer);
+            EffectsKt.LaunchedEffect(new t_2(color), new ShimmerEffect(animatable, durationMillis, null), composer, 0);
             v.h_2.a(resolvedModifier, null, false,
-                    (Function3) u0_2.F(composer, -819892875, true,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, -819892875, true,
                             new ShimmerContent(angle, animatable, color, highlightColor, startOffset, widthFraction)),
                     composer, flags & 0xe | 0xc00, 6);
         }
-        z1_2 scope = composer.L();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ShimmerRestart(resolvedModifier, color, highlightColor, startOffset, widthFraction, angle,
+            scope.updateScope(new ShimmerRestart(resolvedModifier, color, highlightColor, startOffset, widthFraction, angle,
                     durationMillis, changed, defaults));
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.x2_2;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.s_2;
 
-import k0.Composer;
-import k0.u0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import v.BoxScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the badge around the count; the inner lambda gets a fixed group key so it is kept across
@@ -37,7 +37,7 @@ public final class BadgedBoxContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// Flags 3072 and mask 7 leave the first three badge parameters at their defaults.
-			s_2.a(null, 0L, 0L, (Function3)u0_2.F(
+			s_2.a(null, 0L, 0L, (Function3)ComposableLambdaKt.composableLambda(
 					composer, -1068492499, true, new BadgeCountText($count)), composer, 3072, 7);
 
 		}

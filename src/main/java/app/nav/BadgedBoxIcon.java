@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.c1_2;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import feed.ui.SubscriptionManager;
 
 import java.util.Objects;
 
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,9 +19,9 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class FeedFilterDismissAction extends Lambda implements Function0 {
     public final SubscriptionManager viewModel;
-    public final y0_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
-    public FeedFilterDismissAction(SubscriptionManager subscriptionManager, y0_2<Boolean> expandedState) {
+    public FeedFilterDismissAction(SubscriptionManager subscriptionManager, MutableState<Boolean> expandedState) {
         super(0);
         this.viewModel = subscriptionManager;
         this.expandedState = expandedState;

@@ -16,9 +16,8 @@ import i0.x2_2;
 
 import java.util.Objects;
 
-import k0.u0_2;
-import k0.y0_2;
-import k0.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -36,17 +35,18 @@ import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FeedFilterScreenKt {
     /**
      * Renders the only-new label and checkbox, plus an overflow button whose dropdown holds one
      * reset action. The changed bits feed recomposition skipping.
      */
-    public static final void feedFilterScreen(final FeedState state, final SubscriptionManager viewModel, final k0.g_2 composer, final int changed) {
+    public static final void feedFilterScreen(final FeedState state, final SubscriptionManager viewModel, final Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Function3 composeHook = k0.o_2.a_5;
-        k0.g_2 groupComposer = composer.v(1709606337);
+        Composer groupComposer = composer.startRestartGroup(1709606337);
         // The label's font size is 10 sp.
         x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
         final class OnlyNewToggle extends Lambda implements Function1 {
@@ -70,17 +70,16 @@ public final class FeedFilterScreenKt {
         i0.c0_2.a(state.onlyNew, new OnlyNewToggle(), null, false, null, null, groupComposer, 0, 60);
         // Both values are remembered so they survive recomposition; the menu starts closed and the
         // width starts at 0.
-        final y0_2<Boolean> expandedState = RememberKt.rememberMutableState(Boolean.FALSE, groupComposer);
-        final y0_2<Float> anchorWidth = RememberKt.rememberMutableState(Float.valueOf(0.0f), groupComposer);
+        final MutableState<Boolean> expandedState = RememberKt.rememberMutableState(Boolean.FALSE, groupComposer);
+        final MutableState<Float> anchorWidth = RememberKt.rememberMutableState(Float.valueOf(0.0f), groupComposer);
         int companionMarker = v0.h_2.k;
         v0.h_2.a_2 modifier = v0.h_2.a_2.m;
-        groupComposer.f(1157296644);
+        groupComposer.startReplaceableGroup(1157296644);
         // The positioning callback is rebuilt only when the remembered width holder changes;
         // otherwise the cached instance from the slot table is reused.
-        boolean changed2 = groupComposer.J(anchorWidth);
-        Object onPositioned = groupComposer.h();
-        int composerMarker = k0.g_2.a;
-        if (changed2 || onPositioned == k0.g_2.a_2.b) {
+        boolean changed2 = groupComposer.changed(anchorWidth);
+        Object onPositioned = groupComposer.rememberedValue();
+        if (changed2 || onPositioned == Composer.Companion.getEmpty()) {
             // Remembers the anchor's width so the menu can be offset by it
             final class AnchorWidthUpdater extends Lambda implements Function1 {
                 @Override // Function1
@@ -98,16 +97,16 @@ public final class FeedFilterScreenKt {
                 }
             }
             onPositioned = new AnchorWidthUpdater();
-            groupComposer.x(onPositioned);
+            groupComposer.updateRememberedValue(onPositioned);
         }
-        groupComposer.D();
+        groupComposer.endReplaceableGroup();
         v0.h_2 dropdownMenuModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
-        groupComposer.f(1157296644);
+        groupComposer.startReplaceableGroup(1157296644);
         // Open and close callbacks are cached against expandedState in the same way, so identity
         // stays stable across recompositions.
-        boolean changed3 = groupComposer.J(expandedState);
-        Object openMenu = groupComposer.h();
-        if (changed3 || openMenu == k0.g_2.a_2.b) {
+        boolean changed3 = groupComposer.changed(expandedState);
+        Object openMenu = groupComposer.rememberedValue();
+        if (changed3 || openMenu == Composer.Companion.getEmpty()) {
             final class OpenMenu extends Lambda implements Function0 {
                 @Override // Function0
                 public Object invoke() {
@@ -120,14 +119,14 @@ public final class FeedFilterScreenKt {
                 }
             }
             openMenu = new OpenMenu();
-            groupComposer.x(openMenu);
+            groupComposer.updateRememberedValue(openMenu);
         }
-        groupComposer.D();
+        groupComposer.endReplaceableGroup();
         Objects.requireNonNull(MenuComposables.instance);
         b1_2.a((Function0) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
         // Converts the stored width to a dp value using the current density; before the first
         // layout this is 0, so there is no offset.
-        float density = groupComposer.O(r0_2.e_4).H0(anchorWidth.getValue().floatValue());
+        float density = groupComposer.consume(r0_2.e_4).H0(anchorWidth.getValue().floatValue());
         h2.d_2.a_2 companion = h2.d_2.n;
         // The horizontal offset is the anchor width and the vertical offset is zero.
         long offsetValue = DpKt.DpOffset(density, 0);
@@ -139,12 +138,12 @@ public final class FeedFilterScreenKt {
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
         n1_2 sizeModifier = new n1_2(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
         Intrinsics.checkNotNullParameter(sizeModifier, "other");
-        v0.h_2 menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.O(f0_2.a_5).v(), null, 2);
+        v0.h_2 menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.consume(f0_2.a_5).v(), null, 2);
         boolean booleanValue = expandedState.getValue().booleanValue();
-        groupComposer.f(1157296644);
-        boolean changed4 = groupComposer.J(expandedState);
-        Object closeMenu = groupComposer.h();
-        if (changed4 || closeMenu == k0.g_2.a_2.b) {
+        groupComposer.startReplaceableGroup(1157296644);
+        boolean changed4 = groupComposer.changed(expandedState);
+        Object closeMenu = groupComposer.rememberedValue();
+        if (changed4 || closeMenu == Composer.Companion.getEmpty()) {
             final class CloseMenu extends Lambda implements Function0 {
                 @Override // Function0
                 public Object invoke() {
@@ -157,19 +156,19 @@ public final class FeedFilterScreenKt {
                 }
             }
             closeMenu = new CloseMenu();
-            groupComposer.x(closeMenu);
+            groupComposer.updateRememberedValue(closeMenu);
         }
-        groupComposer.D();
+        groupComposer.endReplaceableGroup();
         final class MenuContent extends Lambda implements Function3 {
             @Override // Function3
             public Object invoke(Object obj, Object obj2, Object obj3) {
                 v.l_2 dropdownMenuContent = (v.l_2) obj;
-                k0.g_2 composer2 = (k0.g_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuContent, "$this$DropdownMenu");
                 // When bits 81 equal 16 and the composer may skip, the item is not re-emitted.
-                if ((intValue & 81) == 16 && composer2.z()) {
-                    composer2.e();
+                if ((intValue & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Objects.requireNonNull(MenuComposables.instance);
                     i0.k_2.b(MenuComposables.markAllReadText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.visibilityIcon, null, false, null, null, null, composer2, 3078, 500);
@@ -181,13 +180,13 @@ public final class FeedFilterScreenKt {
                 super(3);
             }
         }
-        i0.k_2.a(booleanValue, (Function0) closeMenu, menuModifier, offsetValue, null, (Function3) u0_2.F(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
-        z1_2 scope = groupComposer.L();
+        i0.k_2.a(booleanValue, (Function0) closeMenu, menuModifier, offsetValue, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override // Function2
                 public Object invoke(Object obj, Object obj2) {
-                    k0.g_2 composer = (k0.g_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // On recomposition this composable is called again with the same arguments and
                     // bit 1 set in changed.
@@ -199,11 +198,11 @@ public final class FeedFilterScreenKt {
                     super(2);
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 
-    public static final void setExpanded(y0_2<Boolean> expandedState, boolean z) {
+    public static final void setExpanded(MutableState<Boolean> expandedState, boolean z) {
         expandedState.setValue(Boolean.valueOf(z));
     }
 }

@@ -12,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Content lambda for the feed destination; receives the back stack entry, the composer and an
@@ -38,14 +40,13 @@ public final class FeedScreenContent extends Lambda implements Function3 {
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-        k0.g_2 composer = (k0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        Function3 composeHook = k0.o_2.a_5;
-        long color = composer.O(i0.f0_2.a_5).a();
+        long color = composer.consume(i0.f0_2.a_5).a();
         // Only the low bits (mask 14) of the caller's flags pass through; 576 is ORed in, e.g.
         // flags 6 gives 6 | 576 = 582.
-        k0.f0_2.c(this.viewModel, this.viewModel.markSeen, composer);
+        EffectsKt.LaunchedEffect(this.viewModel, this.viewModel.markSeen, composer, 0);
         FeedScreenKt.FeedScreen(this.context, this.stateHolder, this.viewModel, false, new SaveArticleLambda(this.listState, this.onNavigate, color), composer, (this.flags & 14) | 576, 8);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import i0.f0_2;
 import i0.x2_2;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -31,7 +31,6 @@ public final class MarkAllReadLambda extends Lambda implements Function2 {
 			composer.skipToGroupEnd();
 		} else {
 			String text = StringResources_androidKt.stringResource(R.string.feed_mark_all_as_read, composer);
-			Function3 localContent = k0.o_2.a_5;
 			// The colour is read from the composition local, so the text follows the current
 			// theme; the mask 65530 leaves the other parameters at their defaults.
 			x2_2.b(text,  null, composer.consume(f0_2.a_5).m(), 0L, null,  null,  null, 0L, null,  null, 0L, 0, false, 0, null,  null, composer, 0, 0, 65530);

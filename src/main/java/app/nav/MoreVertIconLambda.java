@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import i0.c1_2;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,6 +9,9 @@ import ru.debajo.sreeeder.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The bottom bar's items, one a tab, and the item composable; the first item (the feed) carries the
@@ -27,14 +30,14 @@ public final class NavBarKt {
    * One bar item: its icon, badged with the count when positive, and its label, shown under every
    * item when titles are shown, else under the selected one.
    */
-  public static final void navigationBarItem(v.RowScope scope, BottomNavItem item, boolean selected, int count, Function0<Unit> onClick, boolean showTitle, k0.g_2 composer, int changed, int defaults) {
-    k0.g_2 restartComposer = composer.v(-1436532167);
-    kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, 1581183329, true, new NavigationItemContent(count, item));
-    kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) k0.u0_2.F(restartComposer, -1946102112, true, new TitleTextLambda(item, 0));
+  public static final void navigationBarItem(v.RowScope scope, BottomNavItem item, boolean selected, int count, Function0<Unit> onClick, boolean showTitle, Composer composer, int changed, int defaults) {
+    Composer restartComposer = composer.startRestartGroup(-1436532167);
+    kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, 1581183329, true, new NavigationItemContent(count, item));
+    kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -1946102112, true, new TitleTextLambda(item, 0));
     androidx.compose.material3.NavigationBarKt.NavigationBarItem(scope, selected, (kotlin.jvm.functions.Function0) onClick, icon, null, true, label, showTitle, restartComposer, 0, 0);
-    k0.z1_2 scope1 = restartComposer.L();
+    ScopeUpdateScope scope1 = restartComposer.endRestartGroup();
     if (scope1 != null) {
-      scope1.a(new ScreenLambda(scope, item, selected, count, onClick, showTitle, changed, defaults));
+      scope1.updateScope(new ScreenLambda(scope, item, selected, count, onClick, showTitle, changed, defaults));
     }
   }
 }

@@ -4,7 +4,6 @@ import area.AreaViewModel;
 import feed.FeedViewModel;
 import feed.ui.ArticleSaver;
 import feed.ui.SubscriptionManager;
-import k0.u0_2;
 import settings.ArticleSyncWorker;
 import sync.SyncScheduler;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builder run against the NavHost receiver; registers the four destinations and shares one set of
@@ -52,14 +52,14 @@ public final class NavHostContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         // Each key passed to u0_2.G must stay distinct and fixed across builds, since it
         // identifies that destination's composable group.
-        NavGraphBuilderKt.composable(NavHost, AppScreens.feed.route.path(), null, null, u0_2.G(1011748221, true, new FeedScreenContent(this.context, this.stateHolder, this.viewModel, this.flags, this.listState, this.onNavigate)), 6);
-        NavGraphBuilderKt.composable(NavHost, AppScreens.channels.route.path(), null, null, u0_2.G(-649236428, true, new PostScreenContent(this.context, this.stateHolder, this.postList, this.flags, this.onNavigate)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.feed.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(1011748221, true, new FeedScreenContent(this.context, this.stateHolder, this.viewModel, this.flags, this.listState, this.onNavigate)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.channels.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-649236428, true, new PostScreenContent(this.context, this.stateHolder, this.postList, this.flags, this.onNavigate)), 6);
         // The sync destination reuses the ArticleSaver also handed to the feed destination, so
         // both act on the same instance.
-        NavGraphBuilderKt.composable(NavHost, AppScreens.sync.route.path(), null, null, u0_2.G(-734045899, true, new SettingsContent(this.context, this.onNavigate, this.stateHolder, this.settingsRepository, this.listState, this.flags)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.sync.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-734045899, true, new SettingsContent(this.context, this.onNavigate, this.stateHolder, this.settingsRepository, this.listState, this.flags)), 6);
         // Registration order follows the AppScreens entries feed, channels, sync, settings;
         // renaming a route path changes which destination matches.
-        NavGraphBuilderKt.composable(NavHost, AppScreens.settings.route.path(), null, null, u0_2.G(-818855370, true, new ProfileContent(this.context, this.onNavigate, this.profileState, this.flags)), 6);
+        NavGraphBuilderKt.composable(NavHost, AppScreens.settings.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-818855370, true, new ProfileContent(this.context, this.onNavigate, this.profileState, this.flags)), 6);
         return Unit.INSTANCE;
     }
 }

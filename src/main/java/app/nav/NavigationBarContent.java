@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import k0.Composer;
-import k0.State;
-import k0.u0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +22,7 @@ import v.RowScope;
 
 import java.util.Iterator;
 import androidx.navigation.compose.NavHostControllerKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Builds every bar item from the current back stack entry and the area counter.
@@ -60,7 +60,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 			// With no back stack entry the destination is null and no item is selected.
 			NavBackStackEntry Entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
 			NavDestination d = Entry == null ? null : Entry.getDestination();
-			State<Integer> areaIndex = u0_2.E(viewModel.areaFlow, null, composer, 8, 1);
+			State<Integer> areaIndex = SnapshotStateKt.collectAsState(viewModel.areaFlow, null, composer, 8, 1);
 
 			int index = 0;
 			for (Iterator<BottomNavItem> iterator = NavBarKt.items.iterator(); iterator.hasNext(); ) {

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
 import i0.c1_2;
 import i0.s_2;
 
-import k0.Composer;
-import k0.u0_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Navigation item icon; with a positive index a badge showing that number is drawn, otherwise the
@@ -39,12 +39,12 @@ public final class NavigationItemContent extends Lambda implements Function2 {
 			// call closes whichever was opened, so the two layouts never mix their slots.
 			if (index > 0) {
 				composer.startReplaceableGroup(1932426453);
-				s_2.b((Function3)u0_2.F(
+				s_2.b((Function3)ComposableLambdaKt.composableLambda(
 						composer,
 						1027622592,
 						true,
 						new BadgedBoxContent(index)
-				), null, (Function3)u0_2.F(
+				), null, (Function3)ComposableLambdaKt.composableLambda(
 						composer,
 						1514696318,
 						true,

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the channels destination; renders the channel list with clicks routed to
@@ -35,7 +36,7 @@ public final class PostScreenContent extends Lambda implements Function3 {
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry it = (NavBackStackEntry) obj;
-        k0.g_2 composer = (k0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         // A new ItemClickHandler is built on every call; flags keep only bits masked by 14, with

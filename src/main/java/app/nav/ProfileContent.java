@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the settings destination; the screen receives only the context, nav
@@ -32,7 +33,7 @@ public final class ProfileContent extends Lambda implements Function3 {
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry it = (NavBackStackEntry) obj;
-        k0.g_2 composer = (k0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         z0_2 context = this.context;

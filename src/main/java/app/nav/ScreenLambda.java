@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

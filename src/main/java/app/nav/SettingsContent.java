@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for the sync destination; passes the nav controller, area model, scheduler and
@@ -42,7 +43,7 @@ public final class SettingsContent extends Lambda implements Function3 {
     @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         NavBackStackEntry it = (NavBackStackEntry) obj;
-        k0.g_2 composer = (k0.g_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
         z0_2 context = this.context;

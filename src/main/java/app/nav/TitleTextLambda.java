@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i0.x2_2;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -37,7 +37,6 @@ public final class TitleTextLambda extends Lambda implements Function2 {
 			Objects.requireNonNull(item);
 			// The label lookup sits in its own group, which must be closed before the text call.
 			composer.startReplaceableGroup(-321754607);
-			Function3 local = k0.o_2.a_5;
 			String label = StringResources_androidKt.stringResource(item.labelRes, composer);
 			composer.endReplaceableGroup();
 			// Flag 3072 marks the explicit font size as set; mask 65526 leaves everything else at

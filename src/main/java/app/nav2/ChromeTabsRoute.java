@@ -17,6 +17,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.app.BundleCompat;
 import androidx.core.content.ContextCompat;
 import timber.log.Timber;
+import mc.CustomTabLink;
 
 public final class ChromeTabsRoute implements Route {
   public static final ChromeTabsRoute INSTANCE = new ChromeTabsRoute();
@@ -25,10 +26,10 @@ public final class ChromeTabsRoute implements Route {
    * Opens params.m in a custom tab with fade animations, share item and URL bar hiding; falls back
    * to a chooser if launching throws.
    */
-  public void openInCustomTab(NavController navController, mc.a_2 params) {
+  public void openInCustomTab(NavController navController, CustomTabLink params) {
     Context context = navController.getContext();
     CustomTabColorSchemeParams.Builder colorParams = new CustomTabColorSchemeParams.Builder();
-    Integer color = params.n;
+    Integer color = params.toolbarColor;
     if (color != null) {
       // Force an opaque toolbar color
       colorParams.mToolbarColor = color.intValue() | -16777216;
@@ -75,7 +76,7 @@ public final class ChromeTabsRoute implements Route {
     // rather than propagated.
     try {
       Object resultCompanion = Result.Companion;
-      launchIntent.setData(Uri.parse(params.m));
+      launchIntent.setData(Uri.parse(params.url));
       Object contextCompatState = ContextCompat.sLock;
       ContextCompat.Api16Impl.startActivity(context, launchIntent, startAnimationBundle);
       result = Unit.INSTANCE;
@@ -91,7 +92,7 @@ public final class ChromeTabsRoute implements Route {
       logger.tag("ChromeTabsLauncher");
       logger.e(error);
       // Fall back to a plain chooser when the custom tab cannot be launched
-      context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW").setData(Uri.parse(params.m)), context.getString(R.string.open_in)));
+      context.startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW").setData(Uri.parse(params.url)), context.getString(R.string.open_in)));
     }
   }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * A grid cell of the feed: the article's card. A tap on its bookmark goes to the view model, a tap
@@ -25,7 +26,7 @@ public final class ArticleItemLambda extends Lambda implements Function3 {
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
     UiArticle article = (UiArticle) obj;
-    k0.g_2 composer = (k0.g_2) obj2;
+    Composer composer = (Composer) obj2;
     Intrinsics.checkNotNullParameter(article, "article");
     ChannelArticleKt.ChannelArticle(article, new FavoriteClick(viewModel), null, onArticleClick, composer, 8, 4);
     return Unit.INSTANCE;

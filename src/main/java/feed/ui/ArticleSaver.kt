@@ -22,7 +22,7 @@ class ArticleSaver(private val webRenderPreference: NotificationPreferences) {
         if (webRenderPreference.loadOrDefault()) {
             UiArticleWebRenderRoute.INSTANCE.navigateTo(navController, article)
         } else {
-            ChromeTabsRoute.INSTANCE.openInCustomTab(navController, mc.a_2(article.url, (toolbarColor ushr 32).toInt()))
+            ChromeTabsRoute.INSTANCE.openInCustomTab(navController, mc.CustomTabLink(article.url, (toolbarColor ushr 32).toInt()))
         }
     }
 }

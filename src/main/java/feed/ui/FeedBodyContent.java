@@ -11,9 +11,8 @@ import i0.x2_2;
 
 import java.util.Objects;
 
-import k0.b2_2;
-import k0.o2_2;
-import k0.u0_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import model.FeedState;
 
@@ -30,6 +29,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
 
 public final class FeedBodyContent extends Lambda implements Function2 {
   public final boolean $canScroll;
@@ -38,11 +42,11 @@ public final class FeedBodyContent extends Lambda implements Function2 {
   public final int $changed;
   public final z0_2 $padding;
   public final w.h_2 $listState;
-  public final o2_2<FeedState> $feed;
-  public final o2_2<Boolean> $refreshing;
+  public final State<FeedState> $feed;
+  public final State<Boolean> $refreshing;
 
-  public FeedBodyContent(boolean canScroll, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, z0_2 padding, w.h_2 listState, o2_2<FeedState> feed,
-      o2_2<Boolean> refreshing) {
+  public FeedBodyContent(boolean canScroll, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, z0_2 padding, w.h_2 listState, State<FeedState> feed,
+      State<Boolean> refreshing) {
     super(2);
     this.$canScroll = canScroll;
     this.$viewModel = viewModel;
@@ -56,45 +60,44 @@ public final class FeedBodyContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    k0.g_2 composer = (k0.g_2) obj;
-    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-      composer.e();
+    Composer composer = (Composer) obj;
+    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else if (FeedScaffoldContent.unwrapState(this.$feed).getArticles().isEmpty() && !this.$refreshing.getValue().booleanValue()) {
       // Empty feed that is not refreshing: centered placeholder text.
-      composer.f(673352894);
+      composer.startReplaceableGroup(673352894);
       v0.h_2.a_2 companion = v0.h_2.a_2.m;
       v0.h_2 modifier = l1_2.f(companion, 0.0F, 1);
-      composer.f(733328855);
-      Function3 $composer = k0.o_2.a_5;
+      composer.startReplaceableGroup(733328855);
       Objects.requireNonNull(v0.a_2.a);
       o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
-      composer.f(-1323940314);
-      h2.b_2 density = composer.O(r0_2.e_4);
-      h2.j_2 layoutDirection = composer.O(r0_2.k_3);
-      f2_2 viewConfiguration = composer.O(r0_2.o_3);
+      composer.startReplaceableGroup(-1323940314);
+      h2.b_2 density = composer.consume(r0_2.e_4);
+      h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+      f2_2 viewConfiguration = composer.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> skippable = o1.r_2.a(modifier);
-      if (!(composer.I() instanceof k0.d_2)) {
+      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> skippable = o1.r_2.a(modifier);
+      if (!(composer.getApplier() instanceof Applier)) {
         j1_2.s();
         throw null;
       }
-      composer.y();
-      if (composer.p()) {
-        composer.g(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.t();
+        composer.useNode();
       }
-      composer.F();
+      composer.disableReusing();
       Intrinsics.checkNotNullParameter(composer, "composer");
-      u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
-      u0_2.Z(composer, density, q1.a_2.a_3.d_4);
-      u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
-      b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+      Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
+      Updater.set(composer, density, q1.a_2.a_3.d_4);
+      Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
+      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
       Integer zero = 0;
-      ((r0.b_2) (Object) skippable).invoke(updater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-2137368960);
+      ((ComposableLambda) (Object) skippable).invoke(updater, composer, zero);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-2137368960);
       String string_feed_is_empty = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
       Objects.requireNonNull(TextAlign.Companion);
       int centerAlign = TextAlign.Companion.getCenter();
@@ -109,35 +112,35 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
       x2_2.b(string_feed_is_empty, j1_2.z(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
           null, null, composer, 0, 0, 65020);
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       // These end calls must mirror the group starts above exactly; a mismatch corrupts the slot
       // table.
-      composer.E();
-      composer.D();
-      composer.D();
-      composer.D();
+      composer.endNode();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
     } else {
-      composer.f(673353307);
+      composer.startReplaceableGroup(673353307);
       // canScroll true selects the grid; otherwise the list with the floating button is used.
       if (this.$canScroll) {
-        composer.f(673353343);
+        composer.startReplaceableGroup(673353343);
         FeedScreenKt.ArticleList(FeedScaffoldContent.unwrapState(this.$feed), this.$viewModel, this.$onArticleClick, composer, this.$changed >> 6 & 0x380 | 0x48);
       } else {
-        composer.f(673353568);
+        composer.startReplaceableGroup(673353568);
         z0_2 padding = this.$padding;
         w.h_2 listState = this.$listState;
         SubscriptionManager viewModel = this.$viewModel;
         Function1<UiArticle, Unit> onArticleClick = this.$onArticleClick;
         int changed = this.$changed;
-        o2_2<FeedState> feed = this.$feed;
+        State<FeedState> feed = this.$feed;
         // Label and modifier are null and marked default through bits 1 and 2 of the last
         // argument, so FeedContent resolves them itself.
-        FeedScreenKt.FeedContent(null, null, padding, listState, (Function2) u0_2.F(composer, -1720461661, true, new FeedHeaderContent(padding, listState, viewModel, onArticleClick, changed, feed)), composer,
+        FeedScreenKt.FeedContent(null, null, padding, listState, (Function2) ComposableLambdaKt.composableLambda(composer, -1720461661, true, new FeedHeaderContent(padding, listState, viewModel, onArticleClick, changed, feed)), composer,
             this.$changed << 6 & 0x380 | 0x6000, 3);
       }
-      composer.D();
-      composer.D();
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
     }
     return Unit.INSTANCE;
   }

@@ -2,7 +2,7 @@ package feed.ui;
 
 import app.ui.UiArticle;
 
-import k0.o2_2;
+import androidx.compose.runtime.State;
 
 import model.FeedState;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FeedHeaderContent extends Lambda implements Function2 {
   public final z0_2 $padding;
@@ -18,9 +19,9 @@ public final class FeedHeaderContent extends Lambda implements Function2 {
   public final SubscriptionManager $viewModel;
   public final Function1<UiArticle, Unit> $onArticleClick;
   public final int $changed;
-  public final o2_2<FeedState> $feed;
+  public final State<FeedState> $feed;
 
-  public FeedHeaderContent(z0_2 padding, w.h_2 listState, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, o2_2<FeedState> feed) {
+  public FeedHeaderContent(z0_2 padding, w.h_2 listState, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, State<FeedState> feed) {
     super(2);
     this.$padding = padding;
     this.$listState = listState;
@@ -32,9 +33,9 @@ public final class FeedHeaderContent extends Lambda implements Function2 {
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    k0.g_2 composer = (k0.g_2) obj;
-    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.z()) {
-      composer.e();
+    Composer composer = (Composer) obj;
+    if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       z0_2 padding = this.$padding;
       w.h_2 listState = this.$listState;

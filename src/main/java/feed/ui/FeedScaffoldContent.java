@@ -4,8 +4,7 @@ import app.ui.UiArticle;
 
 import java.util.Objects;
 
-import k0.o2_2;
-import k0.u0_2;
+import androidx.compose.runtime.State;
 
 import model.FeedState;
 
@@ -19,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class FeedScaffoldContent extends Lambda implements Function3 {
   public final SubscriptionManager $viewModel;
@@ -32,7 +34,7 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
    * Reads the current value of the collected state; calling it inside composition subscribes the
    * caller to changes.
    */
-  public static final FeedState unwrapState(o2_2 state) {
+  public static final FeedState unwrapState(State state) {
     return (FeedState) state.getValue();
   }
 
@@ -49,14 +51,14 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
     z0_2 innerPadding = (z0_2) obj;
-    k0.g_2 composer = (k0.g_2) obj2;
+    Composer composer = (Composer) obj2;
     int iIntValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "it");
-    if ((iIntValue & 0x51) == 16 && composer.z()) {
-      composer.e();
+    if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      o2_2 feedState = u0_2.E(this.$viewModel.feedState, null, composer, 8, 1);
-      o2_2 refreshingState = u0_2.E(this.$viewModel.isRefreshing, null, composer, 8, 1);
+      State feedState = SnapshotStateKt.collectAsState(this.$viewModel.feedState, null, composer, 8, 1);
+      State refreshingState = SnapshotStateKt.collectAsState(this.$viewModel.isRefreshing, null, composer, 8, 1);
       // The list state is stored under the "Feed" key, so the scroll position is kept when the
       // screen is left and re-entered.
       w.h_2 lazyListState = this.$scrollController.rememberListState("Feed", 0, 0, composer, 4102, 6);
@@ -64,26 +66,24 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
       v0.h_2 modifier = l1_2.f(v0.h_2.a_2.m, 0.0F, 1);
       boolean refreshing = (Boolean) refreshingState.getValue();
 
-      composer.f(46087245);
-      Function3 $composer = k0.o_2.a_5;
-      composer.f(-3687241);
-      Object remembered = composer.h();
-      int composerMarker = k0.g_2.a;
+      composer.startReplaceableGroup(46087245);
+      composer.startReplaceableGroup(-3687241);
+      Object remembered = composer.rememberedValue();
       // The refresh state is created once; the setValue below keeps it in step with refreshing on
       // every recomposition.
-      if (remembered == k0.g_2.a_2.b) {
+      if (remembered == Composer.Companion.getEmpty()) {
         remembered = new c6.k_2(refreshing);
-        composer.x(remembered);
+        composer.updateRememberedValue(remembered);
       }
-      composer.D();
+      composer.endReplaceableGroup();
       c6.k_2 refreshState = (c6.k_2) remembered;
       refreshState.c.setValue(refreshing);
 
-      composer.D();
+      composer.endReplaceableGroup();
       ScrollToTopAction onRefresh = new ScrollToTopAction(this.$viewModel);
       Objects.requireNonNull(FeedComposables.INSTANCE);
       c6.g_2.a(refreshState, onRefresh, modifier, false, 0.0F, null, null, FeedComposables.swipeIndicator, false,
-          (Function2) u0_2.F(composer, 865482859, true, new FeedBodyContent(this.$canScroll, this.$viewModel, this.$onArticleClick, this.$changed, this.$padding, lazyListState, feedState, refreshingState)), composer,
+          (Function2) ComposableLambdaKt.composableLambda(composer, 865482859, true, new FeedBodyContent(this.$canScroll, this.$viewModel, this.$onArticleClick, this.$changed, this.$padding, lazyListState, feedState, refreshingState)), composer,
           817889664, 376);
     }
     return Unit.INSTANCE;

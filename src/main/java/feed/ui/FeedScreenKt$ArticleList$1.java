@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart of FeedScreenKt.ArticleList: composes it again with the same arguments.
@@ -26,7 +27,7 @@ public final class FeedScreenKt$ArticleList$1 extends Lambda implements Function
   @Override
   public Object invoke(Object obj, Object obj2) {
     ((Number) obj2).intValue();
-    FeedScreenKt.ArticleList(this.$feed, this.$viewModel, this.$onArticleClick, (k0.g_2) obj, this.$changed | 1);
+    FeedScreenKt.ArticleList(this.$feed, this.$viewModel, this.$onArticleClick, (Composer) obj, this.$changed | 1);
     return Unit.INSTANCE;
   }
 }

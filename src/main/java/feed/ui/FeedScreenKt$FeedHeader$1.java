@@ -5,7 +5,6 @@ import app.ui.UiArticle;
 
 import java.util.List;
 
-import k0.u0_2;
 
 import model.FeedState;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The feed list's content: one item per article, keyed by its id, each the article's card.
@@ -49,7 +50,7 @@ public final class FeedScreenKt$FeedHeader$1 extends Lambda implements Function1
     final class ItemContent extends Lambda implements Function4 {
       @Override
       public Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
-        ChannelArticleKt.ChannelArticle(articles.get(((Number) indexArg).intValue()), new FavoriteClick(viewModel), null, onArticleClick, (k0.g_2) composerArg, 8, 4);
+        ChannelArticleKt.ChannelArticle(articles.get(((Number) indexArg).intValue()), new FavoriteClick(viewModel), null, onArticleClick, (Composer) composerArg, 8, 4);
         return Unit.INSTANCE;
       }
 
@@ -57,7 +58,7 @@ public final class FeedScreenKt$FeedHeader$1 extends Lambda implements Function1
         super(4);
       }
     }
-    w.g_2.a_2.a(scope, articles.size(), new ItemKey(), null, u0_2.G(-1134862470, true, new ItemContent()), 4, null);
+    w.g_2.a_2.a(scope, articles.size(), new ItemKey(), null, ComposableLambdaKt.composableLambdaInstance(-1134862470, true, new ItemContent()), 4, null);
     return Unit.INSTANCE;
   }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart of FeedScreenKt.FeedHeader: composes it again with the same arguments.
@@ -32,7 +33,7 @@ public final class FeedScreenKt$FeedHeader$2 extends Lambda implements Function2
   @Override
   public Object invoke(Object obj, Object obj2) {
     ((Number) obj2).intValue();
-    FeedScreenKt.FeedHeader(this.$padding, this.$listState, this.$feed, this.$viewModel, this.$onArticleClick, (k0.g_2) obj, this.$changed | 1);
+    FeedScreenKt.FeedHeader(this.$padding, this.$listState, this.$feed, this.$viewModel, this.$onArticleClick, (Composer) obj, this.$changed | 1);
     return Unit.INSTANCE;
   }
 }

@@ -19,10 +19,9 @@ import i0.y1_2;
 import java.util.List;
 import java.util.Objects;
 
-import k0.b2_2;
-import k0.u0_2;
-import k0.y0_2;
-import k0.z1_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import model.FeedState;
 
@@ -54,20 +53,27 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.Updater;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class FeedScreenKt {
   /**
    * Composable entry for the feed screen. Bit 1 of origin means modifier was not supplied and
    * falls back to zero padding; bit 8 means canScroll was not supplied and defaults to false.
    */
-  public static final void FeedScreen(final z0_2 modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final Function1<? super UiArticle, Unit> onArticleClick, k0.g_2 parentComposer, int changed, int origin) {
+  public static final void FeedScreen(final z0_2 modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final Function1<? super UiArticle, Unit> onArticleClick, Composer parentComposer, int changed, int origin) {
     Intrinsics.checkNotNullParameter(scrollController, "scrollController");
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
-    Function3 $composer = k0.o_2.a_5;
     // Opens a restart group under a fixed key; every path must leave it closed before L() is
     // called below.
-    k0.g_2 _composer = parentComposer.v(1765445602);
+    Composer _composer = parentComposer.startRestartGroup(1765445602);
     z0_2 padding;
     if ((origin & 1) != 0) {
       h2.d_2.a_2 dpCompanion = h2.d_2.n;
@@ -78,12 +84,11 @@ public final class FeedScreenKt {
     if ((origin & 8) != 0) {
       canScroll = false;
     }
-    _composer.f(-492369756);
-    Object remembered = _composer.h();
-    int composerMarker = k0.g_2.a;
+    _composer.startReplaceableGroup(-492369756);
+    Object remembered = _composer.rememberedValue();
     // The top-bar behavior is built only on first composition and reused from the slot table
     // afterwards, so its scroll state survives recomposition.
-    if (remembered == k0.g_2.a_2.b) {
+    if (remembered == Composer.Companion.getEmpty()) {
       a3_2 canScrollCheck;
       if ((1 & 1) != 0) {
         canScrollCheck = a3_2.n;
@@ -92,22 +97,22 @@ public final class FeedScreenKt {
       }
       Intrinsics.checkNotNullParameter(canScrollCheck, "canScroll");
       t0_2 scrollBehavior = new t0_2(canScrollCheck);
-      _composer.x(scrollBehavior);
+      _composer.updateRememberedValue(scrollBehavior);
       remembered = scrollBehavior;
     }
-    _composer.D();
+    _composer.endReplaceableGroup();
     c3_2 topBarBehavior = (c3_2) remembered;
     int modifierMarker = v0.h_2.k;
     final class TopBarContent extends Lambda implements Function2 {
       @Override
       public Object invoke(Object composerArg, Object changedArg) {
-        k0.g_2 topBarComposer = (k0.g_2) composerArg;
+        Composer topBarComposer = (Composer) composerArg;
         // When the changed bits report stable, unchanged arguments and the composer can skip, the
         // top bar is not recomposed.
-        if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.z()) {
-          topBarComposer.e();
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && topBarComposer.getSkipping()) {
+          topBarComposer.skipToGroupEnd();
         } else {
-          Toolbars.TopBar(Toolbars.INSTANCE, topBarBehavior, (Function3) u0_2.F(topBarComposer, -1276785264, true, new FeedTopBarActions(viewModel)), topBarComposer, 432, 0);
+          Toolbars.TopBar(Toolbars.INSTANCE, topBarBehavior, (Function3) ComposableLambdaKt.composableLambda(topBarComposer, -1276785264, true, new FeedTopBarActions(viewModel)), topBarComposer, 432, 0);
         }
         return Unit.INSTANCE;
       }
@@ -119,19 +124,19 @@ public final class FeedScreenKt {
     // The scaffold fills the max width and is wired to the top-bar behavior so the bar reacts to
     // scrolling inside the content.
     y1_2.a(NestedScrollModifierKt.nestedScroll$default(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), topBarBehavior.c(), null, 2),
-        (Function2) u0_2.F(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
-        (Function3) u0_2.F(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
+        (Function2) ComposableLambdaKt.composableLambda(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
+        (Function3) ComposableLambdaKt.composableLambda(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
         252);
     // L() returns null when nothing in this group read observable state; a restart lambda is
     // registered only when one is needed.
-    z1_2 scope = _composer.L();
+    ScopeUpdateScope scope = _composer.endRestartGroup();
     if (scope != null) {
       z0_2 restartPadding = padding;
       boolean restartCanScroll = canScroll;
       final class FeedScreenRestart extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-          k0.g_2 restartComposer = (k0.g_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           // Restart passes the resolved defaults and forces bit 1 of changed so the call is
           // treated as a forced recomposition.
@@ -143,7 +148,7 @@ public final class FeedScreenKt {
           super(2);
         }
       }
-      scope.a(new FeedScreenRestart());
+      scope.updateScope(new FeedScreenRestart());
     }
   }
 
@@ -152,12 +157,11 @@ public final class FeedScreenKt {
    * scroll-to-top button at bottom center. Bits of verticalSpace mark parameters left at their
    * defaults: 1 modifier, 2 label, 4 padding, 8 list state, 16 content.
    */
-  public static final void FeedContent(final v0.h_2 id, final String string, final z0_2 feedState, final w.h_2 alignment, final Function2<? super k0.g_2, ? super Integer, Unit> scale, k0.g_2 parentComposer, int offset, int verticalSpace) {
+  public static final void FeedContent(final v0.h_2 id, final String string, final z0_2 feedState, final w.h_2 alignment, final Function2<? super Composer, ? super Integer, Unit> scale, Composer parentComposer, int offset, int verticalSpace) {
     int dirty = offset;
     Intrinsics.checkNotNullParameter(alignment, "listScrollState");
     Intrinsics.checkNotNullParameter(scale, "content");
-    Function3 $composer = k0.o_2.a_5;
-    k0.g_2 composer = parentComposer.v(1650365906);
+    Composer composer = parentComposer.startRestartGroup(1650365906);
     int modifierDefault = verticalSpace & 1;
     v0.h_2 modifier;
     if (modifierDefault != 0) {
@@ -167,7 +171,7 @@ public final class FeedScreenKt {
       modifier = id;
     } else if ((offset & 0xe) == 0) {
       modifier = id;
-      dirty = (composer.J(id) ? 4 : 2) | offset;
+      dirty = (composer.changed(id) ? 4 : 2) | offset;
     } else {
       modifier = id;
     }
@@ -176,7 +180,7 @@ public final class FeedScreenKt {
       int labelBits;
       if ((verticalSpace & 2) == 0) {
         label = string;
-        if (composer.J(string)) {
+        if (composer.changed(string)) {
           labelBits = 32;
         } else {
           labelBits = 16;
@@ -196,30 +200,30 @@ public final class FeedScreenKt {
       padding = feedState;
     } else if ((offset & 0x380) == 0) {
       padding = feedState;
-      dirty |= composer.J(feedState) ? 256 : 128;
+      dirty |= composer.changed(feedState) ? 256 : 128;
     } else {
       padding = feedState;
     }
     if ((verticalSpace & 8) != 0) {
       dirty |= 0xc00;
     } else if ((offset & 0x1c00) == 0) {
-      dirty |= composer.J(alignment) ? 2048 : 1024;
+      dirty |= composer.changed(alignment) ? 2048 : 1024;
     }
     if ((verticalSpace & 0x10) != 0) {
       dirty |= 0x6000;
     } else if ((0xe000 & offset) == 0) {
-      dirty |= composer.J(scale) ? 16384 : 8192;
+      dirty |= composer.changed(scale) ? 16384 : 8192;
     }
     // 0xb6db masks the "different" bit of every slot; 9362 (0x2492) means every slot reports
     // "same", so the whole body can be skipped.
-    if ((0xb6db & dirty) == 9362 && composer.z()) {
-      composer.e();
+    if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
-      composer.u();
+      composer.startDefaults();
       // On a forced restart that is not the first composition, the defaults already resolved
       // earlier are kept rather than recomputed.
-      if ((offset & 1) != 0 && !composer.s()) {
-        composer.e();
+      if ((offset & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         if ((verticalSpace & 2) != 0) {
           dirty &= ~0x70;
         }
@@ -238,76 +242,76 @@ public final class FeedScreenKt {
           padding = j1_2.a(0);
         }
       }
-      composer.G();
-      composer.f(773894976);
-      composer.f(-492369756);
-      Object rememberedScope = composer.h();
-      Object empty = k0.g_2.a_2.b;
+      composer.endDefaults();
+      composer.startReplaceableGroup(773894976);
+      composer.startReplaceableGroup(-492369756);
+      Object rememberedScope = composer.rememberedValue();
+      Object empty = Composer.Companion.getEmpty();
       if (rememberedScope == empty) {
         // The coroutine scope is remembered with the composition; it is cancelled when this call
         // leaves the composition, which stops any pending scroll.
-        CoroutineScope newScope = k0.f0_2.h(EmptyCoroutineContext.INSTANCE, composer);
-        k0.w_2 scopeHolder = new k0.w_2(newScope);
-        composer.x(scopeHolder);
+        CoroutineScope newScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(newScope);
+        composer.updateRememberedValue(scopeHolder);
         rememberedScope = scopeHolder;
       }
-      composer.D();
-      CoroutineScope coroutineScope = ((k0.w_2) rememberedScope).m;
-      composer.D();
-      composer.f(-1478189286);
-      composer.f(-492369756);
-      Object rememberedState = composer.h();
+      composer.endReplaceableGroup();
+      CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(-1478189286);
+      composer.startReplaceableGroup(-492369756);
+      Object rememberedState = composer.rememberedValue();
       if (rememberedState == empty) {
         // Visibility flag starts at 0 (hidden); the effect below writes into it.
-        rememberedState = u0_2.P(0, null, 2, null);
-        composer.x(rememberedState);
+        rememberedState = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(rememberedState);
       }
-      composer.D();
-      y0_2 scrollState = (y0_2) rememberedState;
+      composer.endReplaceableGroup();
+      MutableState scrollState = (MutableState) rememberedState;
       // The effect is keyed on the list state, so it restarts only when a different list state is
       // passed.
-      k0.f0_2.c(alignment, new ScrollVisibilityEffect(alignment, scrollState, null), composer);
-      composer.D();
+      EffectsKt.LaunchedEffect(alignment, new ScrollVisibilityEffect(alignment, scrollState, null), composer, 0);
+      composer.endReplaceableGroup();
       // The button is shown while the tracked state equals 1.
       boolean visible = ((Number) scrollState.getValue()).intValue() == 1;
       v0.h_2 companion = v0.h_2.a_2.m;
       v0.h_2 fillMax = l1_2.f(companion, 0.0F, 1);
-      composer.f(733328855);
+      composer.startReplaceableGroup(733328855);
       v0.a_2.a_3 alignments = v0.a_2.a;
       Objects.requireNonNull(alignments);
       o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
-      composer.f(-1323940314);
-      h2.b_2 density = composer.O(r0_2.e_4);
-      h2.j_2 layoutDirection = composer.O(r0_2.k_3);
-      f2_2 viewConfiguration = composer.O(r0_2.o_3);
+      composer.startReplaceableGroup(-1323940314);
+      h2.b_2 density = composer.consume(r0_2.e_4);
+      h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+      f2_2 viewConfiguration = composer.consume(r0_2.o_3);
       q1.a_2.a_3 nodeCompanion = q1.a_2.h;
       Objects.requireNonNull(nodeCompanion);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> skippable = o1.r_2.a(fillMax);
+      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> skippable = o1.r_2.a(fillMax);
       // Layout nodes can only be emitted by an applier of the expected type; any other applier is
       // an error.
-      if (!(composer.I() instanceof k0.d_2)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         j1_2.s();
         throw null;
       }
-      composer.y();
-      if (composer.p()) {
-        composer.g(nodeFactory);
+      composer.startReusableNode();
+      if (composer.getInserting()) {
+        composer.createNode(nodeFactory);
       } else {
-        composer.t();
+        composer.useNode();
       }
       ((q.o_2) null).a(composer, composer, "composer", nodeCompanion);
-      u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
+      Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
       Objects.requireNonNull(nodeCompanion);
-      u0_2.Z(composer, density, q1.a_2.a_3.d_4);
+      Updater.set(composer, density, q1.a_2.a_3.d_4);
       Objects.requireNonNull(nodeCompanion);
-      u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
+      Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
       Objects.requireNonNull(nodeCompanion);
-      b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
       Integer zero = 0;
-      ((r0.b_2) (Object) skippable).invoke(updater, composer, zero);
-      composer.f(2058660585);
-      composer.f(-2137368960);
+      ((ComposableLambda) (Object) skippable).invoke(updater, composer, zero);
+      composer.startReplaceableGroup(2058660585);
+      composer.startReplaceableGroup(-2137368960);
       // dirty >> 12 & 0xe takes the content slot's bits so scale can skip when its lambda is
       // unchanged.
       scale.invoke(composer, dirty >> 12 & 0xe);
@@ -345,7 +349,7 @@ public final class FeedScreenKt {
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
           q.f_2 visibilityScope = (q.f_2) scopeArg;
-          k0.g_2 buttonComposer = (k0.g_2) composerArg;
+          Composer buttonComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           int buttonModifierMarker = v0.h_2.k;
@@ -355,7 +359,7 @@ public final class FeedScreenKt {
           // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
           v0.h_2 paddedModifier = j1_2.A(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
           i0.y_2.a(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
-              (Function3) u0_2.F(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
+              (Function3) ComposableLambdaKt.composableLambda(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
           return Unit.INSTANCE;
         }
 
@@ -363,10 +367,10 @@ public final class FeedScreenKt {
           super(3);
         }
       }
-      ((q.e_2) null).c(visible, buttonModifier, enter, exit, null, (Function3) u0_2.F(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
+      ((q.e_2) null).c(visible, buttonModifier, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
       ((q.l_2) null).a(composer);
     }
-    z1_2 scope = composer.L();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       v0.h_2 restartModifier = modifier;
       String restartLabel = label;
@@ -374,7 +378,7 @@ public final class FeedScreenKt {
       final class FeedContentRestart extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-          k0.g_2 restartComposer = (k0.g_2) composerArg;
+          Composer restartComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           FeedScreenKt.FeedContent(restartModifier, restartLabel, restartPadding, alignment, scale, restartComposer, offset | 1, verticalSpace);
           return Unit.INSTANCE;
@@ -384,7 +388,7 @@ public final class FeedScreenKt {
           super(2);
         }
       }
-      scope.a(new FeedContentRestart());
+      scope.updateScope(new FeedContentRestart());
     }
   }
 
@@ -392,19 +396,18 @@ public final class FeedScreenKt {
    * Shows the articles in a two-column vertical grid keyed by ArticleKey, so items keep identity
    * when the list changes.
    */
-  public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final Function1 onArticleClick, k0.g_2 parentComposer, int changed) {
-    Function3 $composer = k0.o_2.a_5;
-    k0.g_2 composer = parentComposer.v(-1943815930);
+  public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final Function1 onArticleClick, Composer parentComposer, int changed) {
+    Composer composer = parentComposer.startRestartGroup(-1943815930);
     int modifierMarker = v0.h_2.k;
     v0.h_2 modifier2 = l1_2.f(v0.h_2.a_2.m, 0.0F, 1);
     List viewItems = feed.getArticles();
     ArticleKey key = ArticleKey.INSTANCE;
     Objects.requireNonNull(FeedComposables.INSTANCE);
-    Grids.VerticalGrid(modifier2, 2, viewItems, key, null, (Function3) u0_2.F(composer, 1513580946, true, new ArticleItemLambda(viewModel, onArticleClick)), composer, 200246, 16);
+    Grids.VerticalGrid(modifier2, 2, viewItems, key, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1513580946, true, new ArticleItemLambda(viewModel, onArticleClick)), composer, 200246, 16);
 
-    z1_2 scope = composer.L();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.a(new FeedScreenKt$ArticleList$1(feed, viewModel, onArticleClick, changed));
+      scope.updateScope(new FeedScreenKt$ArticleList$1(feed, viewModel, onArticleClick, changed));
     }
   }
 
@@ -412,9 +415,8 @@ public final class FeedScreenKt {
    * Lazy list with 16 dp side padding, 12 dp top and item spacing, and a bottom of the inset plus
    * 80 dp, leaving room below the last item for the floating button.
    */
-  public static final void FeedHeader(final z0_2 feed, final w.h_2 onAction, final FeedState node, final SubscriptionManager transition, final Function1 clipboardManager, k0.g_2 parentComposer, int changed) {
-    Function3 $composer = k0.o_2.a_5;
-    k0.g_2 composer = parentComposer.v(-1262850160);
+  public static final void FeedHeader(final z0_2 feed, final w.h_2 onAction, final FeedState node, final SubscriptionManager transition, final Function1 clipboardManager, Composer parentComposer, int changed) {
+    Composer composer = parentComposer.startRestartGroup(-1262850160);
 
     float common = 12;
     h2.d_2.a_2 dpCompanion = h2.d_2.n;
@@ -423,9 +425,9 @@ public final class FeedScreenKt {
     w.c_2.a(null, onAction, j1_2.d(horizontal, common, horizontal, bottom), false, v.a_2.a.g(common), null, null, false, new FeedScreenKt$FeedHeader$1(node, transition, clipboardManager), composer,
         changed & 0x70 | 0x6000, 233);
 
-    z1_2 scope = composer.L();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.a(new FeedScreenKt$FeedHeader$2(feed, onAction, node, transition, clipboardManager, changed));
+      scope.updateScope(new FeedScreenKt$FeedHeader$2(feed, onAction, node, transition, clipboardManager, changed));
     }
   }
 }

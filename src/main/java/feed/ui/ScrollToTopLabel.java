@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The scroll-to-top button's content: its label.
@@ -21,11 +22,11 @@ public final class ScrollToTopLabel extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
-    k0.g_2 composer = (k0.g_2) obj2;
+    Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter((v.g1_2) obj, "$this$Button");
-    if ((changed & 81) == 16 && composer.z()) {
-      composer.e();
+    if ((changed & 81) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       // The label's slot of the caller's dirty bits (3-5) becomes the text's first slot.
       x2_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.$dirty >> 3 & 0xe, 0, 65534);

@@ -2,7 +2,7 @@ package feed.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import k0.y0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScrollVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final w.h_2 listState;
-  public final y0_2<Integer> scrollState;
+  public final MutableState<Integer> scrollState;
   public int label;
 
-  public ScrollVisibilityEffect(w.h_2 listState, y0_2<Integer> scrollState, Continuation<? super ScrollVisibilityEffect> completion) {
+  public ScrollVisibilityEffect(w.h_2 listState, MutableState<Integer> scrollState, Continuation<? super ScrollVisibilityEffect> completion) {
     super(2, (Continuation) completion);
     this.listState = listState;
     this.scrollState = scrollState;

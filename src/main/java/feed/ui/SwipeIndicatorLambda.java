@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * The pull-to-refresh indicator: a progress indicator while the feed refreshes.
@@ -18,7 +19,7 @@ public final class SwipeIndicatorLambda extends Lambda implements Function4 {
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     c6.k_2 state = (c6.k_2) obj;
-    k0.g_2 composer = (k0.g_2) obj3;
+    Composer composer = (Composer) obj3;
     Intrinsics.checkNotNullParameter(state, "state");
     if (state.isRefreshing()) {
       i0.x1_2.a(null, 0L, 0.0F, composer, 0, 7);

@@ -9,7 +9,6 @@ package androidx.compose.ui.platform
 import android.content.Context
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.runtime.staticCompositionLocalOf
-import k0.j1_2
 
 val LocalContext = staticCompositionLocalOf<Context> { error("no Context provided") }
 val LocalInspectionMode = staticCompositionLocalOf { false }
@@ -32,18 +31,18 @@ interface x1_2 {
 }
 
 object r0_2 {
-    @JvmField val e_4 = j1_2(LocalDensity)
-    @JvmField val i_4 = j1_2(LocalHapticFeedback)
-    @JvmField val k_3 = j1_2(LocalLayoutDirection)
-    @JvmField val o_3 = j1_2(LocalViewConfiguration)
+    @JvmField val e_4 = LocalDensity
+    @JvmField val i_4 = LocalHapticFeedback
+    @JvmField val k_3 = LocalLayoutDirection
+    @JvmField val o_3 = LocalViewConfiguration
 }
 
 object z_2 {
-    @JvmField val b_4 = j1_2(LocalContext)
+    @JvmField val b_4 = LocalContext
 }
 
 object h1_2 {
-    @JvmField val a_5 = j1_2(LocalInspectionMode)
+    @JvmField val a_5 = LocalInspectionMode
 }
 
 object g1_2 {

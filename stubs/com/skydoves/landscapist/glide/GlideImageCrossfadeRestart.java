@@ -9,6 +9,7 @@ import com.skydoves.landscapist.palette.BitmapPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final Object imageModel;
@@ -60,7 +61,7 @@ public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function
     public Unit invoke(Object composer, Object changedArg) {
         ImageUtils.loadImageWithCrossfade(imageModel, modifier, requestBuilder, requestOptions, alignment, contentScale,
                 contentDescription, alpha, colorFilter, circularReveal, palette, previewResource, loadingContent,
-                successContent, failureContent, (k0.g_2) composer, changed | 1, changed1, defaults);
+                successContent, failureContent, (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

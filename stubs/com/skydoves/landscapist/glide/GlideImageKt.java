@@ -14,6 +14,7 @@ import app.image.ImageUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class GlideImageKt {
     private GlideImageKt() {
@@ -25,7 +26,7 @@ public final class GlideImageKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.image.ImageUtils.loadImageWithCrossfade(imageModel, (v0.h_2) modifier, requestBuilder, requestOptions, alignment,
                 contentScale, contentDescription, alpha, colorFilter, circularReveal, bitmapPalette, previewPlaceholder, loading, success,
-                failure, k0.g_2.wrap(composer), changed, changed1, defaults);
+                failure, composer, changed, changed1, defaults);
     }
 
     public static void GlideImage(Object imageModel, androidx.compose.ui.Modifier modifier, Function2 requestBuilder,
@@ -34,14 +35,14 @@ public final class GlideImageKt {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.image.ImageUtils.loadImageWithShimmer(imageModel, (v0.h_2) modifier, requestBuilder, requestOptions, alignment,
                 contentScale, contentDescription, alpha, colorFilter, circularReveal, shimmerParams, bitmapPalette, previewPlaceholder,
-                success, failure, k0.g_2.wrap(composer), changed, changed1, defaults);
+                success, failure, composer, changed, changed1, defaults);
     }
 
     public static void GlideImage(Object imageModel, RequestBuilder<?> request, v0.h_2 modifier, BitmapPalette palette,
             Function4<Object, Object, Object, Object, Unit> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // The model and modifier keep their slots; the request is new each time, so its slot is left uncertain.
-        ImageUtils.renderAsyncImage(imageModel, new GlideRequest(request), modifier, content, k0.g_2.wrap(composer),
+        ImageUtils.renderAsyncImage(imageModel, new GlideRequest(request), modifier, content, composer,
                 changed & 0xe | (changed & 0x380) | (changed >> 3 & 0x1c00), 0);
     }
 }

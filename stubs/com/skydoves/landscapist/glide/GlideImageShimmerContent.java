@@ -12,6 +12,7 @@ import com.skydoves.landscapist.ImageLoadState;
 import com.skydoves.landscapist.ShimmerParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<Object, Object, Object, Object, Unit> {
     private final ShimmerParams shimmerParams;
@@ -50,25 +51,25 @@ public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<
 
     @Override
     public Unit invoke(Object scope, Object imageState, Object composerArg, Object changed) {
-        k0.g_2 composer = (k0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         GlideImageState state = ImageUtils.toPainterState((ImageLoadState) imageState);
         if (state instanceof GlideImageState.Loading) {
-            composer.f(0x4c6f6164);
+            composer.startReplaceableGroup(0x4c6f6164);
             if (loadingContent != null) {
                 loadingContent.invoke(scope, state, composer, 0);
             } else if (shimmerParams != null) {
                 ImageUtils.drawShimmerEffect(v0.h_2.a_2.m, shimmerParams.baseColor, shimmerParams.highlightColor, shimmerParams.intensity,
                         shimmerParams.dropOff, shimmerParams.tilt, shimmerParams.durationMillis, composer, 0, 0);
             }
-            composer.D();
+            composer.endReplaceableGroup();
         } else if (state instanceof GlideImageState.Failure) {
-            composer.f(0x4661696c);
+            composer.startReplaceableGroup(0x4661696c);
             if (failureContent != null) {
                 failureContent.invoke(scope, state, composer, 0);
             }
-            composer.D();
+            composer.endReplaceableGroup();
         } else if (state instanceof GlideImageState.Success) {
-            composer.f(0x53756363);
+            composer.startReplaceableGroup(0x53756363);
             Drawable drawable = ((GlideImageState.Success) state).drawable;
             if (successContent != null) {
                 successContent.invoke(scope, state, composer, 0);
@@ -77,7 +78,7 @@ public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<
                 ImageUtils.drawBitmapWithFade(GlideRequest.bitmap(drawable), v0.h_2.a_2.m, null, alignment, contentScale,
                         contentDescription, alpha, colorFilter, circularReveal, composer, 0, 4);
             }
-            composer.D();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

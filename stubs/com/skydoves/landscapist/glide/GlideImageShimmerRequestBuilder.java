@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public class GlideImageShimmerRequestBuilder extends Lambda<RequestBuilder<android.graphics.drawable.Drawable>> implements Function2<Object, Object, RequestBuilder<android.graphics.drawable.Drawable>> {
     public final Object imageModel;
@@ -18,7 +19,7 @@ public class GlideImageShimmerRequestBuilder extends Lambda<RequestBuilder<andro
 
     @Override
     public RequestBuilder<android.graphics.drawable.Drawable> invoke(Object composer, Object changed) {
-        Context context = (Context) ((k0.g_2) composer).O(androidx.compose.ui.platform.z_2.b_4);
+        Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.z_2.b_4);
         return Glide.with(context).asDrawable();
     }
 }

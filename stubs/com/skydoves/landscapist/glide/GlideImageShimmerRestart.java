@@ -10,6 +10,7 @@ import com.skydoves.landscapist.palette.BitmapPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public class GlideImageShimmerRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final Object imageModel;
@@ -61,7 +62,7 @@ public class GlideImageShimmerRestart extends Lambda<Unit> implements Function2<
     public Unit invoke(Object composer, Object changedArg) {
         ImageUtils.loadImageWithShimmer(imageModel, modifier, requestBuilder, requestOptions, alignment, contentScale,
                 contentDescription, alpha, colorFilter, circularReveal, shimmerParams, palette, previewResource,
-                successContent, failureContent, (k0.g_2) composer, changed | 1, changed1, defaults);
+                successContent, failureContent, (Composer) composer, changed | 1, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -60,8 +60,8 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             TextField(
                 value = query,
                 onValueChange = viewModel::onQueryChanged,
-                placeholder = { ChannelComposables.addChannelPlaceholder.invoke(k0.g_2.wrap(currentComposer), 0) },
-                leadingIcon = { ChannelComposables.channelIcon.invoke(k0.g_2.wrap(currentComposer), 0) },
+                placeholder = { ChannelComposables.addChannelPlaceholder.invoke(currentComposer, 0) },
+                leadingIcon = { ChannelComposables.channelIcon.invoke(currentComposer, 0) },
                 trailingIcon = {
                     i0.a(onClick = { viewModel.onQueryChanged("") }, content = ChannelComposables.clearIcon)
                 },
@@ -71,17 +71,17 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             )
         }
         item {
-            AppCard(onClick = viewModel::onLoadClick) { ChannelComposables.loadButton.invoke(this as v.e_2, k0.g_2.wrap(currentComposer), 0) }
+            AppCard(onClick = viewModel::onLoadClick) { ChannelComposables.loadButton.invoke(this as v.e_2, currentComposer, 0) }
         }
         when (val current = state) {
             is ChannelListState.LoadingState -> item {
                 ChannelStatusCardKt.ChannelStatusCard(
-                    ChannelStatus.LOADING, context.getString(R.string.add_channel_loading), k0.g_2.wrap(currentComposer), 0,
+                    ChannelStatus.LOADING, context.getString(R.string.add_channel_loading), currentComposer, 0,
                 )
             }
             is ChannelListState.FailedState -> item {
                 ChannelStatusCardKt.ChannelStatusCard(
-                    ChannelStatus.ERROR, context.getString(R.string.add_channel_failed), k0.g_2.wrap(currentComposer), 0,
+                    ChannelStatus.ERROR, context.getString(R.string.add_channel_failed), currentComposer, 0,
                 )
             }
             is ChannelListState.LoadedState -> items(current.channels, key = { it.url }) { channel ->

@@ -19,6 +19,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -26,12 +28,12 @@ public final class ChannelComposables {
      * Composable lambdas held once for the whole app, each under a fixed key so that
      * recompositions can match them.
      */
-    public static Function2<k0.g_2, Integer, Unit> channelIcon = (Function2) k0.u0_2.G(-760114519, false, ChannelIconContent.INSTANCE);
-    public static Function2<k0.g_2, Integer, Unit> addChannelPlaceholder = (Function2) k0.u0_2.G(-1867792081, false, AddChannelPlaceholderText.INSTANCE);
-    public static Function2<k0.g_2, Integer, Unit> clearIcon = (Function2) k0.u0_2.G(-591021515, false, ClearIconContent.INSTANCE);
-    public static Function3<v.e_2, k0.g_2, Integer, Unit> loadButton = (Function3) k0.u0_2.G(-484208320, false, LoadingChannelCard.INSTANCE);
+    public static Function2<Composer, Integer, Unit> channelIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-760114519, false, ChannelIconContent.INSTANCE);
+    public static Function2<Composer, Integer, Unit> addChannelPlaceholder = (Function2) ComposableLambdaKt.composableLambdaInstance(-1867792081, false, AddChannelPlaceholderText.INSTANCE);
+    public static Function2<Composer, Integer, Unit> clearIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-591021515, false, ClearIconContent.INSTANCE);
+    public static Function3<v.e_2, Composer, Integer, Unit> loadButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-484208320, false, LoadingChannelCard.INSTANCE);
 
-    public static final class LoadingChannelCard extends Lambda<Unit> implements Function3<v.e_2, k0.g_2, Integer, Unit> {
+    public static final class LoadingChannelCard extends Lambda<Unit> implements Function3<v.e_2, Composer, Integer, Unit> {
         public static final LoadingChannelCard INSTANCE = new LoadingChannelCard();
 
         public LoadingChannelCard() {
@@ -39,14 +41,14 @@ public final class ChannelComposables {
         }
 
         @Override // Function3
-        public Unit invoke(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
+        public Unit invoke(v.e_2 scope, Composer composer, Integer changedFlags) {
             int changed = changedFlags.intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
             // If the scope's change state is still unknown, it is filled in by comparing against
             // the remembered value, with 4 meaning changed and 2 unchanged. The body is skipped
             // only when nothing relevant changed and skipping is allowed.
-            if ((((changed & 0xe) == 0 ? changed | (composer.J(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.z()) {
-                composer.e();
+            if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String text = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.add_channel_load, composer);
                 int modifierFlag = v0.h_2.k;
@@ -54,14 +56,13 @@ public final class ChannelComposables {
                 Objects.requireNonNull(v0.a_2.a);
                 // The load label is aligned inside the card scope and coloured from the theme.
                 v0.h_2 textModifier = scope.a(modifierCompanion, v0.a_2.a_3.f);
-                Function3 composerHook = k0.o_2.a_5;
-                x2_2.b(text, textModifier, composer.O(f0_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
+                x2_2.b(text, textModifier, composer.consume(f0_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             }
             return Unit.INSTANCE;
         }
     }
 
-    public static final class ClearIconContent extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
+    public static final class ClearIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final ClearIconContent INSTANCE = new ClearIconContent();
 
         public ClearIconContent() {
@@ -69,11 +70,11 @@ public final class ChannelComposables {
         }
 
         @Override // Function2
-        public Unit invoke(k0.g_2 composer, Integer changed) {
+        public Unit invoke(Composer composer, Integer changed) {
             // Bits 11 equal to 2 means no input changed, so the existing output is kept when the
             // composer allows skipping.
-            if ((changed.intValue() & 11) == 2 && composer.z()) {
-                composer.e();
+            if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             // The clear icon is built lazily and cached in g0.e_2.a, so the path below is only
@@ -120,7 +121,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class ChannelIconContent extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
+    public static final class ChannelIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final ChannelIconContent INSTANCE = new ChannelIconContent();
 
         public ChannelIconContent() {
@@ -128,9 +129,9 @@ public final class ChannelComposables {
         }
 
         @Override // Function2
-        public Unit invoke(k0.g_2 composer, Integer changed) {
-            if ((changed.intValue() & 11) == 2 && composer.z()) {
-                composer.e();
+        public Unit invoke(Composer composer, Integer changed) {
+            if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Icon built from g0.a_2 applied to f0.a_2.a, with the default tint.
                 c1_2.b(g0.a_2.a(f0.a_2.a), null, null, 0L, composer, 48, 12);
@@ -139,7 +140,7 @@ public final class ChannelComposables {
         }
     }
 
-    public static final class AddChannelPlaceholderText extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
+    public static final class AddChannelPlaceholderText extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final AddChannelPlaceholderText INSTANCE = new AddChannelPlaceholderText();
 
         public AddChannelPlaceholderText() {
@@ -147,9 +148,9 @@ public final class ChannelComposables {
         }
 
         @Override // Function2
-        public Unit invoke(k0.g_2 composer, Integer changed) {
-            if ((changed.intValue() & 11) == 2 && composer.z()) {
-                composer.e();
+        public Unit invoke(Composer composer, Integer changed) {
+            if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Placeholder text taken from the string resource, with all styling left at
                 // defaults.

@@ -14,8 +14,7 @@ import i0.x2_2;
 
 import java.util.Objects;
 
-import k0.b2_2;
-import k0.u0_2;
+import runtime.SkippableUpdater;
 
 import o1.a0_2;
 
@@ -31,12 +30,16 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import runtime.Updater;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
  * dp spacer, then the message text.
  */
-public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v.e_2, k0.g_2, Integer, Unit> {
+public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v.e_2, Composer, Integer, Unit> {
     public final ChannelStatus $state;
     public final String $message;
     public final int $$changed;
@@ -49,13 +52,13 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
     }
 
     @Override // Function3
-    public Unit invoke(v.e_2 scope, k0.g_2 composer, Integer changedFlags) {
+    public Unit invoke(v.e_2 scope, Composer composer, Integer changedFlags) {
         int changed = changedFlags.intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // With bits 0x51 equal to 16, nothing this body reads has changed, so when the composer
         // allows skipping, the previous output is kept.
-        if ((changed & 0x51) == 16 && composer.z()) {
-            composer.e();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
             v0.h_2 rowModifier = l1_2.h(modifierCompanion, 0.0F, 1);
@@ -68,56 +71,55 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
             int parentChanged = this.$$changed;
             // The group start calls here are balanced by composer.D and q.l_2.a at the end; adding
             // or removing one unbalances the composition.
-            composer.f(693286680);
-            Function3 composerHook = k0.o_2.a_5;
+            composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
-            composer.f(-1323940314);
-            h2.b_2 density = composer.O(r0_2.e_4);
-            h2.j_2 layoutDirection = composer.O(r0_2.k_3);
-            f2_2 viewConfiguration = composer.O(r0_2.o_3);
+            composer.startReplaceableGroup(-1323940314);
+            h2.b_2 density = composer.consume(r0_2.e_4);
+            h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+            f2_2 viewConfiguration = composer.consume(r0_2.o_3);
             Objects.requireNonNull(q1.a_2.h);
             Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-            Function3<b2_2<q1.a_2>, k0.g_2, Integer, Unit> skippableUpdate = o1.r_2.a(rowModifier);
-            // The row node can only be emitted by a composer whose applier is a k0.d_2; any other
+            Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> skippableUpdate = o1.r_2.a(rowModifier);
+            // The row node can only be emitted by a composer whose applier is an Applier; any other
             // applier ends here with an exception.
-            if (!(composer.I() instanceof k0.d_2)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 j1_2.s();
                 throw null;
             }
-            composer.y();
+            composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.p()) {
-                composer.g(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.t();
+                composer.useNode();
             }
-            composer.F();
+            composer.disableReusing();
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order, before the modifier update runs.
-            u0_2.Z(composer, measurePolicy, q1.a_2.a_3.e_4);
-            u0_2.Z(composer, density, q1.a_2.a_3.d_4);
-            u0_2.Z(composer, layoutDirection, q1.a_2.a_3.f);
-            b2_2 updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+            Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
+            Updater.set(composer, density, q1.a_2.a_3.d_4);
+            Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
+            SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
             Integer zero = 0;
-            ((r0.b_2) (Object) skippableUpdate).invoke(updater, composer, zero);
-            composer.f(2058660585);
-            composer.f(-678309503);
+            ((ComposableLambda) (Object) skippableUpdate).invoke(updater, composer, zero);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-678309503);
             // Each branch opens its own group with a distinct key, so switching status replaces
             // the indicator instead of reusing the old one.
             switch (state) {
                 case LOADING:
                     {
-                        composer.f(1438942901);
+                        composer.startReplaceableGroup(1438942901);
                         h2.d_2.a_2 dp = h2.d_2.n;
                         // LOADING shows a 24 dp progress indicator tinted with a theme colour.
-                        x1_2.a(l1_2.j(modifierCompanion, 24), composer.O(f0_2.a_5).s(), 1, composer, 390, 0);
+                        x1_2.a(l1_2.j(modifierCompanion, 24), composer.consume(f0_2.a_5).s(), 1, composer, 390, 0);
                         break;
                     }
                 case ERROR:
                     {
-                        composer.f(1438943195);
+                        composer.startReplaceableGroup(1438943195);
                         ImageVector icon = g0.f_2.a;
                         // The error icon is built once, cached in g0.f_2.a and reused on later
                         // compositions.
@@ -160,15 +162,15 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
                             g0.f_2.a = icon;
                         }
                         Intrinsics.checkNotNull(icon);
-                        c1_2.b(icon, null, null, composer.O(f0_2.a_5).b(), composer, 48, 4);
+                        c1_2.b(icon, null, null, composer.consume(f0_2.a_5).b(), composer, 48, 4);
                         break;
                     }
                 // Any other status opens an empty group and draws no indicator.
                 default:
-                    composer.f(1438943393);
+                    composer.startReplaceableGroup(1438943393);
                     break;
             }
-            composer.D();
+            composer.endReplaceableGroup();
             h2.d_2.a_2 dp = h2.d_2.n;
             j1_2.f(l1_2.j(modifierCompanion, 20), composer, 6);
             x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,

@@ -3,11 +3,12 @@ package app.channels.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that composes ChannelStatusCard again with the captured arguments.
  */
-public final class ChannelStatusCardRecomposer extends Lambda<Unit> implements Function2<k0.g_2, Integer, Unit> {
+public final class ChannelStatusCardRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ChannelStatus $state;
     public final String $message;
     public final int $$changed;
@@ -20,7 +21,7 @@ public final class ChannelStatusCardRecomposer extends Lambda<Unit> implements F
     }
 
     @Override // Function2
-    public Unit invoke(k0.g_2 composer, Integer changed) {
+    public Unit invoke(Composer composer, Integer changed) {
         changed.intValue();
         // OR-ing 1 into the flags marks this call as a forced recomposition; the incoming flags
         // are ignored.

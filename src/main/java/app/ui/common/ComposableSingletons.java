@@ -2,7 +2,7 @@ package app.ui.common;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single shared composable lambda, created once when the class is loaded.
@@ -15,6 +15,6 @@ public final class ComposableSingletons {
         ComposableSingletons composableSingletons;
         instance = composableSingletons = new ComposableSingletons();
         // Non-tracking lambda instance built around an empty body.
-        composableLambda = ComposableLambdas.composableLambdaInstance(-1947248517, false, ComposableLambda.instance);
+        composableLambda = ComposableLambdaKt.composableLambdaInstance(-1947248517, false, ComposableLambda.instance);
     }
 }

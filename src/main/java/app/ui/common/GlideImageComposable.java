@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,10 @@ import layout.ContentScope;
 
 import material.ColorLocals;
 
-import runtime.ComposableLambdas;
-import runtime.Composer;
-import runtime.ComposerOperations;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.skydoves.landscapist.glide.GlideImageKt;
 
@@ -56,7 +55,6 @@ public final class GlideImageComposable {
         // Each parameter has its own 3-bit field in dirty, packed low to high in parameter order,
         // starting at bit 1.
         int dirty = changed;
-        Function3 operation = ComposerOperations.defaultOperation;
         Composer restartComposer = composer.startRestartGroup(103977572);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -105,14 +103,14 @@ public final class GlideImageComposable {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
             // fadeIn is tracked in the 0xe000 field.
-            dirty |= restartComposer.changedBoolean(fadeIn) ? 16384 : 8192;
+            dirty |= restartComposer.changed(fadeIn) ? 16384 : 8192;
         }
         int shimmerDefault = defaults & 0x20;
         if (shimmerDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
             // showShimmer is tracked in the 0x70000 field.
-            dirty |= restartComposer.changedBoolean(showShimmer) ? 131072 : 65536;
+            dirty |= restartComposer.changed(showShimmer) ? 131072 : 65536;
         }
         int flags = dirty;
         // Skip when no parameter changed since the last composition
@@ -129,7 +127,7 @@ public final class GlideImageComposable {
                 // An omitted builder leaves the Glide request unchanged.
                 currentBuilder = IdentityRequestTransform.instance;
             }
-            ComposableBlock failure = null;
+            ComposableLambda failure = null;
             if (failureDefault != 0) {
                 currentFailure = null;
             }
@@ -151,10 +149,9 @@ public final class GlideImageComposable {
             // The fade animation is remembered per url and fade setting
             cached: {
                 if (!keysChanged) {
-                    int composerStable = Composer.stable;
                     // The remembered animation is reused only when neither key changed and a value
                     // has already been stored.
-                    if (remembered != Composer.Companion.empty) {
+                    if (remembered != Composer.Companion.getEmpty()) {
                         break cached;
                     }
                 }
@@ -172,7 +169,6 @@ public final class GlideImageComposable {
                 // Shimmer and non-shimmer branches use different group keys so the composer can
                 // tell which layout was used.
                 restartComposer.startReplaceableGroup(-70130838);
-                Function3 shimmerOperation = ComposerOperations.defaultOperation;
                 long baseColor = restartComposer.consume(ColorLocals.localColors).baseColor();
                 Objects.requireNonNull(ColorValue.Companion);
                 // The shimmer runs from the theme's base color to transparent.
@@ -210,7 +206,7 @@ public final class GlideImageComposable {
                             super(4);
                         }
                     }
-                    failure = ComposableLambdas.composableLambda(restartComposer, -1826665785, true, new ShimmerFailureLambda());
+                    failure = ComposableLambdaKt.composableLambda(restartComposer, -1826665785, true, new ShimmerFailureLambda());
                 }
                 Function1 builder = currentBuilder;
                 final class ShimmerRequestLambda extends Lambda implements Function2 {
@@ -221,7 +217,6 @@ public final class GlideImageComposable {
                         innerComposer.startReplaceableGroup(-1045135092);
                         Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> transform = builder;
                         CompositionLocal localContext = z_2.b_4;
-                        Function3 innerOperation = ComposerOperations.defaultOperation;
                         // A fresh request is built from the composition's Context, then passed
                         // through the caller's builder.
                         RequestBuilder<Drawable> request = transform.invoke(Glide.with((Context) innerComposer.consume(localContext)).asDrawable());
@@ -267,7 +262,7 @@ public final class GlideImageComposable {
                 }
                 // Here the lambda is created only when failure content exists; otherwise the null
                 // from earlier is passed on.
-                ComposableBlock failureContentBlock = failureBlock != null ? ComposableLambdas.composableLambda(restartComposer, -1303201967, true, new FailureLambda()) : failure;
+                ComposableLambda failureContentBlock = failureBlock != null ? ComposableLambdaKt.composableLambda(restartComposer, -1303201967, true, new FailureLambda()) : failure;
                 final class RequestLambda extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
@@ -276,7 +271,6 @@ public final class GlideImageComposable {
                         innerComposer.startReplaceableGroup(404953109);
                         Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> transform = builder;
                         CompositionLocal localContext = z_2.b_4;
-                        Function3 innerOperation = ComposerOperations.defaultOperation;
                         RequestBuilder<Drawable> request = transform.invoke(Glide.with((Context) innerComposer.consume(localContext)).asDrawable());
                         innerComposer.endReplaceableGroup();
                         return request;

@@ -3,17 +3,18 @@
 package app.ui.common
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
 /** A state remembered at this place of the composition, starting at [value]. */
-fun <T> rememberMutableState(value: T, composer: Composer): k0.y0_2<T> {
+fun <T> rememberMutableState(value: T, composer: Composer): MutableState<T> {
     composer.startReplaceableGroup(-492369756)
     var state = composer.rememberedValue()
     if (state === Composer.Empty) {
-        state = k0.StateRef(mutableStateOf(value))
+        state = mutableStateOf(value)
         composer.updateRememberedValue(state)
     }
     composer.endReplaceableGroup()
     @Suppress("UNCHECKED_CAST")
-    return state as k0.y0_2<T>
+    return state as MutableState<T>
 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.runtime.Composer;
 
 /**
  * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
@@ -25,11 +26,11 @@ public final class HapticClickAction extends Lambda implements Function3 {
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         v0.h_2 modifier = (v0.h_2) modifierArg;
-        k0.g_2 composer = (k0.g_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        composer.f(-1376094383);
-        HapticFeedback haptic = composer.O(r0_2.i_4);
+        composer.startReplaceableGroup(-1376094383);
+        HapticFeedback haptic = composer.consume(r0_2.i_4);
         int hapticType = this.$hapticType;
         Function0<Unit> onClick = this.$onClick;
         final class HapticClick extends Lambda implements Function0 {
@@ -45,7 +46,7 @@ public final class HapticClickAction extends Lambda implements Function3 {
             }
         }
         v0.h_2 clickable = s.o_2.d(modifier, false, null, null, new HapticClick(), 7);
-        composer.D();
+        composer.endReplaceableGroup();
         return clickable;
     }
 }
