@@ -17,6 +17,6 @@ fun a(
     indicatorAlignment: Any? = null, indicatorPadding: Any? = null, indicator: Function4<*, *, *, *, *>? = null,
     clipIndicatorToPadding: Boolean = true, content: Function2<*, *, *>,
 ) = Emit("swipe refresh", modifier, enabled = swipeEnabled, checked = state.isRefreshing, onRefresh = handler(onRefresh)) {
-    if (indicator != null) screen.Calls.call(indicator, state, h2.d_2(refreshTriggerDistance), currentComposer, 0)
+    if (indicator != null) screen.Calls.call(indicator, state, androidx.compose.ui.unit.Dp(refreshTriggerDistance), currentComposer, 0)
     Content(content)
 }

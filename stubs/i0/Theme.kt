@@ -10,18 +10,18 @@ import androidx.compose.ui.graphics.Color
 
 /** A light scheme by default; the theme may provide another. */
 class e0_2(
-    @JvmField val primary: Long = a1.t_2.argb(0xff6750a4.toInt()),
-    @JvmField val onPrimary: Long = a1.t_2.argb(0xffffffff.toInt()),
-    @JvmField val primaryContainer: Long = a1.t_2.argb(0xffeaddff.toInt()),
-    @JvmField val onPrimaryContainer: Long = a1.t_2.argb(0xff21005d.toInt()),
-    @JvmField val secondaryContainer: Long = a1.t_2.argb(0xffe8def8.toInt()),
-    @JvmField val onSecondaryContainer: Long = a1.t_2.argb(0xff1d192b.toInt()),
-    @JvmField val tertiary: Long = a1.t_2.argb(0xff7d5260.toInt()),
-    @JvmField val onTertiary: Long = a1.t_2.argb(0xffffffff.toInt()),
-    @JvmField val background: Long = a1.t_2.argb(0xfffffbfe.toInt()),
-    @JvmField val surface: Long = a1.t_2.argb(0xfffffbfe.toInt()),
-    @JvmField val onSurfaceValue: Long = a1.t_2.argb(0xff1c1b1f.toInt()),
-    @JvmField val error: Long = a1.t_2.argb(0xffb3261e.toInt()),
+    @JvmField val primary: Long = Color(0xff6750a4.toInt()).value,
+    @JvmField val onPrimary: Long = Color(0xffffffff.toInt()).value,
+    @JvmField val primaryContainer: Long = Color(0xffeaddff.toInt()).value,
+    @JvmField val onPrimaryContainer: Long = Color(0xff21005d.toInt()).value,
+    @JvmField val secondaryContainer: Long = Color(0xffe8def8.toInt()).value,
+    @JvmField val onSecondaryContainer: Long = Color(0xff1d192b.toInt()).value,
+    @JvmField val tertiary: Long = Color(0xff7d5260.toInt()).value,
+    @JvmField val onTertiary: Long = Color(0xffffffff.toInt()).value,
+    @JvmField val background: Long = Color(0xfffffbfe.toInt()).value,
+    @JvmField val surface: Long = Color(0xfffffbfe.toInt()).value,
+    @JvmField val onSurfaceValue: Long = Color(0xff1c1b1f.toInt()).value,
+    @JvmField val error: Long = Color(0xffb3261e.toInt()).value,
 ) {
     val onSurface: Color get() = Color(onSurfaceValue)
 

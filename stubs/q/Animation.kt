@@ -14,7 +14,7 @@ class h0_2(@JvmField val offset: Function1<*, *>)
 class j0_2(@JvmField val offset: Function1<*, *>)
 
 object s_2 {
-    @JvmField val a_5: h1_2<a1.x0_2, r.k_2> = object : h1_2<a1.x0_2, r.k_2> {}
+    @JvmField val a_5: h1_2<androidx.compose.ui.graphics.TransformOrigin, r.k_2> = object : h1_2<androidx.compose.ui.graphics.TransformOrigin, r.k_2> {}
     @JvmStatic fun b(animationSpec: Any?, initialAlpha: Float, mask: Int) = k0_2("fadeIn")
     @JvmStatic fun c(animationSpec: Any?, targetAlpha: Float, mask: Int) = m0_2("fadeOut")
     @JvmStatic fun e(animationSpec: Any?, initialOffset: h0_2) = k0_2("slideIn")

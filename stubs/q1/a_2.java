@@ -8,6 +8,8 @@ import screen.Node;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface a_2 {
     a_3 h = new a_3();
@@ -26,8 +28,8 @@ public interface a_2 {
                 return Unit.INSTANCE;
             }
         };
-        public static final Function2<a_2, h2.b_2, Unit> d_4 = unused();
-        public static final Function2<a_2, h2.j_2, Unit> f = unused();
+        public static final Function2<a_2, Density, Unit> d_4 = unused();
+        public static final Function2<a_2, LayoutDirection, Unit> f = unused();
         public static final Function2<a_2, androidx.compose.ui.platform.f2_2, Unit> g = unused();
 
         private static <V> Function2<a_2, V, Unit> unused() {

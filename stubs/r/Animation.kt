@@ -17,5 +17,5 @@ class k_2
 
 object x1_2 {
     /** The visibility threshold of an IntOffset: one pixel each way. */
-    @JvmStatic fun a(companion: h2.g_2.a_2): Long = (1L shl 32) or 1L
+    @JvmStatic fun a(companion: androidx.compose.ui.unit.IntOffset.Companion): Long = (1L shl 32) or 1L
 }

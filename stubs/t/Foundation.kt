@@ -17,8 +17,8 @@ object j1_2 {
     @JvmStatic fun u(modifier: Modifier, x: Float, y: Float): v0.h_2 = modifier.h()
     @JvmStatic fun a(all: Float) = z0_2(all, all, all, all)
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float) = z0_2(start, top, end, bottom)
-    @JvmStatic fun k(padding: z0_2, layoutDirection: h2.j_2): Float = if (layoutDirection == h2.j_2.Ltr) padding.start else padding.end
-    @JvmStatic fun j(padding: z0_2, layoutDirection: h2.j_2): Float = if (layoutDirection == h2.j_2.Ltr) padding.end else padding.start
+    @JvmStatic fun k(padding: z0_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.start else padding.end
+    @JvmStatic fun j(padding: z0_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.end else padding.start
     @JvmStatic fun f(modifier: Modifier, composer: Composer, changed: Int) {}
     @JvmStatic fun s(): Unit = throw IllegalStateException("Invalid applier")
 }

@@ -2,6 +2,7 @@ package channels
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.ui.graphics.Color
 
 /**
  * A channel as the screens show it: its feed's URL, its name, image and description, and the colour
@@ -12,7 +13,7 @@ open class UiChannel(
     @JvmField val url: String,
     @JvmField val name: String,
     @JvmField val image: String?,
-    @JvmField val color: a1.t_2?,
+    @get:JvmName("getColor") val color: Color?,
     @JvmField val description: String?,
 ) : Parcelable {
 
@@ -23,17 +24,17 @@ open class UiChannel(
         out.writeString(url)
         out.writeString(name)
         out.writeString(image)
-        out.writeValue(color?.let { (it.a ushr 32).toInt() })
+        out.writeValue(color?.let { (it.value ushr 32).toInt() })
         out.writeString(description)
     }
 
     override fun toString() = "${javaClass.simpleName}(url=$url, name=$name)"
 
     /** Reads back what writeToParcel wrote, as the channel class [make] builds. */
-    class Creator<T : UiChannel>(private val make: (String, String, String?, a1.t_2?, String?) -> T) : Parcelable.Creator<T> {
+    class Creator<T : UiChannel>(private val make: (String, String, String?, Color?, String?) -> T) : Parcelable.Creator<T> {
         override fun createFromParcel(parcel: Parcel): T = make(
             parcel.readString()!!, parcel.readString()!!, parcel.readString(),
-            (parcel.readValue(null) as Int?)?.let { a1.t_2(a1.t_2.argb(it)) }, parcel.readString(),
+            (parcel.readValue(null) as Int?)?.let { Color(it) }, parcel.readString(),
         )
 
         @Suppress("UNCHECKED_CAST")

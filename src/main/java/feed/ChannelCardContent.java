@@ -31,6 +31,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Updater;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ChannelCardContent extends Lambda implements Function3 {
 	public final Channel channel;
@@ -56,7 +59,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			v0.h_2.a_2 modifier = v0.h_2.a_2.m;
 			v0.h_2 fillWidth = l1_2.h(modifier, 0.0F, 1);
 			float padding = 16;
-			h2.d_2.a_2 dpCompanion = h2.d_2.n;
+			Dp.Companion dpCompanion = Dp.Companion;
 			v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
 			Channel channel = this.channel;
 			long textColor = this.textColor;
@@ -66,8 +69,8 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			Objects.requireNonNull(v0.a_2.a);
 			a0_2 measurePolicy = v.k_2.a(verticalArrangement, v0.a_2.a_3.l, composer, 0);
 			composer.startReplaceableGroup(-1323940314);
-			h2.b_2 density = composer.consume(r0_2.e_4);
-			h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+			Density density = composer.consume(r0_2.e_4);
+			LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
 			f2_2 viewConfiguration = composer.consume(r0_2.o_3);
 			Objects.requireNonNull(q1.a_2.h);
 			Function0<q1.a_2> factory = q1.a_2.a_3.b_4;

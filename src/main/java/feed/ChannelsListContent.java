@@ -42,6 +42,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ChannelsListContent extends Lambda implements Function3 {
 	public final FeedViewModel viewModel;
@@ -89,8 +92,8 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				Objects.requireNonNull(v0.a_2.a);
 				a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
 				composer.startReplaceableGroup(-1323940314);
-				h2.b_2 density = composer.consume(r0_2.e_4);
-				h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+				Density density = composer.consume(r0_2.e_4);
+				LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
 				f2_2 viewConfiguration = composer.consume(r0_2.o_3);
 				Objects.requireNonNull(q1.a_2.h);
 				Function0<q1.a_2> factory = q1.a_2.a_3.b_4;
@@ -127,7 +130,7 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				// The result of this call is discarded; only alignModifier is passed to the text
 				// below.
 				modifier.p(alignModifier);
-				h2.d_2.a_2 dpCompanion = h2.d_2.n;
+				Dp.Companion dpCompanion = Dp.Companion;
 				x2_2.b(text, j1_2.z(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
 						null, null, composer, 0, 0, 65020);
 				q.l_2.a(composer);

@@ -45,6 +45,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class ChannelsListKt {
 	/**
@@ -59,7 +60,7 @@ public final class ChannelsListKt {
 		Composer _composer = composer.startRestartGroup(733099352);
 		z0_2 padding;
 		if ((defaultInt & 1) != 0) {
-			h2.d_2.a_2 dpCompanion = h2.d_2.n;
+			Dp.Companion dpCompanion = Dp.Companion;
 			padding = j1_2.a(0);
 		} else {
 			padding = contentPadding;

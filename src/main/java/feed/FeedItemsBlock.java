@@ -1,6 +1,6 @@
 package feed;
 
-import a1.t_2;
+import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 
@@ -63,9 +63,9 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             Boolean themeFlag = androidx.activity.l_2.k(composer);
             composer.startReplaceableGroup(1157296644);
             // The colors are keyed on this flag and the item's color.
-            boolean keyChanged = composer.changed(themeFlag) | composer.changed(item.color);
+            boolean keyChanged = composer.changed(themeFlag) | composer.changed(item.getColor());
             Object cached = composer.rememberedValue();
-            t_2 textColorBox = null;
+            Color textColorBox = null;
             // The item colors are recomputed only when the key changed or nothing is cached yet
             cache: {
                 if (!keyChanged) {
@@ -73,38 +73,38 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
                         break cache;
                     }
                 }
-                t_2 color = item.color;
+                Color color = item.getColor();
                 if (color == null) {
                     // A channel without a color caches null, and the card then falls back to theme
                     // colors.
                     cached = null;
                 } else {
-                    cached = ItemColorsKt.itemColors(color.a, context);
+                    cached = ItemColorsKt.itemColors(color.getValue(), context);
                 }
                 composer.updateRememberedValue(cached);
             }
             composer.endReplaceableGroup();
             ColorRoles itemColors = (ColorRoles) cached;
-            t_2 backgroundBox;
+            Color backgroundBox;
             if (itemColors == null) {
                 backgroundBox = null;
             } else {
                 long value = ColorKt.Color(itemColors.accent);
-                backgroundBox = new t_2(value);
+                backgroundBox = new Color(value);
             }
             composer.startReplaceableGroup(448093016);
             // Without item colors the background is the theme color at 5% alpha.
             long backgroundColor = backgroundBox == null
-                    ? t_2.b(composer.consume(f0_2.a_5).s(), 0.05F, 0.0F, 0.0F, 0.0F, 14)
-                    : backgroundBox.a;
+                    ? Color.copy$default(composer.consume(f0_2.a_5).s(), 0.05F, 0.0F, 0.0F, 0.0F, 14)
+                    : backgroundBox.getValue();
             composer.endReplaceableGroup();
             if (itemColors != null) {
                 long value = ColorKt.Color(itemColors.onAccent);
-                textColorBox = new t_2(value);
+                textColorBox = new Color(value);
             }
             composer.startReplaceableGroup(448093130);
             // Without item colors the text uses the theme color instead.
-            long textColor = textColorBox == null ? composer.consume(f0_2.a_5).n() : textColorBox.a;
+            long textColor = textColorBox == null ? composer.consume(f0_2.a_5).n() : textColorBox.getValue();
             composer.endReplaceableGroup();
             AppCardKt.AppCard(l1_2.h(companion, 0.0F, 1), backgroundColor, null, new ChannelClickAction(item, onItemClick),
                     (Function3) ComposableLambdaKt.composableLambda(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);

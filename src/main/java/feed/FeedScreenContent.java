@@ -21,6 +21,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Screen body that lays out the feed list inside the given padding.
@@ -45,14 +47,14 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             // Extra bottom space of 100 dp is added to the outer padding, for example 8 dp bottom
             // becomes 108 dp.
             float bottomPadding = 100;
-            h2.d_2.a_2 dpCompanion = h2.d_2.n;
+            Dp.Companion dpCompanion = Dp.Companion;
             Intrinsics.checkNotNullParameter(addPadding, "$this$addPadding");
             composer.startReplaceableGroup(1365188064);
             float extraPadding = 0;
-            h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+            LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
             // Layout direction is a key because start and end padding depend on it.
-            Object[] paddingKeys = {layoutDirection, new h2.d_2(extraPadding), new h2.d_2(extraPadding),
-                    new h2.d_2(extraPadding), new h2.d_2(bottomPadding)};
+            Object[] paddingKeys = {layoutDirection, new Dp(extraPadding), new Dp(extraPadding),
+                    new Dp(extraPadding), new Dp(bottomPadding)};
             composer.startReplaceableGroup(-568225417);
             int keyIndex = 0;
             boolean paddingChanged = false;

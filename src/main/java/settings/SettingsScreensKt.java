@@ -50,6 +50,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(Composer composer, int changed) {
@@ -237,8 +241,8 @@ public final class SettingsScreensKt {
         v.a_2 arrangement = v.a_2.a;
         o1.a0_2 measurePolicy = f1_2.a(v.a_2.b, horizontal, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
-        h2.b_2 density = restartComposer.consume(r0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.consume(r0_2.k_3);
+        Density density = restartComposer.consume(r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.consume(r0_2.k_3);
         f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
 
         Objects.requireNonNull(q1.a_2.h);
@@ -277,7 +281,7 @@ public final class SettingsScreensKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
 
-        h2.d_2.a_2 dpCompanion = h2.d_2.n;
+        Dp.Companion dpCompanion = Dp.Companion;
         v0.h_2 modifier1 = j1_2.y(modifierCompanion, 16, 18);
         x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, TextUnitKt.getSp(14), null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
@@ -323,7 +327,7 @@ public final class SettingsScreensKt {
                 long color = toolbarColor;
                 // The policy page opens in a custom tab, and the current toolbar color is appended
                 // to the link.
-                route.openInCustomTab(nav, AppConfig.linkWithToolbarColor("https://apps.example/static/privacy_policy.html", new a1.t_2(color)));
+                route.openInCustomTab(nav, AppConfig.linkWithToolbarColor("https://apps.example/static/privacy_policy.html", new Color(color)));
                 return Unit.INSTANCE;
             }
         }, restartComposer, 0, 14);
@@ -365,7 +369,7 @@ public final class SettingsScreensKt {
         int zero = 0;
         v0.h_2 modifier1 = s.o_2.d(modifier, false, null, null, toggleAction, 7);
 
-        h2.d_2.a_2 dpCompanion = h2.d_2.n;
+        Dp.Companion dpCompanion = Dp.Companion;
         v0.h_2 modifier3 = j1_2.y(modifier1, 16, 18);
         restartComposer.startReplaceableGroup(-483455358);
 
@@ -378,8 +382,8 @@ public final class SettingsScreensKt {
         o1.a0_2 measurePolicy = v.k_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
 
-        h2.b_2 density = restartComposer.consume(r0_2.e_4);
-        h2.j_2 layoutDirection = restartComposer.consume(r0_2.k_3);
+        Density density = restartComposer.consume(r0_2.e_4);
+        LayoutDirection layoutDirection = restartComposer.consume(r0_2.k_3);
         f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
 
         Objects.requireNonNull(q1.a_2.h);
@@ -402,10 +406,10 @@ public final class SettingsScreensKt {
         Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
         Updater.set(restartComposer, measurePolicy, setMeasurePolicy);
 
-        Function2<q1.a_2, h2.b_2, Unit> setDensity = q1.a_2.a_3.d_4;
+        Function2<q1.a_2, Density, Unit> setDensity = q1.a_2.a_3.d_4;
         Updater.set(restartComposer, density, setDensity);
 
-        Function2<q1.a_2, h2.j_2, Unit> setLayoutDirection = q1.a_2.a_3.f;
+        Function2<q1.a_2, LayoutDirection, Unit> setLayoutDirection = q1.a_2.a_3.f;
         Updater.set(restartComposer, layoutDirection, setLayoutDirection);
 
         Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
@@ -423,8 +427,8 @@ public final class SettingsScreensKt {
         o1.a0_2 measurePolicy1 = f1_2.a(v.a_2.b, v0.a_2.a_3.i, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
 
-        h2.b_2 density1 = restartComposer.consume(r0_2.e_4);
-        h2.j_2 layoutDirection1 = restartComposer.consume(r0_2.k_3);
+        Density density1 = restartComposer.consume(r0_2.e_4);
+        LayoutDirection layoutDirection1 = restartComposer.consume(r0_2.k_3);
         f2_2 viewConfiguration1 = restartComposer.consume(r0_2.o_3);
 
 
@@ -489,7 +493,7 @@ public final class SettingsScreensKt {
                 v0.h_2 fillWidth = l1_2.h(v0.h_2.a_2.m, 0.0F, 1);
                 float gap = 8;
 
-                h2.d_2.a_2 dpCompanion2 = h2.d_2.n;
+                Dp.Companion dpCompanion2 = Dp.Companion;
                 v0.h_2 modifier5 = j1_2.A(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                 v.a_2.e_2 spacing = v.a_2.a.g(gap);
 
@@ -503,8 +507,8 @@ public final class SettingsScreensKt {
                 o1.a0_2 measurePolicy3 = v.k_2.a(spacing, centerAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
 
-                h2.b_2 density3 = composer.consume(r0_2.e_4);
-                h2.j_2 layoutDirection3 = composer.consume(r0_2.k_3);
+                Density density3 = composer.consume(r0_2.e_4);
+                LayoutDirection layoutDirection3 = composer.consume(r0_2.k_3);
                 f2_2 viewConfiguration3 = composer.consume(r0_2.o_3);
                 Objects.requireNonNull(q1.a_2.h);
 
@@ -645,7 +649,7 @@ public final class SettingsScreensKt {
             }
             restartComposer.endReplaceableGroup();
             v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
-            h2.d_2.a_2 dpCompanion = h2.d_2.n;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The background is clipped to a 20-unit rounded shape and then padded by 8. The
             // modifier from the caller is appended last, so a click added by the caller covers the
             // whole padded chip.
@@ -656,8 +660,8 @@ public final class SettingsScreensKt {
             o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
 
-            h2.b_2 density = restartComposer.consume(r0_2.e_4);
-            h2.j_2 layoutDirection = restartComposer.consume(r0_2.k_3);
+            Density density = restartComposer.consume(r0_2.e_4);
+            LayoutDirection layoutDirection = restartComposer.consume(r0_2.k_3);
             f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
 
             q1.a_2.a_3 nodeCompanion = q1.a_2.h;

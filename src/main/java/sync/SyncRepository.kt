@@ -1,5 +1,6 @@
 package sync
 
+import androidx.compose.ui.graphics.Color
 import app.channels.model.Channel
 import engine.AppSyncEngine
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ class SyncRepository(
         val text = query.trim()
         val found = if (URL.matches(text)) listOf(engine.load(text)) else remote.search(text)
         if (found.isEmpty()) throw NoSuchElementException("No feed found for \"$text\"")
-        emit(found.map { Channel(it.url, it.name, it.image, it.imageDominantColor?.let { color -> a1.t_2(a1.t_2.argb(color)) }, it.description) })
+        emit(found.map { Channel(it.url, it.name, it.image, it.imageDominantColor?.let { color -> Color(color) }, it.description) })
     }
 
     private companion object {

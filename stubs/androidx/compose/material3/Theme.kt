@@ -7,6 +7,7 @@ package androidx.compose.material3
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.graphics.Color
 import screen.Emit
 
 @Composable
@@ -39,9 +40,9 @@ fun dynamicDarkColorScheme(context: Context) = i0.e0_2(
     onSurfaceValue = system(context, android.R.color.system_neutral1_100), error = argb(0xfff2b8b5),
 )
 
-private fun argb(value: Long) = a1.t_2.argb(value.toInt())
+private fun argb(value: Long) = Color(value.toInt()).value
 
-private fun system(context: Context, id: Int) = a1.t_2.argb(context.getColor(id))
+private fun system(context: Context, id: Int) = Color(context.getColor(id)).value
 
 private fun luminance(color: Long): Double {
     val argb = (color ushr 32).toInt()

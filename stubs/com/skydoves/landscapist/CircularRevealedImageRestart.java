@@ -8,22 +8,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class CircularRevealedImageRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final a1.z_2 bitmap;
+    private final ImageBitmap bitmap;
     private final v0.h_2 modifier;
     private final Painter painter;
     private final v0.a_2 alignment;
     private final o1.d_2 contentScale;
     private final String contentDescription;
     private final float alpha;
-    private final a1.u_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final CircularReveal circularReveal;
     private final int changed;
     private final int defaults;
 
-    public CircularRevealedImageRestart(a1.z_2 bitmap, v0.h_2 modifier, Painter painter, v0.a_2 alignment, o1.d_2 contentScale,
-            String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal, int changed, int defaults) {
+    public CircularRevealedImageRestart(ImageBitmap bitmap, v0.h_2 modifier, Painter painter, v0.a_2 alignment, o1.d_2 contentScale,
+            String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, int changed, int defaults) {
         super(2);
         this.bitmap = bitmap;
         this.modifier = modifier;

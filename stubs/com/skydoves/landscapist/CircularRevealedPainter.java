@@ -7,13 +7,14 @@ package com.skydoves.landscapist;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 public final class CircularRevealedPainter extends Painter {
-    public final a1.z_2 imageBitmap;
+    public final ImageBitmap imageBitmap;
     public final Painter painter;
     public final MutableState<Object> radius$delegate = SnapshotStateKt.<Object>mutableStateOf(0.0F, SnapshotStateKt.structuralEqualityPolicy());
 
-    public CircularRevealedPainter(a1.z_2 imageBitmap, Painter painter) {
+    public CircularRevealedPainter(ImageBitmap imageBitmap, Painter painter) {
         super(painter.name);
         this.imageBitmap = imageBitmap;
         this.painter = painter;

@@ -18,7 +18,7 @@ import screen.Emit
 fun ShimmerBand() = Emit("shimmer")
 
 @JvmField
-val paintPool = Pools.SimplePool<a1.d0_2>(2)
+val paintPool = Pools.SimplePool<androidx.compose.ui.graphics.Paint>(2)
 
 class ShimmerEffect(private val animatable: r.b_2, private val durationMillis: Int, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

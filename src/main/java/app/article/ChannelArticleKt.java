@@ -52,6 +52,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.Updater;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -120,10 +123,10 @@ public final class ChannelArticleKt {
           Objects.requireNonNull(v0.a_2.a);
           o1.a0_2 columnPolicy = v.k_2.a(top, v0.a_2.a_3.l, cardComposer, 0);
           cardComposer.startReplaceableGroup(-1323940314);
-          ProvidableCompositionLocal<h2.b_2> localDensity = r0_2.e_4;
-          h2.b_2 density = cardComposer.consume(localDensity);
-          ProvidableCompositionLocal<h2.j_2> localLayoutDirection = r0_2.k_3;
-          h2.j_2 layoutDirection = cardComposer.consume(localLayoutDirection);
+          ProvidableCompositionLocal<Density> localDensity = r0_2.e_4;
+          Density density = cardComposer.consume(localDensity);
+          ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = r0_2.k_3;
+          LayoutDirection layoutDirection = cardComposer.consume(localLayoutDirection);
           ProvidableCompositionLocal<f2_2> localViewConfiguration = r0_2.o_3;
           f2_2 viewConfiguration = cardComposer.consume(localViewConfiguration);
           Objects.requireNonNull(q1.a_2.h);
@@ -147,9 +150,9 @@ public final class ChannelArticleKt {
           Intrinsics.checkNotNullParameter(cardComposer, "composer");
           Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
           Updater.set(cardComposer, columnPolicy, setMeasurePolicy);
-          Function2<q1.a_2, h2.b_2, Unit> setDensity = q1.a_2.a_3.d_4;
+          Function2<q1.a_2, Density, Unit> setDensity = q1.a_2.a_3.d_4;
           Updater.set(cardComposer, density, setDensity);
-          Function2<q1.a_2, h2.j_2, Unit> setLayoutDirection = q1.a_2.a_3.f;
+          Function2<q1.a_2, LayoutDirection, Unit> setLayoutDirection = q1.a_2.a_3.f;
           Updater.set(cardComposer, layoutDirection, setLayoutDirection);
           Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
           SkippableUpdater columnUpdater = c0.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
@@ -161,7 +164,7 @@ public final class ChannelArticleKt {
           // card.
           if (image != null) {
             v0.h_2 fullWidth = l1_2.h(modifier, 0.0F, 1);
-            h2.d_2.a_2 dpCompanion = h2.d_2.n;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The image fills the width at 200 dp, with 4 dp padding on the left, top and right,
             // none at the bottom, and 18 dp rounded corners.
             v0.h_2 imageHeight = l1_2.i(fullWidth, 200);
@@ -171,7 +174,7 @@ public final class ChannelArticleKt {
           }
           cardComposer.endReplaceableGroup();
           float spacing = 12;
-          h2.d_2.a_2 dpCompanion = h2.d_2.n;
+          Dp.Companion dpCompanion = Dp.Companion;
           t.j1_2.f(l1_2.i(modifier, spacing), cardComposer, 6);
           String title = item.title;
           float horizontalPadding = 16;
@@ -251,8 +254,8 @@ public final class ChannelArticleKt {
           group.startReplaceableGroup(693286680);
           o1.a0_2 rowPolicy = f1_2.a(spaceBetween, centerVertically, group, 54);
           group.startReplaceableGroup(-1323940314);
-          h2.b_2 rowDensity = group.consume(localDensity);
-          h2.j_2 rowLayoutDirection = group.consume(localLayoutDirection);
+          Density rowDensity = group.consume(localDensity);
+          LayoutDirection rowLayoutDirection = group.consume(localLayoutDirection);
           f2_2 rowViewConfiguration = group.consume(localViewConfiguration);
           Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
           if (!(group.getApplier() instanceof Applier)) {
@@ -293,8 +296,8 @@ public final class ChannelArticleKt {
           group.startReplaceableGroup(733328855);
           o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, group, 0);
           group.startReplaceableGroup(-1323940314);
-          h2.b_2 boxDensity = group.consume(localDensity);
-          h2.j_2 boxLayoutDirection = group.consume(localLayoutDirection);
+          Density boxDensity = group.consume(localDensity);
+          LayoutDirection boxLayoutDirection = group.consume(localLayoutDirection);
           f2_2 boxViewConfiguration = group.consume(localViewConfiguration);
           Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(weight);
           if (!(group.getApplier() instanceof Applier)) {
@@ -408,7 +411,7 @@ public final class ChannelArticleKt {
       current.skipToGroupEnd();
     } else {
       v0.h_2.a_2 modifier = v0.h_2.a_2.m;
-      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      Dp.Companion dpCompanion = Dp.Companion;
       // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
       v0.h_2 clipped = ClipKt.clip(l1_2.i(modifier, 26), b0.g_2.a(13));
       ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
@@ -417,8 +420,8 @@ public final class ChannelArticleKt {
       Objects.requireNonNull(v0.a_2.a);
       o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
       current.startReplaceableGroup(-1323940314);
-      h2.b_2 density = current.consume(r0_2.e_4);
-      h2.j_2 layoutDirection = current.consume(r0_2.k_3);
+      Density density = current.consume(r0_2.e_4);
+      LayoutDirection layoutDirection = current.consume(r0_2.k_3);
       f2_2 viewConfiguration = current.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
@@ -484,7 +487,7 @@ public final class ChannelArticleKt {
     } else {
       v0.h_2.a_2 modifier = v0.h_2.a_2.m;
       v0.h_2 fullWidth = l1_2.h(modifier, 0.0F, 1);
-      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      Dp.Companion dpCompanion = Dp.Companion;
       v0.h_2 rowModifier = t.j1_2.z(fullWidth, 16, 0.0F, 2);
       Objects.requireNonNull(v0.a_2.a);
       v0.a_2.c_2 centerVertically = v0.a_2.a_3.j;
@@ -492,8 +495,8 @@ public final class ChannelArticleKt {
       v.a_2 arrangement = v.a_2.a;
       o1.a0_2 rowPolicy = f1_2.a(v.a_2.b, centerVertically, current, 48);
       current.startReplaceableGroup(-1323940314);
-      h2.b_2 density = current.consume(r0_2.e_4);
-      h2.j_2 layoutDirection = current.consume(r0_2.k_3);
+      Density density = current.consume(r0_2.e_4);
+      LayoutDirection layoutDirection = current.consume(r0_2.k_3);
       f2_2 viewConfiguration = current.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
@@ -544,7 +547,7 @@ public final class ChannelArticleKt {
     } else {
       // Ribbon across the corner: a band rotated by 45 degrees and shifted into place
       float side = 40;
-      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      Dp.Companion dpCompanion = Dp.Companion;
       // Worked numbers with side 40: diagonal ≈ 56.57, band height ≈ 28.28, half band ≈ 14.14 and
       // shift = 10.
       float diagonal = (float) Math.sqrt(side * side * 2);
@@ -564,8 +567,8 @@ public final class ChannelArticleKt {
       Objects.requireNonNull(v0.a_2.a);
       o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
       current.startReplaceableGroup(-1323940314);
-      h2.b_2 density = current.consume(r0_2.e_4);
-      h2.j_2 layoutDirection = current.consume(r0_2.k_3);
+      Density density = current.consume(r0_2.e_4);
+      LayoutDirection layoutDirection = current.consume(r0_2.k_3);
       f2_2 viewConfiguration = current.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;

@@ -1,6 +1,7 @@
 package app.config;
 
 import mc.CustomTabLink;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The links the app opens in a custom tab.
@@ -12,7 +13,7 @@ public final class AppConfig {
     /**
      * The link with the toolbar colour it is to be shown in (the colour as an ARGB int).
      */
-    public static CustomTabLink linkWithToolbarColor(String url, a1.t_2 toolbarColor) {
-        return new CustomTabLink(url, (int) (toolbarColor.a >>> 32));
+    public static CustomTabLink linkWithToolbarColor(String url, Color toolbarColor) {
+        return new CustomTabLink(url, (int) (toolbarColor.getValue() >>> 32));
     }
 }

@@ -35,7 +35,7 @@ class TimelineController(
     fun load(channel: UiChannel) {
         currentChannel.value = channel
         loadJob?.cancel()
-        val color = channel.color?.let { (it.a ushr 32).toInt() }
+        val color = channel.color?.let { (it.value ushr 32).toInt() }
         val domainChannel = DomainChannel(channel.url, channel.name, channel.image, color, channel.description, null)
         loadJob = launch {
             loadArticles.load(domainChannel).collect { list -> articles.value = list.map { it.toUiArticle(false) } }

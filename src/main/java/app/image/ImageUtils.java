@@ -1,9 +1,8 @@
 package app.image;
 
-import a1.d0_2;
-import a1.t_2;
-import a1.u_2;
-import a1.z_2;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -123,8 +122,8 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class ImageUtils {
 
-    public static final void drawBitmapWithFade(z_2 bitmap, h_2 modifier, Painter painter, v0.a_2 alignment,
-            d_2 contentScale, String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal,
+    public static final void drawBitmapWithFade(ImageBitmap bitmap, h_2 modifier, Painter painter, v0.a_2 alignment,
+            d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             Composer restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Composer composer = restartGroup.startRestartGroup(-1751172567);
@@ -164,7 +163,7 @@ public class ImageUtils {
         if ((defaults & 0x40) != 0) {
             alpha = 1.0F;
         }
-        u_2 resolvedFilter;
+        ColorFilter resolvedFilter;
         if ((defaults & 0x80) != 0) {
             resolvedFilter = null;
         } else {
@@ -293,7 +292,7 @@ public class ImageUtils {
     public static final void loadImageWithShimmer(Object imageModel, h_2 modifier,
             Function2<? super Composer, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
             Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
-            String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal, ShimmerParams shimmerParams,
+            String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, ShimmerParams shimmerParams,
             BitmapPalette palette, int previewResource,
             Function4<? super v.e_2, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
             Function4<? super v.e_2, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
@@ -348,7 +347,7 @@ public class ImageUtils {
         if ((defaults & 0x80) != 0) {
             alpha = 1.0F;
         }
-        u_2 resolvedFilter;
+        ColorFilter resolvedFilter;
         if ((defaults & 0x100) != 0) {
             resolvedFilter = null;
         } else {
@@ -439,7 +438,7 @@ public class ImageUtils {
     public static final void loadImageWithCrossfade(Object imageModel, h_2 modifier,
             Function2<? super Composer, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
             Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
-            String contentDescription, float alpha, u_2 colorFilter, CircularReveal circularReveal, BitmapPalette palette,
+            String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, BitmapPalette palette,
             int previewResource,
             Function4<? super v.e_2, ? super GlideImageState.Loading, ? super Composer, ? super Integer, Unit> loadingContent,
             Function4<? super v.e_2, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
@@ -492,7 +491,7 @@ public class ImageUtils {
         if ((defaults & 0x80) != 0) {
             alpha = 1.0F;
         }
-        u_2 resolvedFilter;
+        ColorFilter resolvedFilter;
         if ((defaults & 0x100) != 0) {
             resolvedFilter = null;
         } else {
@@ -663,7 +662,7 @@ public class ImageUtils {
      */
     public static final void drawShimmerEffect(h_2 modifier, long color, long highlightColor, float startOffset,
             float widthFraction, float angle, int durationMillis, Composer restartGroup, int changed, int defaults) {
-        Pools.SimplePool<d0_2> shimmerLocal = ShimmerKt.paintPool;
+        Pools.SimplePool<Paint> shimmerLocal = ShimmerKt.paintPool;
         Composer composer = restartGroup.startRestartGroup(460361608);
         int modifierDefault = defaults & 1;
         int flags;
@@ -742,7 +741,7 @@ public class ImageUtils {
             }
             composer.endReplaceableGroup();
             r.b_2 animatable = (r.b_2) state;
-            EffectsKt.LaunchedEffect(new t_2(color), new ShimmerEffect(animatable, durationMillis, null), composer, 0);
+            EffectsKt.LaunchedEffect(new androidx.compose.ui.graphics.Color(color), new ShimmerEffect(animatable, durationMillis, null), composer, 0);
             v.h_2.a(resolvedModifier, null, false,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819892875, true,
                             new ShimmerContent(angle, animatable, color, highlightColor, startOffset, widthFraction)),

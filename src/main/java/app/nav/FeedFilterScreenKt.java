@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class FeedFilterScreenKt {
     /**
@@ -126,13 +127,13 @@ public final class FeedFilterScreenKt {
         b1_2.a((Function0) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
         // Converts the stored width to a dp value using the current density; before the first
         // layout this is 0, so there is no offset.
-        float density = groupComposer.consume(r0_2.e_4).H0(anchorWidth.getValue().floatValue());
-        h2.d_2.a_2 companion = h2.d_2.n;
+        float density = groupComposer.consume(r0_2.e_4).toDp(anchorWidth.getValue().floatValue());
+        Dp.Companion companion = Dp.Companion;
         // The horizontal offset is the anchor width and the vertical offset is zero.
         long offsetValue = DpKt.DpOffset(density, 0);
         v.r_2 layoutDefaults = l1_2.a;
-        Objects.requireNonNull(h2.d_2.n);
-        float dimensionResource = h2.d_2.o;
+        Objects.requireNonNull(Dp.Companion);
+        float dimensionResource = Dp.Companion.getUnspecified();
         Function1<i1_2, Unit> noInspector = g1_2.a_5;
         Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
         // The menu width is bounded at 200 with the remaining bounds left unspecified.

@@ -1,9 +1,9 @@
 package app.nav;
 
-import a1.Color;
-import a1.SolidColor;
-import a1.t0_2;
-import a1.u0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +22,7 @@ import kotlin.Unit;
 
 import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the rounded search icon; the vector is built once and cached in a static field for later
@@ -46,17 +47,17 @@ public final class SearchIconLambda extends Lambda implements Function2 {
 			// First call builds the vector; later calls reuse the cached instance, so edits to the
 			// path take effect only before the cache is filled.
 			if(imagevector == null) {
-				h2.d_2.a_2 companion = h2.d_2.n;
+				Dp.Companion companion = Dp.Companion;
 				// A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one to one.
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
 				int i = VectorKt.getDefaultFillType();
 				Objects.requireNonNull(Color.Companion);
-				long black = Color.Black;
+				long black = Color.Companion.getBlack();
 				SolidColor solidcolor = new SolidColor(black,null);
-				Objects.requireNonNull(t0_2.b);
-				t0_2.a_2 strokeCompanion = t0_2.b;
-				Objects.requireNonNull(u0_2.b);
-				i = u0_2.d;
+				Objects.requireNonNull(StrokeCap.Companion);
+				StrokeCap.Companion strokeCompanion = StrokeCap.Companion;
+				Objects.requireNonNull(StrokeJoin.Companion);
+				i = StrokeJoin.Companion.getBevel();
 				PathBuilder pathbuilder = new PathBuilder();
 				// The first subpath is the handle and ring outline; the second, starting at
 				// 9.5,14, is the inner circle of radius 4.5 centred at 9.5,9.5.

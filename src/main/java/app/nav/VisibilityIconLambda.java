@@ -1,9 +1,9 @@
 package app.nav;
 
-import a1.Color;
-import a1.SolidColor;
-import a1.t0_2;
-import a1.u0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.StrokeJoin;
 
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +22,7 @@ import kotlin.Unit;
 
 import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the eye icon, built once and cached statically.
@@ -44,17 +45,17 @@ public final class VisibilityIconLambda extends Lambda implements Function2 {
 			// The path is built only on the first call; edits to it are never seen once the cache
 			// is filled.
 			if(imagevector == null) {
-				h2.d_2.a_2 companion = h2.d_2.n;
+				Dp.Companion companion = Dp.Companion;
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);;
 				int i = VectorKt.getDefaultFillType();
 				Objects.requireNonNull(Color.Companion);
-				long black = Color.Black;
+				long black = Color.Companion.getBlack();
 				SolidColor solidcolor = new SolidColor(black,null);
 
-				Objects.requireNonNull(t0_2.b);
-				t0_2.a_2 strokeCompanion = t0_2.b;
-				Objects.requireNonNull(u0_2.b);
-				i = u0_2.d;
+				Objects.requireNonNull(StrokeCap.Companion);
+				StrokeCap.Companion strokeCompanion = StrokeCap.Companion;
+				Objects.requireNonNull(StrokeJoin.Companion);
+				i = StrokeJoin.Companion.getBevel();
 				// Three closed subpaths: the outer eye shape from x 1 to 23, a ring of radius 5
 				// centred at 12,11.5, and a pupil of radius 3 at the same centre.
 				PathBuilder pathbuilder = g0.d_2.a(12.0F, 4.0F);

@@ -62,8 +62,8 @@ public final class DrawOverScrollModifier extends InspectorValueInfo implements 
     }
 
     @Override
-    public boolean r0(Function1<? super Modifier.Element, Boolean> predicate) {
-        return DrawModifier.DefaultImpls.a(this, predicate);
+    public boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return DrawModifier.DefaultImpls.all(this, predicate);
     }
 
     @Override

@@ -22,17 +22,17 @@ public final class OverScrollOffsetCalculator implements OffsetCalculator {
         Intrinsics.checkNotNullParameter(density, "$receiver");
         List<PointerInputChange> list = event.changes;
         Objects.requireNonNull(Offset.Companion);
-        Offset sum = new Offset(Offset.c);
+        Offset sum = new Offset(Offset.Companion.getZero());
         // With no pointer changes the loop does nothing, and sum keeps its starting value.
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            sum = new Offset(Offset.g(sum.packedValue, list.get(i).k));
+            sum = new Offset(Offset.plus(sum.packedValue, list.get(i).getScrollDelta()));
         }
         long total = sum.packedValue;
         Dp.Companion companion = Dp.Companion;
         // The 64 is passed in as is. Its result is negated before the final call, which combines
         // it with the summed value.
-        float pixels = density.N(64);
-        return Offset.h(total, -pixels);
+        float pixels = density.toPx(64);
+        return Offset.times(total, -pixels);
     }
 }

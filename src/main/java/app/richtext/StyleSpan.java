@@ -1,6 +1,6 @@
 package app.richtext;
 
-import color.ColorValues;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,7 +217,7 @@ public interface StyleSpan {
 
     /**
      * Color range; color is held as a long and compared, hashed and printed only through
-     * ColorValues.
+     * Color's static helpers.
      */
     final class ForegroundColorSpan implements StyleSpan {
 
@@ -254,9 +254,9 @@ public interface StyleSpan {
                 return false;
             }
             var otherSpan = (ForegroundColorSpan)other;
-            // Colors are compared through ColorValues rather than ==, so equality follows that
+            // Colors are compared through Color.equals rather than ==, so equality follows that
             // helper's rule.
-            if (!ColorValues.equalsColor(this.color, otherSpan.color)) {
+            if (!Color.equals(this.color, otherSpan.color)) {
                 return false;
             } else if (this.start != otherSpan.start) {
                 return false;
@@ -267,13 +267,13 @@ public interface StyleSpan {
 
         @Override
         public int hashCode() {
-            // The hash uses the same ColorValues helper, keeping it in line with equals.
-            return (ColorValues.hashColor(this.color) * 31 + this.start) * 31 + this.end;
+            // The hash uses the same Color helpers, keeping it in line with equals.
+            return (Color.hashCode(this.color) * 31 + this.start) * 31 + this.end;
         }
 
         @Override
         public String toString() {
-            return "ForegroundColor(color=" + ColorValues.toText(this.color) + ", start=" + this.start + ", end=" + this.end + ')';
+            return "ForegroundColor(color=" + Color.toString(this.color) + ", start=" + this.start + ", end=" + this.end + ')';
         }
     }
 

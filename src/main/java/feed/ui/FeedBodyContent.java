@@ -34,6 +34,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FeedBodyContent extends Lambda implements Function2 {
   public final boolean $canScroll;
@@ -72,8 +75,8 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       Objects.requireNonNull(v0.a_2.a);
       o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      h2.b_2 density = composer.consume(r0_2.e_4);
-      h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+      Density density = composer.consume(r0_2.e_4);
+      LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
       f2_2 viewConfiguration = composer.consume(r0_2.o_3);
       Objects.requireNonNull(q1.a_2.h);
       Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
@@ -108,7 +111,7 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
       v.b_2 align = new v.b_2(center, false, alignInspectorInfo);
       companion.p(align);
-      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      Dp.Companion dpCompanion = Dp.Companion;
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
       x2_2.b(string_feed_is_empty, j1_2.z(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
           null, null, composer, 0, 0, 65020);

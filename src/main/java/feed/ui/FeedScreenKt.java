@@ -1,6 +1,6 @@
 package feed.ui;
 
-import a1.x0_2;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.g1_2;
@@ -61,6 +61,10 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class FeedScreenKt {
   /**
@@ -76,7 +80,7 @@ public final class FeedScreenKt {
     Composer _composer = parentComposer.startRestartGroup(1765445602);
     z0_2 padding;
     if ((origin & 1) != 0) {
-      h2.d_2.a_2 dpCompanion = h2.d_2.n;
+      Dp.Companion dpCompanion = Dp.Companion;
       padding = j1_2.a(0);
     } else {
       padding = modifier;
@@ -238,7 +242,7 @@ public final class FeedScreenKt {
           dirty &= ~0x70;
         }
         if (paddingDefault != 0) {
-          h2.d_2.a_2 dpCompanion = h2.d_2.n;
+          Dp.Companion dpCompanion = Dp.Companion;
           padding = j1_2.a(0);
         }
       }
@@ -281,8 +285,8 @@ public final class FeedScreenKt {
       Objects.requireNonNull(alignments);
       o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      h2.b_2 density = composer.consume(r0_2.e_4);
-      h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+      Density density = composer.consume(r0_2.e_4);
+      LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
       f2_2 viewConfiguration = composer.consume(r0_2.o_3);
       q1.a_2.a_3 nodeCompanion = q1.a_2.h;
       Objects.requireNonNull(nodeCompanion);
@@ -316,18 +320,18 @@ public final class FeedScreenKt {
       // unchanged.
       scale.invoke(composer, dirty >> 12 & 0xe);
       InitialOffsetYFunction initialOffset = InitialOffsetYFunction.INSTANCE;
-      h1_2<x0_2, r.k_2> offsetConverter = ((q.s_2) null).a_5;
-      h2.g_2.a_2 intOffsetCompanion = h2.g_2.b;
+      h1_2<TransformOrigin, r.k_2> offsetConverter = ((q.s_2) null).a_5;
+      IntOffset.Companion intOffsetCompanion = IntOffset.Companion;
       long enterThreshold = x1_2.a(intOffsetCompanion);
       // Enter and exit use the same spring spec with stiffness 400 and a visibility threshold of
       // one pixel offset.
-      s0_2 enterSpec = androidx.activity.l_2.o(0.0F, 400.0F, new h2.g_2(enterThreshold), 1);
+      s0_2 enterSpec = androidx.activity.l_2.o(0.0F, 400.0F, new IntOffset(enterThreshold), 1);
       Intrinsics.checkNotNullParameter(enterSpec, "animationSpec");
       Intrinsics.checkNotNullParameter(initialOffset, "initialOffsetY");
       k0_2 enter = ((q.s_2) null).e(enterSpec, new h0_2(initialOffset));
       TargetOffsetYFunction targetOffset = TargetOffsetYFunction.INSTANCE;
       long exitThreshold = x1_2.a(intOffsetCompanion);
-      s0_2 exitSpec = androidx.activity.l_2.o(0.0F, 400.0F, new h2.g_2(exitThreshold), 1);
+      s0_2 exitSpec = androidx.activity.l_2.o(0.0F, 400.0F, new IntOffset(exitThreshold), 1);
       Intrinsics.checkNotNullParameter(exitSpec, "animationSpec");
       Intrinsics.checkNotNullParameter(targetOffset, "targetOffsetY");
       m0_2 exit = ((q.s_2) null).f(exitSpec, new j0_2(targetOffset));
@@ -355,7 +359,7 @@ public final class FeedScreenKt {
           int buttonModifierMarker = v0.h_2.k;
           v0.h_2.a_2 base = v0.h_2.a_2.m;
           float bottomPadding = buttonPadding.a();
-          h2.d_2.a_2 buttonDpCompanion = h2.d_2.n;
+          Dp.Companion buttonDpCompanion = Dp.Companion;
           // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
           v0.h_2 paddedModifier = j1_2.A(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
           i0.y_2.a(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
@@ -419,7 +423,7 @@ public final class FeedScreenKt {
     Composer composer = parentComposer.startRestartGroup(-1262850160);
 
     float common = 12;
-    h2.d_2.a_2 dpCompanion = h2.d_2.n;
+    Dp.Companion dpCompanion = Dp.Companion;
     float bottom = feed.a() + 80;
     float horizontal = 16;
     w.c_2.a(null, onAction, j1_2.d(horizontal, common, horizontal, bottom), false, v.a_2.a.g(common), null, null, false, new FeedScreenKt$FeedHeader$1(node, transition, clipboardManager), composer,

@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's DrawModifier (androidx.compose.ui.draw.DrawModifier), with the short member
-// names the app's Java code uses: a modifier element that draws in a ContentDrawScope; r0 is
-// Modifier.Element's all (the predicate on this one element). DefaultImpls holds the element's
-// default folds and chaining (handed on to Modifier.Element's), a being all.
+// Stand-in for Compose UI's DrawModifier (androidx.compose.ui.draw.DrawModifier): a modifier element
+// that draws in a ContentDrawScope; all is Modifier.Element's (the predicate on this one element).
+// DefaultImpls holds the element's default folds, chaining (handed on to Modifier.Element's) and all.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -13,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 public interface DrawModifier extends Modifier.Element {
     void draw(ContentDrawScope contentDrawScope);
 
-    default boolean r0(Function1<? super Modifier.Element, Boolean> predicate) {
-        return DefaultImpls.a(this, predicate);
+    default boolean all(Function1<? super Modifier.Element, Boolean> predicate) {
+        return DefaultImpls.all(this, predicate);
     }
 
     final class DefaultImpls {
@@ -33,7 +32,7 @@ public interface DrawModifier extends Modifier.Element {
             return Modifier.Element.DefaultImpls.then(modifier, other);
         }
 
-        public static boolean a(DrawModifier modifier, Function1<? super Modifier.Element, Boolean> predicate) {
+        public static boolean all(DrawModifier modifier, Function1<? super Modifier.Element, Boolean> predicate) {
             return predicate.invoke(modifier);
         }
     }

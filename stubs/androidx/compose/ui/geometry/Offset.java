@@ -1,11 +1,10 @@
-// Stand-in for Compose UI's Offset (androidx.compose.ui.geometry.Offset), with the short member names
-// the app's Java code uses: a 2D offset packed into a long (x in the high 32 bits, y in the low, as
-// float bits); c is Offset.Zero, g adds two offsets and h scales one by a factor.
+// Stand-in for Compose UI's Offset (androidx.compose.ui.geometry.Offset): a 2D offset packed into a
+// long (x in the high 32 bits, y in the low, as float bits); Companion.getZero is Offset.Zero, plus
+// adds two offsets and times scales one by a factor.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
     public static final Companion Companion = new Companion();
-    public static final long c = pack(0.0f, 0.0f);
 
     public final long packedValue;
 
@@ -25,11 +24,11 @@ public final class Offset {
         return Float.intBitsToFloat((int) packedValue);
     }
 
-    public static long g(long first, long second) {
+    public static long plus(long first, long second) {
         return pack(getX(first) + getX(second), getY(first) + getY(second));
     }
 
-    public static long h(long offset, float factor) {
+    public static long times(long offset, float factor) {
         return pack(getX(offset) * factor, getY(offset) * factor);
     }
 
@@ -49,7 +48,13 @@ public final class Offset {
     }
 
     public static final class Companion {
+        private static final long Zero = pack(0.0f, 0.0f);
+
         private Companion() {
+        }
+
+        public long getZero() {
+            return Zero;
         }
     }
 }

@@ -8,12 +8,14 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext = staticCompositionLocalOf<Context> { error("no Context provided") }
 val LocalInspectionMode = staticCompositionLocalOf { false }
-val LocalDensity = staticCompositionLocalOf { h2.b_2.ONE }
-val LocalLayoutDirection = staticCompositionLocalOf { h2.j_2.Ltr }
+val LocalDensity = staticCompositionLocalOf<Density> { object : Density { override fun getDensity() = 1f } }
+val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalViewConfiguration = staticCompositionLocalOf<f2_2> { object : f2_2 {} }
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { object : HapticFeedback {} }
 val LocalSoftwareKeyboardController = staticCompositionLocalOf<x1_2?> { object : x1_2 {} }

@@ -1,11 +1,17 @@
-// Stand-in for Compose UI's Density (androidx.compose.ui.unit.Density) with the short member name the
-// app's Java code uses: N converts dp to pixels at this density.
+// Stand-in for Compose UI's Density (androidx.compose.ui.unit.Density): toPx converts dp to pixels at
+// this density, toDp pixels to dp. Nothing is measured, so the composition's density is one pixel
+// per dp.
 package androidx.compose.ui.unit;
 
 public interface Density {
     float getDensity();
 
-    default float N(float dp) {
+    default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** Density.toDp of a pixel value. */
+    default float toDp(float px) {
+        return px / getDensity();
     }
 }

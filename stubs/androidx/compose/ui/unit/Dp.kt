@@ -1,11 +1,18 @@
 // Stands in for Compose UI's androidx.compose.ui.unit.Dp and DpKt (the dp extension and DpOffset),
-// for the Kotlin code (renderer stand-in); the Java code passes dp values as plain floats (boxed as
-// h2.d_2).
+// (renderer stand-in): the Java code passes dp values as plain floats, boxed where it keeps one as
+// an object; the Companion holds Unspecified.
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package androidx.compose.ui.unit
 
+@JvmExposeBoxed
 @JvmInline
 value class Dp(val value: Float) {
-    companion object
+    override fun toString() = "$value.dp"
+
+    companion object {
+        @get:JvmName("getUnspecified") val Unspecified = Dp(Float.NaN)
+    }
 }
 
 val Float.dp: Dp get() = Dp(this)

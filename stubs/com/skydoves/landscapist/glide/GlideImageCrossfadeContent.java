@@ -4,10 +4,11 @@ package com.skydoves.landscapist.glide;
 
 import com.skydoves.landscapist.CircularReveal;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class GlideImageCrossfadeContent extends GlideImageShimmerContent {
     public GlideImageCrossfadeContent(Function4 loadingContent, int changed1, Function4 failureContent, Function4 successContent, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal,
+            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             int flags) {
         super(null, loadingContent, failureContent, successContent, alignment, contentScale, contentDescription, alpha,
                 colorFilter, circularReveal);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final Object imageModel;
@@ -20,7 +21,7 @@ public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function
     private final o1.d_2 contentScale;
     private final String contentDescription;
     private final float alpha;
-    private final a1.u_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final CircularReveal circularReveal;
     private final BitmapPalette palette;
     private final int previewResource;
@@ -32,7 +33,7 @@ public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function
     private final int defaults;
 
     public GlideImageCrossfadeRestart(Object imageModel, v0.h_2 modifier, Function2 requestBuilder, Function2 requestOptions, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal,
+            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             BitmapPalette palette, int previewResource, Function4 loadingContent, Function4 successContent, Function4 failureContent,
             int changed, int changed1, int defaults) {
         super(2);

@@ -15,13 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public final class GlideImageKt {
     private GlideImageKt() {
     }
 
     public static void GlideImage(Object imageModel, androidx.compose.ui.Modifier modifier, Function2 requestBuilder,
-            Function2 requestOptions, v0.a_2 alignment, o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter,
+            Function2 requestOptions, v0.a_2 alignment, o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             CircularReveal circularReveal, BitmapPalette bitmapPalette, int previewPlaceholder, Function4 loading, Function4 success, Function4 failure,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.image.ImageUtils.loadImageWithCrossfade(imageModel, (v0.h_2) modifier, requestBuilder, requestOptions, alignment,
@@ -30,7 +31,7 @@ public final class GlideImageKt {
     }
 
     public static void GlideImage(Object imageModel, androidx.compose.ui.Modifier modifier, Function2 requestBuilder,
-            Function2 requestOptions, v0.a_2 alignment, o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter,
+            Function2 requestOptions, v0.a_2 alignment, o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             CircularReveal circularReveal, ShimmerParams shimmerParams, BitmapPalette bitmapPalette, int previewPlaceholder, Function4 success, Function4 failure,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.image.ImageUtils.loadImageWithShimmer(imageModel, (v0.h_2) modifier, requestBuilder, requestOptions, alignment,

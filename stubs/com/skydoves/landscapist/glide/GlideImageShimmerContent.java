@@ -13,6 +13,7 @@ import com.skydoves.landscapist.ShimmerParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorFilter;
 
 public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<Object, Object, Object, Object, Unit> {
     private final ShimmerParams shimmerParams;
@@ -23,12 +24,12 @@ public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<
     private final o1.d_2 contentScale;
     private final String contentDescription;
     private final float alpha;
-    private final a1.u_2 colorFilter;
+    private final ColorFilter colorFilter;
     private final CircularReveal circularReveal;
 
     @SuppressWarnings("unchecked")
     GlideImageShimmerContent(ShimmerParams shimmerParams, Function4 loadingContent, Function4 failureContent, Function4 successContent, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal) {
+            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal) {
         super(4);
         this.shimmerParams = shimmerParams;
         this.loadingContent = loadingContent;
@@ -43,7 +44,7 @@ public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<
     }
 
     public GlideImageShimmerContent(ShimmerParams shimmerParams, Function4 failureContent, int changed1, Function4 successContent, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, a1.u_2 colorFilter, CircularReveal circularReveal,
+            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             int flags) {
         this(shimmerParams, null, failureContent, successContent, alignment, contentScale, contentDescription, alpha,
                 colorFilter, circularReveal);

@@ -18,7 +18,7 @@ class GlideRequest(@JvmField val request: RequestBuilder<*>) : Function1<Any?, A
 
     companion object {
         @JvmStatic
-        fun bitmap(drawable: android.graphics.drawable.Drawable): a1.z_2 = object : a1.z_2 {
+        fun bitmap(drawable: android.graphics.drawable.Drawable): androidx.compose.ui.graphics.ImageBitmap = object : androidx.compose.ui.graphics.ImageBitmap {
             override val name = (drawable as? Placeholder)?.name ?: "bitmap"
         }
     }

@@ -6,10 +6,10 @@ import i0.x2_2;
 
 import java.util.Objects;
 
-import a1.s0_2;
-import a1.t0_2;
-import a1.t_2;
-import a1.u0_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -81,16 +82,16 @@ public final class ChannelComposables {
             // built once.
             ImageVector icon = g0.e_2.a;
             if (icon == null) {
-                h2.d_2.a_2 dp = h2.d_2.n;
+                Dp.Companion dp = Dp.Companion;
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96, null);
                 int fillType = VectorKt.getDefaultFillType();
-                Objects.requireNonNull(t_2.b);
-                long fillColor = t_2.c;
-                s0_2 fill = new s0_2(fillColor, null);
-                Objects.requireNonNull(t0_2.b);
-                t0_2.a_2 strokeCap = t0_2.b;
-                Objects.requireNonNull(u0_2.b);
-                int strokeJoin = u0_2.d;
+                Objects.requireNonNull(Color.Companion);
+                long fillColor = Color.Companion.getBlack();
+                SolidColor fill = new SolidColor(fillColor, null);
+                Objects.requireNonNull(StrokeCap.Companion);
+                StrokeCap.Companion strokeCap = StrokeCap.Companion;
+                Objects.requireNonNull(StrokeJoin.Companion);
+                int strokeJoin = StrokeJoin.Companion.getBevel();
                 // Path of a 24 by 24 icon: a cross made of two crossing strokes with rounded ends.
                 PathBuilder path = g0.d_2.a(18.3f, 5.71f);
                 path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);

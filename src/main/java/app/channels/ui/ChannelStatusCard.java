@@ -1,8 +1,8 @@
 package app.channels.ui;
 
-import a1.s0_2;
-import a1.t0_2;
-import a1.t_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.StrokeCap;
+import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.platform.f2_2;
 import androidx.compose.ui.platform.r0_2;
@@ -34,6 +34,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Updater;
+import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
@@ -74,8 +78,8 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
             composer.startReplaceableGroup(693286680);
             a0_2 measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            h2.b_2 density = composer.consume(r0_2.e_4);
-            h2.j_2 layoutDirection = composer.consume(r0_2.k_3);
+            Density density = composer.consume(r0_2.e_4);
+            LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
             f2_2 viewConfiguration = composer.consume(r0_2.o_3);
             Objects.requireNonNull(q1.a_2.h);
             Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
@@ -112,7 +116,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
                 case LOADING:
                     {
                         composer.startReplaceableGroup(1438942901);
-                        h2.d_2.a_2 dp = h2.d_2.n;
+                        Dp.Companion dp = Dp.Companion;
                         // LOADING shows a 24 dp progress indicator tinted with a theme colour.
                         x1_2.a(l1_2.j(modifierCompanion, 24), composer.consume(f0_2.a_5).s(), 1, composer, 390, 0);
                         break;
@@ -124,16 +128,16 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
                         // The error icon is built once, cached in g0.f_2.a and reused on later
                         // compositions.
                         if (icon == null) {
-                            h2.d_2.a_2 dp = h2.d_2.n;
+                            Dp.Companion dp = Dp.Companion;
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
                             int fillType = VectorKt.getDefaultFillType();
-                            Objects.requireNonNull(t_2.b);
-                            long fillColor = t_2.c;
-                            s0_2 fill = new s0_2(fillColor, null);
-                            Objects.requireNonNull(t0_2.b);
-                            t0_2.a_2 strokeCap = t0_2.b;
-                            Objects.requireNonNull(a1.u0_2.b);
-                            int strokeJoin = a1.u0_2.d;
+                            Objects.requireNonNull(Color.Companion);
+                            long fillColor = Color.Companion.getBlack();
+                            SolidColor fill = new SolidColor(fillColor, null);
+                            Objects.requireNonNull(StrokeCap.Companion);
+                            StrokeCap.Companion strokeCap = StrokeCap.Companion;
+                            Objects.requireNonNull(StrokeJoin.Companion);
+                            int strokeJoin = StrokeJoin.Companion.getBevel();
                             // Path of a 24 by 24 icon: a circle with a vertical bar and a small
                             // square below it.
                             PathBuilder path = g0.d_2.a(12.0F, 2.0F);
@@ -171,7 +175,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
                     break;
             }
             composer.endReplaceableGroup();
-            h2.d_2.a_2 dp = h2.d_2.n;
+            Dp.Companion dp = Dp.Companion;
             j1_2.f(l1_2.j(modifierCompanion, 20), composer, 6);
             x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     parentChanged >> 3 & 0xe, 0, 65534);

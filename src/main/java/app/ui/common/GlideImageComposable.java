@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 
 import com.skydoves.landscapist.glide.GlideImageState;
 
@@ -170,9 +170,9 @@ public final class GlideImageComposable {
                 // tell which layout was used.
                 restartComposer.startReplaceableGroup(-70130838);
                 long baseColor = restartComposer.consume(ColorLocals.localColors).baseColor();
-                Objects.requireNonNull(ColorValue.Companion);
+                Objects.requireNonNull(Color.Companion);
                 // The shimmer runs from the theme's base color to transparent.
-                long highlightColor = ColorValue.transparent;
+                long highlightColor = Color.Companion.getTransparent();
                 ShimmerParams shimmer = new ShimmerParams(baseColor, highlightColor, 0.0F, 0.65F, 20.0F, 350, 4, null);
                 // With no failure content the shimmer call receives null, so no failure slot is
                 // drawn.
