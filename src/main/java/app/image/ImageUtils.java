@@ -62,6 +62,7 @@ import r.j1_2;
 import r.w_2;
 import r.y0_2;
 
+import kotlin.collections.CollectionSystemProperties;
 import kotlin.collections.CollectionsKt;
 
 import s.x0_2;
@@ -775,8 +776,8 @@ public class ImageUtils {
         // Sets are returned as they are, whatever other holds.
         if (!(iterable instanceof Set)) {
             if (!(iterable instanceof Collection)) {
-                // A plain Iterable is always copied; r7.o_2.a picks which helper does it.
-                if (!r7.o_2.a) {
+                // A plain Iterable is always copied; the brittle-contains switch picks which helper does it.
+                if (!CollectionSystemProperties.brittleContainsOptimizationEnabled) {
                     return CollectionsKt.toList(iterable);
                 }
                 return CollectionsKt.toHashSet(iterable);
@@ -784,9 +785,9 @@ public class ImageUtils {
             // If other is a collection of fewer than two elements, iterable is returned uncopied.
             if (!(other instanceof Collection) || ((Collection) other).size() >= 2) {
                 collection = (Collection) iterable;
-                // Otherwise only an ArrayList of more than two elements is copied, and only when
-                // r7.o_2.a is set.
-                if (!(r7.o_2.a && collection.size() > 2 && collection instanceof ArrayList)) {
+                // Otherwise only an ArrayList of more than two elements is copied, and only when the
+                // brittle-contains switch is on.
+                if (!(CollectionSystemProperties.brittleContainsOptimizationEnabled && collection.size() > 2 && collection instanceof ArrayList)) {
                     return collection;
                 }
                 return CollectionsKt.toHashSet(iterable);
