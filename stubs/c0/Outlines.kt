@@ -7,7 +7,7 @@ import runtime.SkippableUpdater
 
 object q_2 {
     @JvmStatic
-    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer, name: String, again: Composer): SkippableUpdater<q1.a_2> =
+    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer, name: String, again: Composer): SkippableUpdater<androidx.compose.ui.node.ComposeUiNode> =
         t.i1_2.a(composer, value, setter, same)
 }
 

@@ -3,12 +3,11 @@
 package s
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 import screen.Clickable
 import screen.handler
 
 object o_2 {
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): v0.h_2 =
-        modifier.then(Clickable(mask and 1 != 0 || enabled, handler(onClick))).h()
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, mask: Int): Modifier =
+        modifier.then(Clickable(mask and 1 != 0 || enabled, handler(onClick)))
 }

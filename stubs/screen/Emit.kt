@@ -48,7 +48,7 @@ fun Emit(
 }
 
 /** A modifier made in composition (ui's ComposedModifier): the factory runs when a node gets it. */
-class Composed(@JvmField val factory: Function3<Modifier, Composer, Int, Modifier>) : v0.h_2, Modifier.Element
+class Composed(@JvmField val factory: Function3<Modifier, Composer, Int, Modifier>) : Modifier.Element
 
 /** Composer.materialize: the modifier with each composed element replaced by what its factory makes. */
 fun Composer.materialize(modifier: Modifier): Modifier {

@@ -10,7 +10,7 @@ package screen
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.ui.Modifier
 
-class Node(@JvmField var kind: String = "layout") : q1.a_2 {
+class Node(@JvmField var kind: String = "layout") : androidx.compose.ui.node.ComposeUiNode {
     @JvmField var text: String? = null
     @JvmField var enabled: Boolean = true
     @JvmField var checked: Boolean? = null
@@ -71,7 +71,7 @@ class Clickable(
     @JvmField val enabled: Boolean,
     @JvmField val onClick: (() -> Unit)?,
     @JvmField val onLongClick: (() -> Unit)? = null,
-) : v0.h_2, Modifier.Element
+) : Modifier.Element
 
 /** The one applier: inserts, moves and removes nodes of the tree. */
 class NodeApplier(root: Node) : AbstractApplier<Node>(root), androidx.compose.runtime.Applier<Node> {

@@ -5,16 +5,15 @@ package t
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 import runtime.SkippableUpdater
 import v.z0_2
 
 object j1_2 {
-    @JvmStatic fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): v0.h_2 = modifier.h()
-    @JvmStatic fun x(modifier: Modifier, all: Float): v0.h_2 = modifier.h()
-    @JvmStatic fun y(modifier: Modifier, horizontal: Float, vertical: Float): v0.h_2 = modifier.h()
-    @JvmStatic fun z(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): v0.h_2 = modifier.h()
-    @JvmStatic fun u(modifier: Modifier, x: Float, y: Float): v0.h_2 = modifier.h()
+    @JvmStatic fun A(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = modifier
+    @JvmStatic fun x(modifier: Modifier, all: Float): Modifier = modifier
+    @JvmStatic fun y(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier
+    @JvmStatic fun z(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier = modifier
+    @JvmStatic fun u(modifier: Modifier, x: Float, y: Float): Modifier = modifier
     @JvmStatic fun a(all: Float) = z0_2(all, all, all, all)
     @JvmStatic fun d(start: Float, top: Float, end: Float, bottom: Float) = z0_2(start, top, end, bottom)
     @JvmStatic fun k(padding: z0_2, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = if (layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr) padding.start else padding.end
@@ -26,7 +25,7 @@ object j1_2 {
 /** Outline of a layout's last node setter: sets the value, enables reusing, gives the modifier's updater. */
 object i1_2 {
     @JvmStatic
-    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer): SkippableUpdater<q1.a_2> {
+    fun a(composer: Composer, value: Any?, setter: Function2<*, *, *>, same: Composer): SkippableUpdater<androidx.compose.ui.node.ComposeUiNode> {
         runtime.Updater.set(composer, value, setter)
         composer.enableReusing()
         return SkippableUpdater(composer)

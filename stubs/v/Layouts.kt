@@ -7,33 +7,32 @@ package v
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 import screen.Content
 import screen.Emit
 
 object f1_2 {
-    @JvmField val ROW = o1.a0_2("row")
+    @JvmField val ROW = androidx.compose.ui.layout.MeasurePolicy("row")
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = ROW
 }
 
 object k_2 {
-    @JvmField val COLUMN = o1.a0_2("column")
+    @JvmField val COLUMN = androidx.compose.ui.layout.MeasurePolicy("column")
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) = COLUMN
 }
 
 object c_2 {
-    @JvmField val BOX = o1.a0_2("box")
+    @JvmField val BOX = androidx.compose.ui.layout.MeasurePolicy("box")
     @JvmStatic fun d(alignment: Any?, propagateMinConstraints: Boolean, composer: Composer, changed: Int) = BOX
 }
 
 object l1_2 {
     @JvmField val a = r_2(1f)
-    @JvmStatic fun f(modifier: Modifier, fraction: Float, mask: Int): v0.h_2 = modifier.h()
-    @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int): v0.h_2 = modifier.h()
-    @JvmStatic fun i(modifier: Modifier, height: Float): v0.h_2 = modifier.h()
-    @JvmStatic fun j(modifier: Modifier, size: Float): v0.h_2 = modifier.h()
-    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): v0.h_2 = modifier.h()
-    @JvmStatic fun m(modifier: Modifier, width: Float): v0.h_2 = modifier.h()
+    @JvmStatic fun f(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier
+    @JvmStatic fun h(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier
+    @JvmStatic fun i(modifier: Modifier, height: Float): Modifier = modifier
+    @JvmStatic fun j(modifier: Modifier, size: Float): Modifier = modifier
+    @JvmStatic fun k(modifier: Modifier, width: Float, height: Float): Modifier = modifier
+    @JvmStatic fun m(modifier: Modifier, width: Float): Modifier = modifier
 }
 
 /** PaddingValues: start, top, end and bottom in dp; a is the bottom, b the top. */

@@ -6,7 +6,6 @@
 package v
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 
 interface g1_2
 interface RowScope : g1_2
@@ -14,7 +13,7 @@ interface l_2
 
 interface e_2 : androidx.compose.foundation.layout.BoxScope {
     /** align: nothing is placed. */
-    fun a(modifier: Modifier, alignment: v0.a_2): v0.h_2 = modifier.h()
+    fun a(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier = modifier
 }
 
 interface BoxScope : e_2
@@ -31,12 +30,12 @@ object Scopes {
     @JvmField val box: e_2 = object : layout.ContentScope {}
 }
 
-class b_2(@JvmField val alignment: Any?, matchParentSize: Boolean, inspectorInfo: Any?) : v0.h_2, Modifier.Element
-class t0_2(@JvmField val weight: Float, fill: Boolean, inspectorInfo: Any?) : v0.h_2, Modifier.Element
-class s1_2(@JvmField val alignment: Any?, inspectorInfo: Any?) : v0.h_2, Modifier.Element
+class b_2(@JvmField val alignment: Any?, matchParentSize: Boolean, inspectorInfo: Any?) : Modifier.Element
+class t0_2(@JvmField val weight: Float, fill: Boolean, inspectorInfo: Any?) : Modifier.Element
+class s1_2(@JvmField val alignment: Any?, inspectorInfo: Any?) : Modifier.Element
 class n1_2(
     minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean, inspectorInfo: Any?,
     marker: Any?,
-) : v0.h_2, Modifier.Element
+) : Modifier.Element
 
-class r_2(fraction: Float) : v0.h_2, Modifier.Element
+class r_2(fraction: Float) : Modifier.Element

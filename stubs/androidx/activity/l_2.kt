@@ -8,13 +8,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 import androidx.compose.ui.platform.LocalContext
 
 object l_2 {
     @JvmStatic fun a(initialValue: Float, visibilityThreshold: Float, mask: Int) = r.b_2(initialValue)
 
-    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Any?, mask: Int): v0.h_2 = modifier.h()
+    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Any?, mask: Int): Modifier = modifier
 
     @OptIn(InternalComposeApi::class)
     @JvmStatic

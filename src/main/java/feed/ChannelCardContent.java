@@ -1,7 +1,6 @@
 package feed;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -15,7 +14,7 @@ import runtime.SkippableUpdater;
 
 import model.Channel;
 
-import o1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -34,6 +33,11 @@ import runtime.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class ChannelCardContent extends Lambda implements Function3 {
 	public final Channel channel;
@@ -56,25 +60,25 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 		if ((it & 81) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			v0.h_2.a_2 modifier = v0.h_2.a_2.m;
-			v0.h_2 fillWidth = l1_2.h(modifier, 0.0F, 1);
+			Modifier.Companion modifier = Modifier.Companion;
+			Modifier fillWidth = l1_2.h(modifier, 0.0F, 1);
 			float padding = 16;
 			Dp.Companion dpCompanion = Dp.Companion;
-			v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+			Modifier columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
 			Channel channel = this.channel;
 			long textColor = this.textColor;
 			composer.startReplaceableGroup(-483455358);
 			v.a_2 arrangement = v.a_2.a;
 			v.a_2.l_2 verticalArrangement = v.a_2.d;
-			Objects.requireNonNull(v0.a_2.a);
-			a0_2 measurePolicy = v.k_2.a(verticalArrangement, v0.a_2.a_3.l, composer, 0);
+			Objects.requireNonNull(Alignment.Companion);
+			MeasurePolicy measurePolicy = v.k_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
-			Density density = composer.consume(r0_2.e_4);
-			LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
-			f2_2 viewConfiguration = composer.consume(r0_2.o_3);
-			Objects.requireNonNull(q1.a_2.h);
-			Function0<q1.a_2> factory = q1.a_2.a_3.b_4;
-			Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materialized = o1.r_2.a(columnModifier);
+			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+			ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+			Objects.requireNonNull(ComposeUiNode.Companion);
+			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
 			// Layout nodes can only be emitted under the expected applier; anything else fails
 			// immediately.
 			if (!(composer.getApplier() instanceof Applier)) {
@@ -90,10 +94,10 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			}
 			composer.disableReusing();
 			Intrinsics.checkNotNullParameter(composer, "composer");
-			Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
-			Updater.set(composer, density, q1.a_2.a_3.d_4);
-			Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
-			SkippableUpdater skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+			Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+			Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+			SkippableUpdater skippableUpdate = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
 			Integer zero = 0;
 			((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, zero);
 			composer.startReplaceableGroup(2058660585);

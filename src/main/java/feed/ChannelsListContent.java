@@ -1,9 +1,7 @@
 package feed;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -20,7 +18,7 @@ import androidx.compose.runtime.State;
 
 import model.Channel;
 
-import o1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -45,6 +43,12 @@ import runtime.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class ChannelsListContent extends Lambda implements Function3 {
 	public final FeedViewModel viewModel;
@@ -86,18 +90,18 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 			// list still goes through the list branch.
 			if (((List) channelsState.getValue()).isEmpty() && !hideNavBar) {
 				composer.startReplaceableGroup(-1168284102);
-				v0.h_2.a_2 modifier = v0.h_2.a_2.m;
-				v0.h_2 fillMaxSize = l1_2.f(modifier, 0.0F, 1);
+				Modifier.Companion modifier = Modifier.Companion;
+				Modifier fillMaxSize = l1_2.f(modifier, 0.0F, 1);
 				composer.startReplaceableGroup(733328855);
-				Objects.requireNonNull(v0.a_2.a);
-				a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
+				Objects.requireNonNull(Alignment.Companion);
+				MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
 				composer.startReplaceableGroup(-1323940314);
-				Density density = composer.consume(r0_2.e_4);
-				LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
-				f2_2 viewConfiguration = composer.consume(r0_2.o_3);
-				Objects.requireNonNull(q1.a_2.h);
-				Function0<q1.a_2> factory = q1.a_2.a_3.b_4;
-				Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materialized = o1.r_2.a(fillMaxSize);
+				Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+				LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+				ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+				Objects.requireNonNull(ComposeUiNode.Companion);
+				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+				Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fillMaxSize);
 				if (!(composer.getApplier() instanceof Applier)) {
 					j1_2.s();
 					throw null;
@@ -110,10 +114,10 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				}
 				composer.disableReusing();
 				Intrinsics.checkNotNullParameter(composer, "composer");
-				Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
-				Updater.set(composer, density, q1.a_2.a_3.d_4);
-				Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
-				SkippableUpdater skippableUpdate = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+				Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+				Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+				SkippableUpdater skippableUpdate = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
 				Integer zero = 0;
 				((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, zero);
 				composer.startReplaceableGroup(2058660585);
@@ -121,15 +125,15 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				String text = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.channels_is_empty, composer);
 				Objects.requireNonNull(TextAlign.Companion);
 				int textAlign = TextAlign.Companion.getCenter();
-				v0.a_2 alignment = v0.a_2.a_3.f;
+				Alignment alignment = Alignment.Companion.getCenter();
 				Intrinsics.checkNotNullParameter(modifier, "<this>");
 				Intrinsics.checkNotNullParameter(alignment, "alignment");
-				Function1<i1_2, Unit> noInspectorInfo = g1_2.a_5;
-				Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
+				Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+				Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 				v.b_2 alignModifier = new v.b_2(alignment, false, inspectorInfo);
 				// The result of this call is discarded; only alignModifier is passed to the text
 				// below.
-				modifier.p(alignModifier);
+				modifier.then(alignModifier);
 				Dp.Companion dpCompanion = Dp.Companion;
 				x2_2.b(text, j1_2.z(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
 						null, null, composer, 0, 0, 65020);

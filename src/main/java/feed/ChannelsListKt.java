@@ -46,6 +46,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
 
 public final class ChannelsListKt {
 	/**
@@ -123,8 +124,8 @@ public final class ChannelsListKt {
 		}
 		_composer.endReplaceableGroup();
 		c3_2 scrollBehavior = (c3_2) remembered;
-		int modifierMarker = v0.h_2.k;
-		v0.h_2 scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), scrollBehavior.c(), null, 2);
+		int modifierMarker = Modifier.$stable;
+		Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(l1_2.f(Modifier.Companion, 0.0F, 1), scrollBehavior.c(), null, 2);
 		boolean topBarHidden = hideNavBar;
 		final class TopBarContent extends Lambda implements Function2 {
 			@Override
@@ -175,7 +176,7 @@ public final class ChannelsListKt {
 	 * Footer card that invokes onRetry; bit 1 of initValue means modifier was omitted and bit 2
 	 * means onRetry was omitted.
 	 */
-	public static final void ChannelsListFooter(v0.h_2 modifier, Function0 onRetry, Composer fComposer, int p, int initValue) {
+	public static final void ChannelsListFooter(Modifier modifier, Function0 onRetry, Composer fComposer, int p, int initValue) {
 		Composer _composer = fComposer.startRestartGroup(1258669652);
 		int modifierDefault = initValue & 1;
 		int changed;
@@ -196,10 +197,10 @@ public final class ChannelsListKt {
 			_composer.skipToGroupEnd();
 		} else {
 			if (modifierDefault != 0) {
-				int modifierMarker = v0.h_2.k;
-				modifier = v0.h_2.a_2.m;
+				int modifierMarker = Modifier.$stable;
+				modifier = Modifier.Companion;
 			}
-			v0.h_2 fillWidth = l1_2.h(modifier, 0.0F, 1);
+			Modifier fillWidth = l1_2.h(modifier, 0.0F, 1);
 			Objects.requireNonNull(FeedComposables.INSTANCE);
 			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, (Function3) FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
 		}

@@ -1,7 +1,6 @@
 package feed;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -13,7 +12,7 @@ import java.util.Objects;
 
 import runtime.SkippableUpdater;
 
-import o1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
@@ -33,6 +32,11 @@ import runtime.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
@@ -59,23 +63,23 @@ public final class FeedCardContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            v0.h_2.a_2 companion = v0.h_2.a_2.m;
-            v0.h_2 fillWidth = l1_2.h(companion, 0.0F, 1);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = l1_2.h(companion, 0.0F, 1);
             float padding = 16;
             Dp.Companion dpCompanion = Dp.Companion;
-            v0.h_2 columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             $composer.startReplaceableGroup(-483455358);
             v.a_2 arrangement = v.a_2.a;
             v.a_2.l_2 verticalArrangement = v.a_2.d;
-            Objects.requireNonNull(v0.a_2.a);
-            a0_2 measurePolicy = v.k_2.a(verticalArrangement, v0.a_2.a_3.l, $composer, 0);
+            Objects.requireNonNull(Alignment.Companion);
+            MeasurePolicy measurePolicy = v.k_2.a(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
-            Density density = $composer.consume(r0_2.e_4);
-            LayoutDirection layoutDirection = $composer.consume(r0_2.k_3);
-            f2_2 viewConfiguration = $composer.consume(r0_2.o_3);
-            Objects.requireNonNull(q1.a_2.h);
-            Function0<q1.a_2> createNode = q1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> content = o1.r_2.a(columnModifier);
+            Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
             // A column node can only be inserted under a composer whose applier holds layout
             // nodes; otherwise this throws.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -91,10 +95,10 @@ public final class FeedCardContent extends Lambda implements Function3 {
             }
             $composer.disableReusing();
             Intrinsics.checkNotNullParameter($composer, "composer");
-            Updater.set($composer, measurePolicy, q1.a_2.a_3.e_4);
-            Updater.set($composer, density, q1.a_2.a_3.d_4);
-            Updater.set($composer, layoutDirection, q1.a_2.a_3.f);
-            SkippableUpdater updater = c0.q_2.a($composer, viewConfiguration, q1.a_2.a_3.g, $composer, "composer", $composer);
+            Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = c0.q_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) content).invoke(updater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);

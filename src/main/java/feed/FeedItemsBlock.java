@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.z_2;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -30,6 +29,8 @@ import com.google.android.material.color.ColorRoles;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -57,9 +58,9 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             Channel item = (Channel) ChannelsListContent.channelsOf(this.$items).get(index);
             Function1<Channel, Unit> onItemClick = this.$onItemClick;
             composer.startReplaceableGroup(1383582105);
-            int modifierFlag = v0.h_2.k;
-            v0.h_2.a_2 companion = v0.h_2.a_2.m;
-            Context context = composer.consume(z_2.b_4);
+            int modifierFlag = Modifier.$stable;
+            Modifier.Companion companion = Modifier.Companion;
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean themeFlag = androidx.activity.l_2.k(composer);
             composer.startReplaceableGroup(1157296644);
             // The colors are keyed on this flag and the item's color.

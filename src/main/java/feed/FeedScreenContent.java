@@ -1,6 +1,5 @@
 package feed;
 
-import androidx.compose.ui.platform.r0_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -23,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Screen body that lays out the feed list inside the given padding.
@@ -51,7 +52,7 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(addPadding, "$this$addPadding");
             composer.startReplaceableGroup(1365188064);
             float extraPadding = 0;
-            LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             // Layout direction is a key because start and end padding depend on it.
             Object[] paddingKeys = {layoutDirection, new Dp(extraPadding), new Dp(extraPadding),
                     new Dp(extraPadding), new Dp(bottomPadding)};
@@ -82,11 +83,11 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             z0_2 contentPadding = (z0_2) cachedPadding;
             composer.endReplaceableGroup();
-            int modifierFlag = v0.h_2.k;
-            v0.h_2.a_2 companion = v0.h_2.a_2.m;
+            int modifierFlag = Modifier.$stable;
+            Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
             // The list has 16 dp horizontal padding and 16 dp spacing between entries.
-            v0.h_2 listModifier = j1_2.z(companion, spacing, 0.0F, 2);
+            Modifier listModifier = j1_2.z(companion, spacing, 0.0F, 2);
             v.a_2.e_2 arrangement = v.a_2.a.g(spacing);
             w.h_2 listState = this.$listState;
             Object[] contentKeys = new Object[4];

@@ -6,13 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls ChannelsListFooter again with the same arguments.
  */
 public final class FeedScreenWrapper extends Lambda implements Function2 {
 
-    public final v0.h_2 $modifier;
+    public final Modifier $modifier;
     public final Function0<Unit> $onRetry;
     public final int $$changed;
     public final int $$changed1;
@@ -26,7 +27,7 @@ public final class FeedScreenWrapper extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FeedScreenWrapper(v0.h_2 $modifier, Function0<Unit> $onRetry, int $$changed, int $$changed1) {
+    public FeedScreenWrapper(Modifier $modifier, Function0<Unit> $onRetry, int $$changed, int $$changed1) {
         super(2);
         this.$modifier = $modifier;
         this.$onRetry = $onRetry;

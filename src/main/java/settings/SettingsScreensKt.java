@@ -1,8 +1,6 @@
 package settings;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.config.AppConfig;
 
@@ -54,6 +52,14 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.platform.InspectorInfo;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(Composer composer, int changed) {
@@ -220,12 +226,12 @@ public final class SettingsScreensKt {
 
         State state = SnapshotStateKt.collectAsState(viewModel.settingsState, null, restartComposer, 8, 1);
 
-        Objects.requireNonNull(v0.a_2.a);
-        v0.a_2.c_2 horizontal = v0.a_2.a_3.j;
-        int modifierField = v0.h_2.k;
-        v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
+        Objects.requireNonNull(Alignment.Companion);
+        Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
+        int modifierField = Modifier.$stable;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
-        v0.h_2 modifier = ModifiersKt.onClick(l1_2.h(modifierCompanion, 0.0F, 1), new Function0<Unit>() {
+        Modifier modifier = ModifiersKt.onClick(l1_2.h(modifierCompanion, 0.0F, 1), new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // Setting the request value only signals that an import was asked for. Observers
@@ -239,16 +245,16 @@ public final class SettingsScreensKt {
         restartComposer.startReplaceableGroup(693286680);
 
         v.a_2 arrangement = v.a_2.a;
-        o1.a0_2 measurePolicy = f1_2.a(v.a_2.b, horizontal, restartComposer, 48);
+        MeasurePolicy measurePolicy = f1_2.a(v.a_2.b, horizontal, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
-        Density density = restartComposer.consume(r0_2.e_4);
-        LayoutDirection layoutDirection = restartComposer.consume(r0_2.k_3);
-        f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Objects.requireNonNull(q1.a_2.h);
-        Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
+        Objects.requireNonNull(ComposeUiNode.Companion);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
-        Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
         // Layout nodes may only be emitted into a UI node applier. Any other applier makes this
         // call throw.
         if (!(restartComposer.getApplier() instanceof Applier)) {
@@ -267,10 +273,10 @@ public final class SettingsScreensKt {
         restartComposer.disableReusing();
 
         // These setters only apply a value to the node when it differs from the previous one.
-        Updater.set(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
-        Updater.set(restartComposer, density, q1.a_2.a_3.d_4);
-        Updater.set(restartComposer, layoutDirection, q1.a_2.a_3.f);
-        Updater.set(restartComposer, viewConfiguration, q1.a_2.a_3.g);
+        Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
+        Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+        Updater.set(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
 
 
         restartComposer.enableReusing();
@@ -282,7 +288,7 @@ public final class SettingsScreensKt {
         restartComposer.startReplaceableGroup(-678309503);
 
         Dp.Companion dpCompanion = Dp.Companion;
-        v0.h_2 modifier1 = j1_2.y(modifierCompanion, 16, 18);
+        Modifier modifier1 = j1_2.y(modifierCompanion, 16, 18);
         x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, TextUnitKt.getSp(14), null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
         // Shows a progress indicator while an import is running.
@@ -351,8 +357,8 @@ public final class SettingsScreensKt {
 
         Composer restartComposer = composer.startRestartGroup(-530634088);
 
-        v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
-        v0.h_2 modifier = l1_2.h(modifierCompanion, 0.0F, 1);
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifier = l1_2.h(modifierCompanion, 0.0F, 1);
         // Tapping anywhere in the theme section toggles the expanded list through ThemeListToggle.
         // Clicks on the chips inside the list are handled by their own click modifiers.
         Function0<Unit> onClick = new Function0<Unit>() {
@@ -367,29 +373,29 @@ public final class SettingsScreensKt {
 
         Function0<Unit> toggleAction = onClick;
         int zero = 0;
-        v0.h_2 modifier1 = s.o_2.d(modifier, false, null, null, toggleAction, 7);
+        Modifier modifier1 = s.o_2.d(modifier, false, null, null, toggleAction, 7);
 
         Dp.Companion dpCompanion = Dp.Companion;
-        v0.h_2 modifier3 = j1_2.y(modifier1, 16, 18);
+        Modifier modifier3 = j1_2.y(modifier1, 16, 18);
         restartComposer.startReplaceableGroup(-483455358);
 
         v.a_2 arrangement = v.a_2.a;
         v.a_2.l_2 verticalArrangement = v.a_2.d;
-        Objects.requireNonNull(v0.a_2.a);
-        v0.a_2.b_2 horizontalAlignment = v0.a_2.a_3.l;
+        Objects.requireNonNull(Alignment.Companion);
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
         Integer integer = 0;
-        o1.a0_2 measurePolicy = v.k_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
+        MeasurePolicy measurePolicy = v.k_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
 
-        Density density = restartComposer.consume(r0_2.e_4);
-        LayoutDirection layoutDirection = restartComposer.consume(r0_2.k_3);
-        f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
+        Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Objects.requireNonNull(q1.a_2.h);
+        Objects.requireNonNull(ComposeUiNode.Companion);
 
-        Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
-        Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier3);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             j1_2.s();
             throw null;
@@ -403,16 +409,16 @@ public final class SettingsScreensKt {
         }
         restartComposer.disableReusing();
 
-        Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
+        Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(restartComposer, measurePolicy, setMeasurePolicy);
 
-        Function2<q1.a_2, Density, Unit> setDensity = q1.a_2.a_3.d_4;
+        Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
         Updater.set(restartComposer, density, setDensity);
 
-        Function2<q1.a_2, LayoutDirection, Unit> setLayoutDirection = q1.a_2.a_3.f;
+        Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(restartComposer, layoutDirection, setLayoutDirection);
 
-        Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
+        Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
         SkippableUpdater updater = i1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
 
         ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, integer);
@@ -424,15 +430,15 @@ public final class SettingsScreensKt {
 
         // Header row: title followed by the currently selected theme.
         restartComposer.startReplaceableGroup(693286680);
-        o1.a0_2 measurePolicy1 = f1_2.a(v.a_2.b, v0.a_2.a_3.i, restartComposer, 0);
+        MeasurePolicy measurePolicy1 = f1_2.a(v.a_2.b, Alignment.Companion.getTop(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
 
-        Density density1 = restartComposer.consume(r0_2.e_4);
-        LayoutDirection layoutDirection1 = restartComposer.consume(r0_2.k_3);
-        f2_2 viewConfiguration1 = restartComposer.consume(r0_2.o_3);
+        Density density1 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection1 = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration1 = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
 
-        Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer1 = o1.r_2.a(modifierCompanion);
+        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(modifierCompanion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
             j1_2.s();
             throw null;
@@ -456,12 +462,12 @@ public final class SettingsScreensKt {
 
         String title = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_app_theme, restartComposer);
         long fontSize = TextUnitKt.getSp(14);
-        v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
+        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter(verticalAlignment, "alignment");
 
-        Function1<androidx.compose.ui.platform.i1_2, Unit> alignInspectorDefault = g1_2.a_5;
-        Function1<androidx.compose.ui.platform.i1_2, Unit> alignInspectorInfo = g1_2.a_5;
-        v0.h_2 modifier4 = new s1_2(verticalAlignment, alignInspectorInfo);
+        Function1<InspectorInfo, Unit> alignInspectorDefault = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        Modifier modifier4 = new s1_2(verticalAlignment, alignInspectorInfo);
         Intrinsics.checkNotNullParameter(modifier4, "other");
         boolean fill = (2 & 2) != 0;
 
@@ -473,9 +479,9 @@ public final class SettingsScreensKt {
                     .toString().toString();
             throw new IllegalArgumentException(message);
         }
-        Function1<androidx.compose.ui.platform.i1_2, Unit> weightInspectorDefault = g1_2.a_5;
-        Function1<androidx.compose.ui.platform.i1_2, Unit> weightInspectorInfo = g1_2.a_5;
-        x2_2.b(title, modifier4.p(new t0_2(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        Function1<InspectorInfo, Unit> weightInspectorDefault = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+        x2_2.b(title, modifier4.then(new t0_2(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, restartComposer, 3072, 0, 65524);
 
         // The current theme is always drawn selected in the header, next to the title.
@@ -490,30 +496,30 @@ public final class SettingsScreensKt {
                 Composer composer = c;
                 force.intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                v0.h_2 fillWidth = l1_2.h(v0.h_2.a_2.m, 0.0F, 1);
+                Modifier fillWidth = l1_2.h(Modifier.Companion, 0.0F, 1);
                 float gap = 8;
 
                 Dp.Companion dpCompanion2 = Dp.Companion;
-                v0.h_2 modifier5 = j1_2.A(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+                Modifier modifier5 = j1_2.A(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                 v.a_2.e_2 spacing = v.a_2.a.g(gap);
 
-                Objects.requireNonNull(v0.a_2.a);
-                v0.a_2.b_2 centerAlignment = v0.a_2.a_3.n;
+                Objects.requireNonNull(Alignment.Companion);
+                Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 SettingsState currentState = state;
                 ArticleSyncWorker model = viewModel;
 
                 composer.startReplaceableGroup(-483455358);
 
-                o1.a0_2 measurePolicy3 = v.k_2.a(spacing, centerAlignment, composer, 54);
+                MeasurePolicy measurePolicy3 = v.k_2.a(spacing, centerAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
 
-                Density density3 = composer.consume(r0_2.e_4);
-                LayoutDirection layoutDirection3 = composer.consume(r0_2.k_3);
-                f2_2 viewConfiguration3 = composer.consume(r0_2.o_3);
-                Objects.requireNonNull(q1.a_2.h);
+                Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Objects.requireNonNull(ComposeUiNode.Companion);
 
-                Function0<q1.a_2> constructor3 = q1.a_2.a_3.b_4;
-                Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer3 = o1.r_2.a(modifier5);
+                Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+                Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(modifier5);
                 if (!(composer.getApplier() instanceof Applier)) {
                     j1_2.s();
                     throw null;
@@ -526,10 +532,10 @@ public final class SettingsScreensKt {
                 }
                 composer.disableReusing();
                 Intrinsics.checkNotNullParameter(composer, "composer");
-                Updater.set(composer, measurePolicy3, q1.a_2.a_3.e_4);
-                Updater.set(composer, density3, q1.a_2.a_3.d_4);
-                Updater.set(composer, layoutDirection3, q1.a_2.a_3.f);
-                SkippableUpdater updater3 = c0.q_2.a(composer, viewConfiguration3, q1.a_2.a_3.g, composer, "composer", composer);
+                Updater.set(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density3, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, layoutDirection3, ComposeUiNode.Companion.getSetLayoutDirection());
+                SkippableUpdater updater3 = c0.q_2.a(composer, viewConfiguration3, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
 
                 Integer integer1 = 0;
                 ((ComposableLambda) (Object) materializer3).invoke(updater3, composer, integer1);
@@ -554,7 +560,7 @@ public final class SettingsScreensKt {
                 // ThemeSelection on the model.
                 for (AppTheme candidate : (ArrayList<AppTheme>) list) {
 
-                    SettingsScreensKt.ThemeItem(candidate, false, s.o_2.d(v0.h_2.a_2.m, false, null, null, new ThemeSelection(model, candidate), 7), composer, 48, 0);
+                    SettingsScreensKt.ThemeItem(candidate, false, s.o_2.d(Modifier.Companion, false, null, null, new ThemeSelection(model, candidate), 7), composer, 48, 0);
                 }
                 q.l_2.a(composer);
                 return Unit.INSTANCE;
@@ -584,7 +590,7 @@ public final class SettingsScreensKt {
         }
     }
 
-    public static final void ThemeItem(final AppTheme theme, final boolean selected, v0.h_2 modifier, Composer composer, final int flags, final int changed) {
+    public static final void ThemeItem(final AppTheme theme, final boolean selected, Modifier modifier, Composer composer, final int flags, final int changed) {
         int dirty = flags;
         Intrinsics.checkNotNullParameter(theme, "theme");
 
@@ -605,7 +611,7 @@ public final class SettingsScreensKt {
         // Bit 4 of the defaults mask means the caller omitted modifier. The slot is then marked
         // static (0x180), and the empty Modifier is put in place only if the body actually runs.
         int modifierDefault = changed & 4;
-        v0.h_2 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifier1 = modifier;
@@ -623,7 +629,7 @@ public final class SettingsScreensKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = v0.h_2.a_2.m;
+                modifier1 = Modifier.Companion;
             }
             long background;
             // Selected and unselected chips read different theme colors. Each branch opens its own
@@ -648,27 +654,27 @@ public final class SettingsScreensKt {
                 textColor = restartComposer.consume(i0.f0_2.a_5).l();
             }
             restartComposer.endReplaceableGroup();
-            v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
             // The background is clipped to a 20-unit rounded shape and then padded by 8. The
             // modifier from the caller is appended last, so a click added by the caller covers the
             // whole padded chip.
-            v0.h_2 modifier2 = j1_2.x(androidx.activity.l_2.d(ClipKt.clip(modifierCompanion, b0.g_2.a(20)), background, null, 2), 8).p(modifier1);
+            Modifier modifier2 = j1_2.x(androidx.activity.l_2.d(ClipKt.clip(modifierCompanion, b0.g_2.a(20)), background, null, 2), 8).then(modifier1);
             restartComposer.startReplaceableGroup(733328855);
-            Objects.requireNonNull(v0.a_2.a);
+            Objects.requireNonNull(Alignment.Companion);
 
-            o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, restartComposer, 0);
+            MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
 
-            Density density = restartComposer.consume(r0_2.e_4);
-            LayoutDirection layoutDirection = restartComposer.consume(r0_2.k_3);
-            f2_2 viewConfiguration = restartComposer.consume(r0_2.o_3);
+            Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-            q1.a_2.a_3 nodeCompanion = q1.a_2.h;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Objects.requireNonNull(nodeCompanion);
 
-            Function0<q1.a_2> constructor = q1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> materializer = o1.r_2.a(modifier2);
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 j1_2.s();
                 throw null;
@@ -682,16 +688,16 @@ public final class SettingsScreensKt {
             }
             q.o_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
 
-            Updater.set(restartComposer, measurePolicy, q1.a_2.a_3.e_4);
+            Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
 
-            Updater.set(restartComposer, density, q1.a_2.a_3.d_4);
+            Updater.set(restartComposer, density, ComposeUiNode.Companion.getSetDensity());
             Objects.requireNonNull(nodeCompanion);
 
-            Updater.set(restartComposer, layoutDirection, q1.a_2.a_3.f);
+            Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
 
-            SkippableUpdater updater = c0.q_2.a(restartComposer, viewConfiguration, q1.a_2.a_3.g, restartComposer, "composer", restartComposer);
+            SkippableUpdater updater = c0.q_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
 
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
@@ -708,7 +714,7 @@ public final class SettingsScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            v0.h_2 currentModifier = modifier1;
+            Modifier currentModifier = modifier1;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer c, Integer force) {

@@ -10,13 +10,16 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class CircularRevealedImageRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final ImageBitmap bitmap;
-    private final v0.h_2 modifier;
+    private final Modifier modifier;
     private final Painter painter;
-    private final v0.a_2 alignment;
-    private final o1.d_2 contentScale;
+    private final Alignment alignment;
+    private final ContentScale contentScale;
     private final String contentDescription;
     private final float alpha;
     private final ColorFilter colorFilter;
@@ -24,7 +27,7 @@ public final class CircularRevealedImageRestart extends Lambda<Unit> implements 
     private final int changed;
     private final int defaults;
 
-    public CircularRevealedImageRestart(ImageBitmap bitmap, v0.h_2 modifier, Painter painter, v0.a_2 alignment, o1.d_2 contentScale,
+    public CircularRevealedImageRestart(ImageBitmap bitmap, Modifier modifier, Painter painter, Alignment alignment, ContentScale contentScale,
             String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, int changed, int defaults) {
         super(2);
         this.bitmap = bitmap;

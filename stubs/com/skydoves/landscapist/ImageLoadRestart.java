@@ -9,16 +9,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ImageLoadRestart<T> extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final T key;
     private final Function1 executeImageRequest;
-    private final v0.h_2 modifier;
+    private final Modifier modifier;
     private final Function4 content;
     private final int changed;
     private final int defaults;
 
-    public ImageLoadRestart(T key, Function1 executeImageRequest, v0.h_2 modifier, Function4 content, int changed, int defaults) {
+    public ImageLoadRestart(T key, Function1 executeImageRequest, Modifier modifier, Function4 content, int changed, int defaults) {
         super(2);
         this.key = key;
         this.executeImageRequest = executeImageRequest;

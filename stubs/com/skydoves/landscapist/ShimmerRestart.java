@@ -7,9 +7,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ShimmerRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
-    private final v0.h_2 modifier;
+    private final Modifier modifier;
     private final long color;
     private final long highlightColor;
     private final float startOffset;
@@ -19,7 +20,7 @@ public final class ShimmerRestart extends Lambda<Unit> implements Function2<Obje
     private final int changed;
     private final int defaults;
 
-    public ShimmerRestart(v0.h_2 modifier, long color, long highlightColor, float startOffset, float widthFraction, float angle,
+    public ShimmerRestart(Modifier modifier, long color, long highlightColor, float startOffset, float widthFraction, float angle,
             int durationMillis, int changed, int defaults) {
         super(2);
         this.modifier = modifier;

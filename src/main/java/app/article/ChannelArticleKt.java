@@ -1,9 +1,7 @@
 package app.article;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import i0.c1_2;
 import i0.x2_2;
@@ -55,6 +53,14 @@ import runtime.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -86,7 +92,7 @@ public final class ChannelArticleKt {
     // Keyed on article.id, so the effect runs again only when the card is given a different
     // article; the callback passed is the long-click handler, despite the effect's name.
     EffectsKt.LaunchedEffect(article.id, new FavoriteClickEffect(finalOnLongClick, article, null), current, 0);
-    int modifierFlags = v0.h_2.k;
+    int modifierFlags = Modifier.$stable;
     // Passed as the card's click action; it forwards the click to onClick with this card's
     // article.
     final class CardClick extends Lambda implements Function0 {
@@ -117,21 +123,21 @@ public final class ChannelArticleKt {
           UiArticle item = article;
           Function1<? super UiArticle, Unit> favoriteClick = onFavoriteClick;
           cardComposer.startReplaceableGroup(-483455358);
-          v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+          Modifier.Companion modifier = Modifier.Companion;
           v.a_2 arrangement = v.a_2.a;
           v.a_2.l_2 top = v.a_2.d;
-          Objects.requireNonNull(v0.a_2.a);
-          o1.a0_2 columnPolicy = v.k_2.a(top, v0.a_2.a_3.l, cardComposer, 0);
+          Objects.requireNonNull(Alignment.Companion);
+          MeasurePolicy columnPolicy = v.k_2.a(top, Alignment.Companion.getStart(), cardComposer, 0);
           cardComposer.startReplaceableGroup(-1323940314);
-          ProvidableCompositionLocal<Density> localDensity = r0_2.e_4;
+          ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
           Density density = cardComposer.consume(localDensity);
-          ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = r0_2.k_3;
+          ProvidableCompositionLocal<LayoutDirection> localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
           LayoutDirection layoutDirection = cardComposer.consume(localLayoutDirection);
-          ProvidableCompositionLocal<f2_2> localViewConfiguration = r0_2.o_3;
-          f2_2 viewConfiguration = cardComposer.consume(localViewConfiguration);
-          Objects.requireNonNull(q1.a_2.h);
-          Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-          Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> columnContent = o1.r_2.a(modifier);
+          ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
+          ViewConfiguration viewConfiguration = cardComposer.consume(localViewConfiguration);
+          Objects.requireNonNull(ComposeUiNode.Companion);
+          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
           // Layout nodes can only be emitted into the expected applier type; any other applier
           // ends composition here.
           if (!(cardComposer.getApplier() instanceof Applier)) {
@@ -148,13 +154,13 @@ public final class ChannelArticleKt {
           }
           cardComposer.disableReusing();
           Intrinsics.checkNotNullParameter(cardComposer, "composer");
-          Function2<q1.a_2, o1.a0_2, Unit> setMeasurePolicy = q1.a_2.a_3.e_4;
+          Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
           Updater.set(cardComposer, columnPolicy, setMeasurePolicy);
-          Function2<q1.a_2, Density, Unit> setDensity = q1.a_2.a_3.d_4;
+          Function2<ComposeUiNode, Density, Unit> setDensity = ComposeUiNode.Companion.getSetDensity();
           Updater.set(cardComposer, density, setDensity);
-          Function2<q1.a_2, LayoutDirection, Unit> setLayoutDirection = q1.a_2.a_3.f;
+          Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
           Updater.set(cardComposer, layoutDirection, setLayoutDirection);
-          Function2<q1.a_2, f2_2, Unit> setViewConfiguration = q1.a_2.a_3.g;
+          Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
           SkippableUpdater columnUpdater = c0.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
           Integer columnChanged = 0;
           ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
@@ -163,11 +169,11 @@ public final class ChannelArticleKt {
           // With no image URL the image slot is left out and the title moves up to the top of the
           // card.
           if (image != null) {
-            v0.h_2 fullWidth = l1_2.h(modifier, 0.0F, 1);
+            Modifier fullWidth = l1_2.h(modifier, 0.0F, 1);
             Dp.Companion dpCompanion = Dp.Companion;
             // The image fills the width at 200 dp, with 4 dp padding on the left, top and right,
             // none at the bottom, and 18 dp rounded corners.
-            v0.h_2 imageHeight = l1_2.i(fullWidth, 200);
+            Modifier imageHeight = l1_2.i(fullWidth, 200);
             float imagePadding = 4;
             GlideImageComposable.GlideImage(ClipKt.clip(t.j1_2.A(imageHeight, imagePadding, imagePadding, imagePadding, 0.0F, 8), b0.g_2.a(18)), image, null, null, false, false,
                 cardComposer, 0, 60);
@@ -178,7 +184,7 @@ public final class ChannelArticleKt {
           t.j1_2.f(l1_2.i(modifier, spacing), cardComposer, 6);
           String title = item.title;
           float horizontalPadding = 16;
-          v0.h_2 titleModifier = t.j1_2.z(modifier, horizontalPadding, 0.0F, 2);
+          Modifier titleModifier = t.j1_2.z(modifier, horizontalPadding, 0.0F, 2);
           Composer titleComposer;
           Composer group = titleComposer = cardComposer;
           x2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 48, 0,
@@ -248,16 +254,16 @@ public final class ChannelArticleKt {
             ChannelArticleKt.Header(channelName, item.channelImage, group, 0);
           }
           group.endReplaceableGroup();
-          v0.h_2 rowModifier = t.j1_2.x(l1_2.h(modifier, 0.0F, 1), horizontalPadding);
+          Modifier rowModifier = t.j1_2.x(l1_2.h(modifier, 0.0F, 1), horizontalPadding);
           v.a_2.d_2 spaceBetween = v.a_2.c;
-          v0.a_2.c_2 centerVertically = v0.a_2.a_3.j;
+          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           group.startReplaceableGroup(693286680);
-          o1.a0_2 rowPolicy = f1_2.a(spaceBetween, centerVertically, group, 54);
+          MeasurePolicy rowPolicy = f1_2.a(spaceBetween, centerVertically, group, 54);
           group.startReplaceableGroup(-1323940314);
           Density rowDensity = group.consume(localDensity);
           LayoutDirection rowLayoutDirection = group.consume(localLayoutDirection);
-          f2_2 rowViewConfiguration = group.consume(localViewConfiguration);
-          Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
+          ViewConfiguration rowViewConfiguration = group.consume(localViewConfiguration);
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
           if (!(group.getApplier() instanceof Applier)) {
             t.j1_2.s();
             throw null;
@@ -288,18 +294,18 @@ public final class ChannelArticleKt {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
           }
-          Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
-          Function1<i1_2, Unit> weightInspectorInfo = g1_2.a_5;
+          Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+          Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
           t0_2 weight = new t0_2(1.0F, true, weightInspectorInfo);
           // The weighted box takes the space the icon leaves, pushing the icon to the row's end.
-          modifier.p(weight);
+          modifier.then(weight);
           group.startReplaceableGroup(733328855);
-          o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, group, 0);
+          MeasurePolicy boxPolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, group, 0);
           group.startReplaceableGroup(-1323940314);
           Density boxDensity = group.consume(localDensity);
           LayoutDirection boxLayoutDirection = group.consume(localLayoutDirection);
-          f2_2 boxViewConfiguration = group.consume(localViewConfiguration);
-          Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(weight);
+          ViewConfiguration boxViewConfiguration = group.consume(localViewConfiguration);
+          Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
           if (!(group.getApplier() instanceof Applier)) {
             t.j1_2.s();
             throw null;
@@ -336,7 +342,7 @@ public final class ChannelArticleKt {
           group.endReplaceableGroup();
           group.endReplaceableGroup();
           float iconPadding = 10;
-          v0.h_2 iconClip = ClipKt.clip(modifier, b0.g_2.a(iconPadding));
+          Modifier iconClip = ClipKt.clip(modifier, b0.g_2.a(iconPadding));
           Objects.requireNonNull(HapticFeedbackType.Companion);
           PlatformHapticFeedbackType hapticType = PlatformHapticFeedbackType.INSTANCE;
           // The favorite handler gets the item from this composition, so a tap reports the article
@@ -346,7 +352,7 @@ public final class ChannelArticleKt {
           Intrinsics.checkNotNullParameter(favoriteClickHandler, "onClick");
           // Clipping comes before the click area so the touch ripple is rounded; the padding is
           // added inside the clickable area.
-          v0.h_2 iconModifier = t.j1_2.x(v0.g_2.b(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
+          Modifier iconModifier = t.j1_2.x(ComposedModifierKt.composed$default(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
           // A bookmarked article shows the filled icon and any other article the outlined one.
           c1_2.b(item.bookmarked ? g0.c_2.a(f0.a_2.a) : g0.b_2.a(f0.a_2.a), null, iconModifier, 0L, group, 48, 8);
           group.endReplaceableGroup();
@@ -361,7 +367,7 @@ public final class ChannelArticleKt {
           group.endReplaceableGroup();
           // The badge is placed at one corner of the card and fades in or out as isNew changes,
           // not popping.
-          v0.h_2 badgeModifier = cardScope.a(modifier, v0.a_2.a_3.d);
+          Modifier badgeModifier = cardScope.a(modifier, Alignment.Companion.getTopEnd());
           boolean isNew = article.isNew;
           k0_2 enter = q.s_2.b(null, 0.0F, 3);
           m0_2 exit = q.s_2.c(null, 0.0F, 3);
@@ -377,7 +383,7 @@ public final class ChannelArticleKt {
     }
     // The card fills the available width; its content lambda is kept across recompositions under a
     // fixed key.
-    AppCardKt.AppCard(l1_2.h(v0.h_2.a_2.m, 0.0F, 1), 0L, null, new CardClick(), (Function3) ComposableLambdaKt.composableLambda(current, -1980182569, true, new ArticleContent()),
+    AppCardKt.AppCard(l1_2.h(Modifier.Companion, 0.0F, 1), 0L, null, new CardClick(), (Function3) ComposableLambdaKt.composableLambda(current, -1980182569, true, new ArticleContent()),
         current, 24582, 6);
     ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
@@ -410,22 +416,22 @@ public final class ChannelArticleKt {
     if ((((changed & 0xe) == 0 ? (current.changed(text) ? 4 : 2) | changed : changed) & 0xb) == 2 && current.getSkipping()) {
       current.skipToGroupEnd();
     } else {
-      v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+      Modifier.Companion modifier = Modifier.Companion;
       Dp.Companion dpCompanion = Dp.Companion;
       // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
-      v0.h_2 clipped = ClipKt.clip(l1_2.i(modifier, 26), b0.g_2.a(13));
+      Modifier clipped = ClipKt.clip(l1_2.i(modifier, 26), b0.g_2.a(13));
       ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
-      v0.h_2 tagModifier = t.j1_2.z(androidx.activity.l_2.d(clipped, current.consume(localColors).t(), null, 2), 12, 0.0F, 2);
+      Modifier tagModifier = t.j1_2.z(androidx.activity.l_2.d(clipped, current.consume(localColors).t(), null, 2), 12, 0.0F, 2);
       current.startReplaceableGroup(733328855);
-      Objects.requireNonNull(v0.a_2.a);
-      o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
+      Objects.requireNonNull(Alignment.Companion);
+      MeasurePolicy boxPolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, current, 0);
       current.startReplaceableGroup(-1323940314);
-      Density density = current.consume(r0_2.e_4);
-      LayoutDirection layoutDirection = current.consume(r0_2.k_3);
-      f2_2 viewConfiguration = current.consume(r0_2.o_3);
-      Objects.requireNonNull(q1.a_2.h);
-      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(tagModifier);
+      Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(tagModifier);
       if (!(current.getApplier() instanceof Applier)) {
         t.j1_2.s();
         throw null;
@@ -438,22 +444,22 @@ public final class ChannelArticleKt {
       }
       current.disableReusing();
       Intrinsics.checkNotNullParameter(current, "composer");
-      Updater.set(current, boxPolicy, q1.a_2.a_3.e_4);
-      Updater.set(current, density, q1.a_2.a_3.d_4);
-      Updater.set(current, layoutDirection, q1.a_2.a_3.f);
-      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Updater.set(current, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(current, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
       Integer boxChanged = 0;
       ((ComposableLambda) (Object) boxContent).invoke(updater, current, boxChanged);
       current.startReplaceableGroup(2058660585);
       current.startReplaceableGroup(-2137368960);
-      v0.a_2 center = v0.a_2.a_3.f;
+      Alignment center = Alignment.Companion.getCenter();
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
-      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
-      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
+      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+      Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       v.b_2 aligned;
       v.b_2 textModifier = aligned = new v.b_2(center, false, alignInspectorInfo);
-      modifier.p(aligned);
+      modifier.then(aligned);
       // Trimming keeps leading or trailing blanks in category names from widening the chip.
       String trimmed = StringsKt.trim(text).toString();
       Objects.requireNonNull(TextOverflow.Companion);
@@ -485,22 +491,22 @@ public final class ChannelArticleKt {
     if ((dirtyAll & 0x5b) == 18 && current.getSkipping()) {
       current.skipToGroupEnd();
     } else {
-      v0.h_2.a_2 modifier = v0.h_2.a_2.m;
-      v0.h_2 fullWidth = l1_2.h(modifier, 0.0F, 1);
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier fullWidth = l1_2.h(modifier, 0.0F, 1);
       Dp.Companion dpCompanion = Dp.Companion;
-      v0.h_2 rowModifier = t.j1_2.z(fullWidth, 16, 0.0F, 2);
-      Objects.requireNonNull(v0.a_2.a);
-      v0.a_2.c_2 centerVertically = v0.a_2.a_3.j;
+      Modifier rowModifier = t.j1_2.z(fullWidth, 16, 0.0F, 2);
+      Objects.requireNonNull(Alignment.Companion);
+      Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       current.startReplaceableGroup(693286680);
       v.a_2 arrangement = v.a_2.a;
-      o1.a0_2 rowPolicy = f1_2.a(v.a_2.b, centerVertically, current, 48);
+      MeasurePolicy rowPolicy = f1_2.a(v.a_2.b, centerVertically, current, 48);
       current.startReplaceableGroup(-1323940314);
-      Density density = current.consume(r0_2.e_4);
-      LayoutDirection layoutDirection = current.consume(r0_2.k_3);
-      f2_2 viewConfiguration = current.consume(r0_2.o_3);
-      Objects.requireNonNull(q1.a_2.h);
-      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> rowContent = o1.r_2.a(rowModifier);
+      Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
       if (!(current.getApplier() instanceof Applier)) {
         t.j1_2.s();
         throw null;
@@ -513,10 +519,10 @@ public final class ChannelArticleKt {
       }
       current.disableReusing();
       Intrinsics.checkNotNullParameter(current, "composer");
-      Updater.set(current, rowPolicy, q1.a_2.a_3.e_4);
-      Updater.set(current, density, q1.a_2.a_3.d_4);
-      Updater.set(current, layoutDirection, q1.a_2.a_3.f);
-      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Updater.set(current, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(current, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
       Integer rowChanged = 0;
       ((ComposableLambda) (Object) rowContent).invoke(updater, current, rowChanged);
       q.n_2.a(current, 2058660585, -678309503, -2033658846);
@@ -554,25 +560,25 @@ public final class ChannelArticleKt {
       float bandHeight = diagonal / 2.0F;
       float halfBand = bandHeight / 2.0F;
       float shift = (float) Math.sqrt((float) Math.pow(halfBand, 2.0F) / 2.0F);
-      v0.h_2.a_2 modifier = v0.h_2.a_2.m;
-      v0.h_2 offset;
+      Modifier.Companion modifier = Modifier.Companion;
+      Modifier offset;
       // Offsets are x = 56.57 - 10 - 28.28 ≈ 18.28 and y = 10 - 14.14 ≈ -4.14, which put the
       // rotated band across the corner.
       Intrinsics.checkNotNullParameter(offset = t.j1_2.u(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
-      v0.h_2 band = l1_2.k(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
+      Modifier band = l1_2.k(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
           false, null, 0L, 0L, 65279), diagonal, bandHeight);
       ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
-      v0.h_2 badgeModifier = androidx.activity.l_2.d(band, current.consume(localColors).A(), null, 2);
+      Modifier badgeModifier = androidx.activity.l_2.d(band, current.consume(localColors).A(), null, 2);
       current.startReplaceableGroup(733328855);
-      Objects.requireNonNull(v0.a_2.a);
-      o1.a0_2 boxPolicy = v.c_2.d(v0.a_2.a_3.b, false, current, 0);
+      Objects.requireNonNull(Alignment.Companion);
+      MeasurePolicy boxPolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, current, 0);
       current.startReplaceableGroup(-1323940314);
-      Density density = current.consume(r0_2.e_4);
-      LayoutDirection layoutDirection = current.consume(r0_2.k_3);
-      f2_2 viewConfiguration = current.consume(r0_2.o_3);
-      Objects.requireNonNull(q1.a_2.h);
-      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> boxContent = o1.r_2.a(badgeModifier);
+      Density density = current.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(badgeModifier);
       if (!(current.getApplier() instanceof Applier)) {
         t.j1_2.s();
         throw null;
@@ -585,22 +591,22 @@ public final class ChannelArticleKt {
       }
       current.disableReusing();
       Intrinsics.checkNotNullParameter(current, "composer");
-      Updater.set(current, boxPolicy, q1.a_2.a_3.e_4);
-      Updater.set(current, density, q1.a_2.a_3.d_4);
-      Updater.set(current, layoutDirection, q1.a_2.a_3.f);
-      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, q1.a_2.a_3.g, current, "composer", current);
+      Updater.set(current, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(current, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
       Integer boxChanged = 0;
       ((ComposableLambda) (Object) boxContent).invoke(updater, current, boxChanged);
       current.startReplaceableGroup(2058660585);
       current.startReplaceableGroup(-2137368960);
-      v0.a_2 bottomCenter = v0.a_2.a_3.g;
+      Alignment bottomCenter = Alignment.Companion.getBottomCenter();
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
-      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
+      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+      Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       v.b_2 aligned;
       v.b_2 textModifier = aligned = new v.b_2(bottomCenter, false, alignInspectorInfo);
-      modifier.p(aligned);
+      modifier.then(aligned);
       long fontSize = TextUnitKt.getSp(10);
       Objects.requireNonNull(FontWeight.Companion);
       FontWeight fontWeight = FontWeight.Companion.getBold();

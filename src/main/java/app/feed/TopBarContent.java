@@ -1,6 +1,5 @@
 package app.feed;
 
-import androidx.compose.ui.platform.r0_2;
 
 import channels.UiChannel;
 
@@ -23,6 +22,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
@@ -60,7 +60,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             //
             State currentChannel = SnapshotStateKt.collectAsState($viewModel.currentChannel, null, composerHelper, 8, 1);
 
-            ProvidableCompositionLocal<HapticFeedback> localDensity = r0_2.i_4;
+            ProvidableCompositionLocal<HapticFeedback> localDensity = CompositionLocalsKt.getLocalHapticFeedback();
             // Density is read from the composition local here and passed to the click action,
             // which runs outside composition and can't read it itself.
             HapticFeedback density = composerHelper.consume(localDensity);

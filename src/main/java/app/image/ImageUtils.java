@@ -44,7 +44,7 @@ import com.skydoves.landscapist.ShimmerParams;
 import com.skydoves.landscapist.ShimmerEffect;
 import com.skydoves.landscapist.ShimmerRestart;
 
-import o1.d_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import com.skydoves.landscapist.glide.GlideImageCrossfadeRequestOptions;
 import com.skydoves.landscapist.glide.GlideImageCrossfadeRestart;
@@ -67,7 +67,7 @@ import kotlin.collections.CollectionsKt;
 
 import s.x0_2;
 
-import v0.h_2;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ExceptionsKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -115,6 +115,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -123,15 +125,15 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class ImageUtils {
 
-    public static final void drawBitmapWithFade(ImageBitmap bitmap, h_2 modifier, Painter painter, v0.a_2 alignment,
-            d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
+    public static final void drawBitmapWithFade(ImageBitmap bitmap, Modifier modifier, Painter painter, Alignment alignment,
+            ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             Composer restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         Composer composer = restartGroup.startRestartGroup(-1751172567);
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            int modifierMarker = h_2.k;
-            resolvedModifier = h_2.a_2.m;
+            int modifierMarker = Modifier.$stable;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -147,17 +149,17 @@ public class ImageUtils {
             resolvedPainter = painter;
             flags = changed;
         }
-        v0.a_2 resolvedAlignment;
+        Alignment resolvedAlignment;
         if ((defaults & 8) != 0) {
-            Objects.requireNonNull(v0.a_2.a);
-            resolvedAlignment = v0.a_2.a_3.f;
+            Objects.requireNonNull(Alignment.Companion);
+            resolvedAlignment = Alignment.Companion.getCenter();
         } else {
             resolvedAlignment = alignment;
         }
-        d_2 resolvedScale;
+        ContentScale resolvedScale;
         if ((defaults & 0x10) != 0) {
-            Objects.requireNonNull(d_2.a);
-            resolvedScale = d_2.a_2.b;
+            Objects.requireNonNull(ContentScale.Companion);
+            resolvedScale = ContentScale.Companion.getCrop();
         } else {
             resolvedScale = contentScale;
         }
@@ -290,9 +292,9 @@ public class ImageUtils {
      * Bit 0x400 of defaults belongs to shimmerParams, which has no default, so that bit is never
      * tested.
      */
-    public static final void loadImageWithShimmer(Object imageModel, h_2 modifier,
+    public static final void loadImageWithShimmer(Object imageModel, Modifier modifier,
             Function2<? super Composer, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
-            Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, Alignment alignment, ContentScale contentScale,
             String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, ShimmerParams shimmerParams,
             BitmapPalette palette, int previewResource,
             Function4<? super v.e_2, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
@@ -300,10 +302,10 @@ public class ImageUtils {
             Composer restartGroup, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(shimmerParams, "shimmerParams");
         Composer composer = restartGroup.startRestartGroup(-1184536993);
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            int modifierMarker = h_2.k;
-            resolvedModifier = h_2.a_2.m;
+            int modifierMarker = Modifier.$stable;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -325,17 +327,17 @@ public class ImageUtils {
         } else {
             resolvedOptions = requestOptions;
         }
-        v0.a_2 resolvedAlignment;
+        Alignment resolvedAlignment;
         if ((defaults & 0x10) != 0) {
-            Objects.requireNonNull(v0.a_2.a);
-            resolvedAlignment = v0.a_2.a_3.f;
+            Objects.requireNonNull(Alignment.Companion);
+            resolvedAlignment = Alignment.Companion.getCenter();
         } else {
             resolvedAlignment = alignment;
         }
-        d_2 resolvedScale;
+        ContentScale resolvedScale;
         if ((defaults & 0x20) != 0) {
-            Objects.requireNonNull(d_2.a);
-            resolvedScale = d_2.a_2.b;
+            Objects.requireNonNull(ContentScale.Companion);
+            resolvedScale = ContentScale.Companion.getCrop();
         } else {
             resolvedScale = contentScale;
         }
@@ -385,7 +387,7 @@ public class ImageUtils {
         ScopeUpdateScope scope;
         Function2 onRecompose;
         // In inspection mode a preview resource is drawn instead of loading the image.
-        if (composer.consume(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
+        if (composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue() && previewResource != 0) {
             // previewResource is the 13th parameter, slot 2 of changed1 (bits 7 to 9). Shifting by
             // 6 moves it to 0xe.
             Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 6 & 0xe);
@@ -436,9 +438,9 @@ public class ImageUtils {
      * There is no shimmerParams here, so palette takes defaults bit 0x400 and previewResource
      * 0x800 (0x800 and 0x1000 in loadImageWithShimmer), and loadingContent takes 0x1000.
      */
-    public static final void loadImageWithCrossfade(Object imageModel, h_2 modifier,
+    public static final void loadImageWithCrossfade(Object imageModel, Modifier modifier,
             Function2<? super Composer, ? super Integer, ? extends RequestBuilder<Drawable>> requestBuilder,
-            Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, v0.a_2 alignment, d_2 contentScale,
+            Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, Alignment alignment, ContentScale contentScale,
             String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, BitmapPalette palette,
             int previewResource,
             Function4<? super v.e_2, ? super GlideImageState.Loading, ? super Composer, ? super Integer, Unit> loadingContent,
@@ -446,10 +448,10 @@ public class ImageUtils {
             Function4<? super v.e_2, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
             Composer restartGroup, int changed, int changed1, int defaults) {
         Composer composer = restartGroup.startRestartGroup(-1184532002);
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            int modifierMarker = h_2.k;
-            resolvedModifier = h_2.a_2.m;
+            int modifierMarker = Modifier.$stable;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
@@ -469,17 +471,17 @@ public class ImageUtils {
         } else {
             resolvedOptions = requestOptions;
         }
-        v0.a_2 resolvedAlignment;
+        Alignment resolvedAlignment;
         if ((defaults & 0x10) != 0) {
-            Objects.requireNonNull(v0.a_2.a);
-            resolvedAlignment = v0.a_2.a_3.f;
+            Objects.requireNonNull(Alignment.Companion);
+            resolvedAlignment = Alignment.Companion.getCenter();
         } else {
             resolvedAlignment = alignment;
         }
-        d_2 resolvedScale;
+        ContentScale resolvedScale;
         if ((defaults & 0x20) != 0) {
-            Objects.requireNonNull(d_2.a);
-            resolvedScale = d_2.a_2.b;
+            Objects.requireNonNull(ContentScale.Companion);
+            resolvedScale = ContentScale.Companion.getCrop();
         } else {
             resolvedScale = contentScale;
         }
@@ -535,7 +537,7 @@ public class ImageUtils {
         Function2 onRecompose;
         ScopeUpdateScope scope;
         // In inspection mode a preview resource is drawn instead of loading the image.
-        if (composer.consume(androidx.compose.ui.platform.h1_2.a_5).booleanValue() && previewResource != 0) {
+        if (composer.consume(InspectionModeKt.getLocalInspectionMode()).booleanValue() && previewResource != 0) {
             // previewResource is the 12th parameter here, slot 1 of changed1, hence a shift of 3
             // rather than 6.
             Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 3 & 0xe);
@@ -580,7 +582,7 @@ public class ImageUtils {
 
     public static final <T> void renderAsyncImage(T key,
             Function1<? super Continuation<? super Flow<? extends ImageLoadState>>, ? extends Object> executeImageRequest,
-            h_2 modifier, Function4<? super v.e_2, ? super ImageLoadState, ? super Composer, ? super Integer, Unit> content,
+            Modifier modifier, Function4<? super v.e_2, ? super ImageLoadState, ? super Composer, ? super Integer, Unit> content,
             Composer restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(executeImageRequest, "executeImageRequest");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -601,7 +603,7 @@ public class ImageUtils {
             flags |= composer.changed(executeImageRequest) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             flags |= 0x180;
             resolvedModifier = modifier;
@@ -623,10 +625,10 @@ public class ImageUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = h_2.k;
+                int modifierMarker = Modifier.$stable;
                 // The default modifier is substituted only when the body runs. On the skip path
                 // the argument is kept as passed.
-                resolvedModifier = h_2.a_2.m;
+                resolvedModifier = Modifier.Companion;
             }
             composer.startReplaceableGroup(-3686930);
             boolean keyChanged = composer.changed(key);
@@ -661,13 +663,13 @@ public class ImageUtils {
      * When their bits are set, defaults are startOffset 0, widthFraction 0.5, angle 20 and
      * durationMillis 650. They are applied only when the body runs.
      */
-    public static final void drawShimmerEffect(h_2 modifier, long color, long highlightColor, float startOffset,
+    public static final void drawShimmerEffect(Modifier modifier, long color, long highlightColor, float startOffset,
             float widthFraction, float angle, int durationMillis, Composer restartGroup, int changed, int defaults) {
         Pools.SimplePool<Paint> shimmerLocal = ShimmerKt.paintPool;
         Composer composer = restartGroup.startRestartGroup(460361608);
         int modifierDefault = defaults & 1;
         int flags;
-        h_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             flags = changed | 6;
             resolvedModifier = modifier;
@@ -718,8 +720,8 @@ public class ImageUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = h_2.k;
-                resolvedModifier = h_2.a_2.m;
+                int modifierMarker = Modifier.$stable;
+                resolvedModifier = Modifier.Companion;
             }
             if (offsetDefault != 0) {
                 startOffset = 0.0F;
@@ -889,7 +891,7 @@ public class ImageUtils {
 
     /**
      * A null closeable is ignored. Without a cause, a failure from close propagates. With a cause,
-     * the close failure goes to q7.a_2.a together with the cause and is not thrown.
+     * the close failure goes to ExceptionsKt.addSuppressed together with the cause and is not thrown.
      */
     public static final void closeSuppressed(Closeable closeable, Throwable cause) {
         try {

@@ -1,8 +1,6 @@
 package app.nav;
 
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import app.ui.common.RememberKt;
 
@@ -38,6 +36,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class FeedFilterScreenKt {
     /**
@@ -73,8 +75,8 @@ public final class FeedFilterScreenKt {
         // width starts at 0.
         final MutableState<Boolean> expandedState = RememberKt.rememberMutableState(Boolean.FALSE, groupComposer);
         final MutableState<Float> anchorWidth = RememberKt.rememberMutableState(Float.valueOf(0.0f), groupComposer);
-        int companionMarker = v0.h_2.k;
-        v0.h_2.a_2 modifier = v0.h_2.a_2.m;
+        int companionMarker = Modifier.$stable;
+        Modifier.Companion modifier = Modifier.Companion;
         groupComposer.startReplaceableGroup(1157296644);
         // The positioning callback is rebuilt only when the remembered width holder changes;
         // otherwise the cached instance from the slot table is reused.
@@ -85,7 +87,7 @@ public final class FeedFilterScreenKt {
             final class AnchorWidthUpdater extends Lambda implements Function1 {
                 @Override // Function1
                 public Object invoke(Object obj) {
-                    o1.o_2 coordinates = (o1.o_2) obj;
+                    LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                     Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // Stores the measured width of the anchor so the menu can be shifted sideways
                     // by that amount.
@@ -101,7 +103,7 @@ public final class FeedFilterScreenKt {
             groupComposer.updateRememberedValue(onPositioned);
         }
         groupComposer.endReplaceableGroup();
-        v0.h_2 dropdownMenuModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
+        Modifier dropdownMenuModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, (Function1) onPositioned);
         groupComposer.startReplaceableGroup(1157296644);
         // Open and close callbacks are cached against expandedState in the same way, so identity
         // stays stable across recompositions.
@@ -127,19 +129,19 @@ public final class FeedFilterScreenKt {
         b1_2.a((Function0) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
         // Converts the stored width to a dp value using the current density; before the first
         // layout this is 0, so there is no offset.
-        float density = groupComposer.consume(r0_2.e_4).toDp(anchorWidth.getValue().floatValue());
+        float density = groupComposer.consume(CompositionLocalsKt.getLocalDensity()).toDp(anchorWidth.getValue().floatValue());
         Dp.Companion companion = Dp.Companion;
         // The horizontal offset is the anchor width and the vertical offset is zero.
         long offsetValue = DpKt.DpOffset(density, 0);
         v.r_2 layoutDefaults = l1_2.a;
         Objects.requireNonNull(Dp.Companion);
         float dimensionResource = Dp.Companion.getUnspecified();
-        Function1<i1_2, Unit> noInspector = g1_2.a_5;
-        Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
+        Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.getNoInspectorInfo();
+        Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
         n1_2 sizeModifier = new n1_2(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
         Intrinsics.checkNotNullParameter(sizeModifier, "other");
-        v0.h_2 menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.consume(f0_2.a_5).v(), null, 2);
+        Modifier menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.consume(f0_2.a_5).v(), null, 2);
         boolean booleanValue = expandedState.getValue().booleanValue();
         groupComposer.startReplaceableGroup(1157296644);
         boolean changed4 = groupComposer.changed(expandedState);

@@ -1,9 +1,7 @@
 package feed.ui;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import app.ui.UiArticle;
 
@@ -37,6 +35,13 @@ import runtime.Updater;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class FeedBodyContent extends Lambda implements Function2 {
   public final boolean $canScroll;
@@ -69,18 +74,18 @@ public final class FeedBodyContent extends Lambda implements Function2 {
     } else if (FeedScaffoldContent.unwrapState(this.$feed).getArticles().isEmpty() && !this.$refreshing.getValue().booleanValue()) {
       // Empty feed that is not refreshing: centered placeholder text.
       composer.startReplaceableGroup(673352894);
-      v0.h_2.a_2 companion = v0.h_2.a_2.m;
-      v0.h_2 modifier = l1_2.f(companion, 0.0F, 1);
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier modifier = l1_2.f(companion, 0.0F, 1);
       composer.startReplaceableGroup(733328855);
-      Objects.requireNonNull(v0.a_2.a);
-      o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
+      Objects.requireNonNull(Alignment.Companion);
+      MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      Density density = composer.consume(r0_2.e_4);
-      LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
-      f2_2 viewConfiguration = composer.consume(r0_2.o_3);
-      Objects.requireNonNull(q1.a_2.h);
-      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> skippable = o1.r_2.a(modifier);
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      Objects.requireNonNull(ComposeUiNode.Companion);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
         j1_2.s();
         throw null;
@@ -93,10 +98,10 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       }
       composer.disableReusing();
       Intrinsics.checkNotNullParameter(composer, "composer");
-      Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
-      Updater.set(composer, density, q1.a_2.a_3.d_4);
-      Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
-      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+      Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) skippable).invoke(updater, composer, zero);
       composer.startReplaceableGroup(2058660585);
@@ -104,13 +109,13 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       String string_feed_is_empty = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
       Objects.requireNonNull(TextAlign.Companion);
       int centerAlign = TextAlign.Companion.getCenter();
-      v0.a_2 center = v0.a_2.a_3.f;
+      Alignment center = Alignment.Companion.getCenter();
       Intrinsics.checkNotNullParameter(companion, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
-      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
-      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
+      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+      Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       v.b_2 align = new v.b_2(center, false, alignInspectorInfo);
-      companion.p(align);
+      companion.then(align);
       Dp.Companion dpCompanion = Dp.Companion;
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
       x2_2.b(string_feed_is_empty, j1_2.z(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 public final class FeedScaffoldContent extends Lambda implements Function3 {
   public final SubscriptionManager $viewModel;
@@ -62,8 +63,8 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
       // The list state is stored under the "Feed" key, so the scroll position is kept when the
       // screen is left and re-entered.
       w.h_2 lazyListState = this.$scrollController.rememberListState("Feed", 0, 0, composer, 4102, 6);
-      int modifierMarker = v0.h_2.k;
-      v0.h_2 modifier = l1_2.f(v0.h_2.a_2.m, 0.0F, 1);
+      int modifierMarker = Modifier.$stable;
+      Modifier modifier = l1_2.f(Modifier.Companion, 0.0F, 1);
       boolean refreshing = (Boolean) refreshingState.getValue();
 
       composer.startReplaceableGroup(46087245);

@@ -2,10 +2,8 @@ package feed.ui;
 
 import androidx.compose.ui.graphics.TransformOrigin;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.g1_2;
-import androidx.compose.ui.platform.i1_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import app.ui.UiArticle;
 
@@ -65,6 +63,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public final class FeedScreenKt {
   /**
@@ -106,7 +111,7 @@ public final class FeedScreenKt {
     }
     _composer.endReplaceableGroup();
     c3_2 topBarBehavior = (c3_2) remembered;
-    int modifierMarker = v0.h_2.k;
+    int modifierMarker = Modifier.$stable;
     final class TopBarContent extends Lambda implements Function2 {
       @Override
       public Object invoke(Object composerArg, Object changedArg) {
@@ -127,7 +132,7 @@ public final class FeedScreenKt {
     }
     // The scaffold fills the max width and is wired to the top-bar behavior so the bar reacts to
     // scrolling inside the content.
-    y1_2.a(NestedScrollModifierKt.nestedScroll$default(l1_2.f(v0.h_2.a_2.m, 0.0F, 1), topBarBehavior.c(), null, 2),
+    y1_2.a(NestedScrollModifierKt.nestedScroll$default(l1_2.f(Modifier.Companion, 0.0F, 1), topBarBehavior.c(), null, 2),
         (Function2) ComposableLambdaKt.composableLambda(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
         (Function3) ComposableLambdaKt.composableLambda(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
         252);
@@ -161,13 +166,13 @@ public final class FeedScreenKt {
    * scroll-to-top button at bottom center. Bits of verticalSpace mark parameters left at their
    * defaults: 1 modifier, 2 label, 4 padding, 8 list state, 16 content.
    */
-  public static final void FeedContent(final v0.h_2 id, final String string, final z0_2 feedState, final w.h_2 alignment, final Function2<? super Composer, ? super Integer, Unit> scale, Composer parentComposer, int offset, int verticalSpace) {
+  public static final void FeedContent(final Modifier id, final String string, final z0_2 feedState, final w.h_2 alignment, final Function2<? super Composer, ? super Integer, Unit> scale, Composer parentComposer, int offset, int verticalSpace) {
     int dirty = offset;
     Intrinsics.checkNotNullParameter(alignment, "listScrollState");
     Intrinsics.checkNotNullParameter(scale, "content");
     Composer composer = parentComposer.startRestartGroup(1650365906);
     int modifierDefault = verticalSpace & 1;
-    v0.h_2 modifier;
+    Modifier modifier;
     if (modifierDefault != 0) {
       // Each parameter owns a 3-bit slot in dirty: 0x6 = static, 4 = changed, 2 = same. Modifier
       // uses bits 0-2, label 3-5, padding 6-8, list state 9-11, content 12-14.
@@ -233,7 +238,7 @@ public final class FeedScreenKt {
         }
       } else {
         if (modifierDefault != 0) {
-          modifier = v0.h_2.a_2.m;
+          modifier = Modifier.Companion;
         }
         if ((verticalSpace & 2) != 0) {
           // The default label is read from resources here, so it follows the current
@@ -278,20 +283,20 @@ public final class FeedScreenKt {
       composer.endReplaceableGroup();
       // The button is shown while the tracked state equals 1.
       boolean visible = ((Number) scrollState.getValue()).intValue() == 1;
-      v0.h_2 companion = v0.h_2.a_2.m;
-      v0.h_2 fillMax = l1_2.f(companion, 0.0F, 1);
+      Modifier companion = Modifier.Companion;
+      Modifier fillMax = l1_2.f(companion, 0.0F, 1);
       composer.startReplaceableGroup(733328855);
-      v0.a_2.a_3 alignments = v0.a_2.a;
+      Alignment.Companion alignments = Alignment.Companion;
       Objects.requireNonNull(alignments);
-      o1.a0_2 measurePolicy = v.c_2.d(v0.a_2.a_3.b, false, composer, 0);
+      MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
-      Density density = composer.consume(r0_2.e_4);
-      LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
-      f2_2 viewConfiguration = composer.consume(r0_2.o_3);
-      q1.a_2.a_3 nodeCompanion = q1.a_2.h;
+      Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+      LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+      ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Objects.requireNonNull(nodeCompanion);
-      Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-      Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> skippable = o1.r_2.a(fillMax);
+      Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+      Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(fillMax);
       // Layout nodes can only be emitted by an applier of the expected type; any other applier is
       // an error.
       if (!(composer.getApplier() instanceof Applier)) {
@@ -305,13 +310,13 @@ public final class FeedScreenKt {
         composer.useNode();
       }
       ((q.o_2) null).a(composer, composer, "composer", nodeCompanion);
-      Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
+      Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Objects.requireNonNull(nodeCompanion);
-      Updater.set(composer, density, q1.a_2.a_3.d_4);
+      Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
       Objects.requireNonNull(nodeCompanion);
-      Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
+      Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       Objects.requireNonNull(nodeCompanion);
-      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) skippable).invoke(updater, composer, zero);
       composer.startReplaceableGroup(2058660585);
@@ -336,16 +341,16 @@ public final class FeedScreenKt {
       Intrinsics.checkNotNullParameter(targetOffset, "targetOffsetY");
       m0_2 exit = ((q.s_2) null).f(exitSpec, new j0_2(targetOffset));
       Objects.requireNonNull(alignments);
-      v0.a_2 bottomCenter = v0.a_2.a_3.g;
+      Alignment bottomCenter = Alignment.Companion.getBottomCenter();
       Intrinsics.checkNotNullParameter(companion, "<this>");
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-      Function1<i1_2, Unit> inspectorInfo = g1_2.a_5;
-      Function1<i1_2, Unit> alignInspectorInfo = g1_2.a_5;
-      v0.h_2 align = new v.b_2(bottomCenter, false, alignInspectorInfo);
-      companion.p(align);
+      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
+      Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
+      Modifier align = new v.b_2(bottomCenter, false, alignInspectorInfo);
+      companion.then(align);
       // Alignment is applied before the caller's modifier, so the caller cannot move the button
       // off bottom center.
-      v0.h_2 buttonModifier = align.p(modifier);
+      Modifier buttonModifier = align.then(modifier);
       z0_2 buttonPadding = padding;
       String buttonLabel = label;
       int buttonDirty = dirty;
@@ -356,12 +361,12 @@ public final class FeedScreenKt {
           Composer buttonComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-          int buttonModifierMarker = v0.h_2.k;
-          v0.h_2.a_2 base = v0.h_2.a_2.m;
+          int buttonModifierMarker = Modifier.$stable;
+          Modifier.Companion base = Modifier.Companion;
           float bottomPadding = buttonPadding.a();
           Dp.Companion buttonDpCompanion = Dp.Companion;
           // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
-          v0.h_2 paddedModifier = j1_2.A(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
+          Modifier paddedModifier = j1_2.A(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
           i0.y_2.a(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
               (Function3) ComposableLambdaKt.composableLambda(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
           return Unit.INSTANCE;
@@ -376,7 +381,7 @@ public final class FeedScreenKt {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      v0.h_2 restartModifier = modifier;
+      Modifier restartModifier = modifier;
       String restartLabel = label;
       z0_2 restartPadding = padding;
       final class FeedContentRestart extends Lambda implements Function2 {
@@ -402,8 +407,8 @@ public final class FeedScreenKt {
    */
   public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final Function1 onArticleClick, Composer parentComposer, int changed) {
     Composer composer = parentComposer.startRestartGroup(-1943815930);
-    int modifierMarker = v0.h_2.k;
-    v0.h_2 modifier2 = l1_2.f(v0.h_2.a_2.m, 0.0F, 1);
+    int modifierMarker = Modifier.$stable;
+    Modifier modifier2 = l1_2.f(Modifier.Companion, 0.0F, 1);
     List viewItems = feed.getArticles();
     ArticleKey key = ArticleKey.INSTANCE;
     Objects.requireNonNull(FeedComposables.INSTANCE);

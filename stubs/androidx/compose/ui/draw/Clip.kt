@@ -4,4 +4,4 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun <M : Modifier> M.clip(shape: Any?): M = this
+fun Modifier.clip(shape: Any?): Modifier = this

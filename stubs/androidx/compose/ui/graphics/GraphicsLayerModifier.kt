@@ -3,11 +3,10 @@
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 
 fun `graphicsLayer$default`(
     modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
     shadowElevation: Float, rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float,
     transformOrigin: Long, shape: Any?, clip: Boolean, renderEffect: Any?, ambientShadowColor: Long,
     spotShadowColor: Long, mask: Int,
-): v0.h_2 = modifier.h()
+): Modifier = modifier

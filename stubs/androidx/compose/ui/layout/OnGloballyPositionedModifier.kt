@@ -3,6 +3,5 @@
 package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 
-fun onGloballyPositioned(modifier: Modifier, onPositioned: Function1<*, *>): v0.h_2 = modifier.h()
+fun onGloballyPositioned(modifier: Modifier, onPositioned: Function1<*, *>): Modifier = modifier

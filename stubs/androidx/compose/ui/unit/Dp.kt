@@ -1,4 +1,4 @@
-// Stands in for Compose UI's androidx.compose.ui.unit.Dp and DpKt (the dp extension and DpOffset),
+// Stands in for Compose UI's androidx.compose.ui.unit.Dp and DpKt (the dp extension and DpOffset)
 // (renderer stand-in): the Java code passes dp values as plain floats, boxed where it keeps one as
 // an object; the Companion holds Unspecified.
 @file:OptIn(ExperimentalStdlibApi::class)

@@ -11,14 +11,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function2<Object, Object, Unit> {
     private final Object imageModel;
-    private final v0.h_2 modifier;
+    private final Modifier modifier;
     private final Function2 requestBuilder;
     private final Function2 requestOptions;
-    private final v0.a_2 alignment;
-    private final o1.d_2 contentScale;
+    private final Alignment alignment;
+    private final ContentScale contentScale;
     private final String contentDescription;
     private final float alpha;
     private final ColorFilter colorFilter;
@@ -32,8 +35,8 @@ public class GlideImageCrossfadeRestart extends Lambda<Unit> implements Function
     private final int changed1;
     private final int defaults;
 
-    public GlideImageCrossfadeRestart(Object imageModel, v0.h_2 modifier, Function2 requestBuilder, Function2 requestOptions, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
+    public GlideImageCrossfadeRestart(Object imageModel, Modifier modifier, Function2 requestBuilder, Function2 requestOptions, Alignment alignment,
+            ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             BitmapPalette palette, int previewResource, Function4 loadingContent, Function4 successContent, Function4 failureContent,
             int changed, int changed1, int defaults) {
         super(2);

@@ -16,30 +16,33 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class GlideImageKt {
     private GlideImageKt() {
     }
 
     public static void GlideImage(Object imageModel, androidx.compose.ui.Modifier modifier, Function2 requestBuilder,
-            Function2 requestOptions, v0.a_2 alignment, o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
+            Function2 requestOptions, Alignment alignment, ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             CircularReveal circularReveal, BitmapPalette bitmapPalette, int previewPlaceholder, Function4 loading, Function4 success, Function4 failure,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.image.ImageUtils.loadImageWithCrossfade(imageModel, (v0.h_2) modifier, requestBuilder, requestOptions, alignment,
+        app.image.ImageUtils.loadImageWithCrossfade(imageModel, (Modifier) modifier, requestBuilder, requestOptions, alignment,
                 contentScale, contentDescription, alpha, colorFilter, circularReveal, bitmapPalette, previewPlaceholder, loading, success,
                 failure, composer, changed, changed1, defaults);
     }
 
     public static void GlideImage(Object imageModel, androidx.compose.ui.Modifier modifier, Function2 requestBuilder,
-            Function2 requestOptions, v0.a_2 alignment, o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
+            Function2 requestOptions, Alignment alignment, ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             CircularReveal circularReveal, ShimmerParams shimmerParams, BitmapPalette bitmapPalette, int previewPlaceholder, Function4 success, Function4 failure,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.image.ImageUtils.loadImageWithShimmer(imageModel, (v0.h_2) modifier, requestBuilder, requestOptions, alignment,
+        app.image.ImageUtils.loadImageWithShimmer(imageModel, (Modifier) modifier, requestBuilder, requestOptions, alignment,
                 contentScale, contentDescription, alpha, colorFilter, circularReveal, shimmerParams, bitmapPalette, previewPlaceholder,
                 success, failure, composer, changed, changed1, defaults);
     }
 
-    public static void GlideImage(Object imageModel, RequestBuilder<?> request, v0.h_2 modifier, BitmapPalette palette,
+    public static void GlideImage(Object imageModel, RequestBuilder<?> request, Modifier modifier, BitmapPalette palette,
             Function4<Object, Object, Object, Object, Unit> content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         // The model and modifier keep their slots; the request is new each time, so its slot is left uncertain.

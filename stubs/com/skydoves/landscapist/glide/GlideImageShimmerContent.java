@@ -14,22 +14,25 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<Object, Object, Object, Object, Unit> {
     private final ShimmerParams shimmerParams;
     private final Function4<Object, Object, Object, Object, Unit> loadingContent;
     private final Function4<Object, Object, Object, Object, Unit> failureContent;
     private final Function4<Object, Object, Object, Object, Unit> successContent;
-    private final v0.a_2 alignment;
-    private final o1.d_2 contentScale;
+    private final Alignment alignment;
+    private final ContentScale contentScale;
     private final String contentDescription;
     private final float alpha;
     private final ColorFilter colorFilter;
     private final CircularReveal circularReveal;
 
     @SuppressWarnings("unchecked")
-    GlideImageShimmerContent(ShimmerParams shimmerParams, Function4 loadingContent, Function4 failureContent, Function4 successContent, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal) {
+    GlideImageShimmerContent(ShimmerParams shimmerParams, Function4 loadingContent, Function4 failureContent, Function4 successContent, Alignment alignment,
+            ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal) {
         super(4);
         this.shimmerParams = shimmerParams;
         this.loadingContent = loadingContent;
@@ -43,8 +46,8 @@ public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<
         this.circularReveal = circularReveal;
     }
 
-    public GlideImageShimmerContent(ShimmerParams shimmerParams, Function4 failureContent, int changed1, Function4 successContent, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
+    public GlideImageShimmerContent(ShimmerParams shimmerParams, Function4 failureContent, int changed1, Function4 successContent, Alignment alignment,
+            ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             int flags) {
         this(shimmerParams, null, failureContent, successContent, alignment, contentScale, contentDescription, alpha,
                 colorFilter, circularReveal);
@@ -59,7 +62,7 @@ public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<
             if (loadingContent != null) {
                 loadingContent.invoke(scope, state, composer, 0);
             } else if (shimmerParams != null) {
-                ImageUtils.drawShimmerEffect(v0.h_2.a_2.m, shimmerParams.baseColor, shimmerParams.highlightColor, shimmerParams.intensity,
+                ImageUtils.drawShimmerEffect(Modifier.Companion, shimmerParams.baseColor, shimmerParams.highlightColor, shimmerParams.intensity,
                         shimmerParams.dropOff, shimmerParams.tilt, shimmerParams.durationMillis, composer, 0, 0);
             }
             composer.endReplaceableGroup();
@@ -76,7 +79,7 @@ public class GlideImageShimmerContent extends Lambda<Unit> implements Function4<
                 successContent.invoke(scope, state, composer, 0);
             } else if (drawable != null) {
                 // Defaults bit 4: the painter is the bitmap's own.
-                ImageUtils.drawBitmapWithFade(GlideRequest.bitmap(drawable), v0.h_2.a_2.m, null, alignment, contentScale,
+                ImageUtils.drawBitmapWithFade(GlideRequest.bitmap(drawable), Modifier.Companion, null, alignment, contentScale,
                         contentDescription, alpha, colorFilter, circularReveal, composer, 0, 4);
             }
             composer.endReplaceableGroup();

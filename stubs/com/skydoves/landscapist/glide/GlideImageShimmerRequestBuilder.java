@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class GlideImageShimmerRequestBuilder extends Lambda<RequestBuilder<android.graphics.drawable.Drawable>> implements Function2<Object, Object, RequestBuilder<android.graphics.drawable.Drawable>> {
     public final Object imageModel;
@@ -19,7 +20,7 @@ public class GlideImageShimmerRequestBuilder extends Lambda<RequestBuilder<andro
 
     @Override
     public RequestBuilder<android.graphics.drawable.Drawable> invoke(Object composer, Object changed) {
-        Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.z_2.b_4);
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return Glide.with(context).asDrawable();
     }
 }

@@ -8,10 +8,13 @@ import com.skydoves.landscapist.palette.BitmapPalette;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 
 public final class GlideImageShimmerRequestRestart extends GlideImageShimmerRestart {
-    public GlideImageShimmerRequestRestart(Object imageModel, v0.h_2 modifier, Function2 requestBuilder, Function2 requestOptions, v0.a_2 alignment,
-            o1.d_2 contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
+    public GlideImageShimmerRequestRestart(Object imageModel, Modifier modifier, Function2 requestBuilder, Function2 requestOptions, Alignment alignment,
+            ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal,
             ShimmerParams shimmerParams, BitmapPalette palette, int previewResource, Function4 successContent, Function4 failureContent,
             int changed, int changed1, int defaults) {
         super(imageModel, modifier, requestBuilder, requestOptions, alignment, contentScale, contentDescription, alpha,

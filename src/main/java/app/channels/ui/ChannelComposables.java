@@ -22,6 +22,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -52,11 +54,11 @@ public final class ChannelComposables {
                 composer.skipToGroupEnd();
             } else {
                 String text = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.add_channel_load, composer);
-                int modifierFlag = v0.h_2.k;
-                v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
-                Objects.requireNonNull(v0.a_2.a);
+                int modifierFlag = Modifier.$stable;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Objects.requireNonNull(Alignment.Companion);
                 // The load label is aligned inside the card scope and coloured from the theme.
-                v0.h_2 textModifier = scope.a(modifierCompanion, v0.a_2.a_3.f);
+                Modifier textModifier = scope.a(modifierCompanion, Alignment.Companion.getCenter());
                 x2_2.b(text, textModifier, composer.consume(f0_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             }
             return Unit.INSTANCE;

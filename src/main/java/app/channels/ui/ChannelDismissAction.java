@@ -1,6 +1,6 @@
 package app.channels.ui;
 
-import androidx.compose.ui.platform.x1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import c0.r0_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChannelDismissAction extends Lambda<Unit> implements Function1<r0_2, Unit> {
     public final AddChannelViewModel $viewModel;
-    public final x1_2 $onDismiss;
+    public final SoftwareKeyboardController $onDismiss;
 
-    public ChannelDismissAction(AddChannelViewModel addChannelViewModel, x1_2 onDismiss) {
+    public ChannelDismissAction(AddChannelViewModel addChannelViewModel, SoftwareKeyboardController onDismiss) {
         super(1);
         this.$viewModel = addChannelViewModel;
         this.$onDismiss = onDismiss;
@@ -28,10 +28,10 @@ public final class ChannelDismissAction extends Lambda<Unit> implements Function
         // The load request runs before dismissal, so it is issued even when no dismiss handler is
         // present.
         this.$viewModel.onLoadClick();
-        x1_2 onDismiss = this.$onDismiss;
+        SoftwareKeyboardController onDismiss = this.$onDismiss;
         // A null onDismiss is allowed; only the load call then happens.
         if (onDismiss != null) {
-            onDismiss.a();
+            onDismiss.hide();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.Color;
 
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.r0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import i0.c1_2;
 import i0.f0_2;
@@ -16,7 +15,7 @@ import java.util.Objects;
 
 import runtime.SkippableUpdater;
 
-import o1.a0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import t.j1_2;
 
@@ -38,6 +37,11 @@ import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
@@ -64,26 +68,26 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            v0.h_2.a_2 modifierCompanion = v0.h_2.a_2.m;
-            v0.h_2 rowModifier = l1_2.h(modifierCompanion, 0.0F, 1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = l1_2.h(modifierCompanion, 0.0F, 1);
             v.a_2 arrangement = v.a_2.a;
             v.a_2.e_2 horizontalArrangement = v.a_2.f;
-            Objects.requireNonNull(v0.a_2.a);
-            v0.a_2.c_2 verticalAlignment = v0.a_2.a_3.j;
+            Objects.requireNonNull(Alignment.Companion);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ChannelStatus state = this.$state;
             String message = this.$message;
             int parentChanged = this.$$changed;
             // The group start calls here are balanced by composer.D and q.l_2.a at the end; adding
             // or removing one unbalances the composition.
             composer.startReplaceableGroup(693286680);
-            a0_2 measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
-            Density density = composer.consume(r0_2.e_4);
-            LayoutDirection layoutDirection = composer.consume(r0_2.k_3);
-            f2_2 viewConfiguration = composer.consume(r0_2.o_3);
-            Objects.requireNonNull(q1.a_2.h);
-            Function0<q1.a_2> nodeFactory = q1.a_2.a_3.b_4;
-            Function3<SkippableUpdater<q1.a_2>, Composer, Integer, Unit> skippableUpdate = o1.r_2.a(rowModifier);
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Objects.requireNonNull(ComposeUiNode.Companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
             // The row node can only be emitted by a composer whose applier is an Applier; any other
             // applier ends here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -102,10 +106,10 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
             Intrinsics.checkNotNullParameter(composer, "composer");
             // Measure policy, density, layout direction and view configuration are written into
             // the node in this order, before the modifier update runs.
-            Updater.set(composer, measurePolicy, q1.a_2.a_3.e_4);
-            Updater.set(composer, density, q1.a_2.a_3.d_4);
-            Updater.set(composer, layoutDirection, q1.a_2.a_3.f);
-            SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, q1.a_2.a_3.g, composer, "composer", composer);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);

@@ -3,7 +3,6 @@ package app.ui.common;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.platform.z_2;
 
 import kotlin.Unit;
 
@@ -38,9 +37,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.skydoves.landscapist.glide.GlideImageKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class GlideImageComposable {
     /**
@@ -118,10 +118,10 @@ public final class GlideImageComposable {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int stable = Modifier.stable;
+                int stable = Modifier.$stable;
                 // Omitted arguments are replaced only here, after the skip check, so a skipped
                 // composition never resolves defaults.
-                currentModifier = Modifier.Companion.instance;
+                currentModifier = Modifier.Companion;
             }
             if (builderDefault != 0) {
                 // An omitted builder leaves the Glide request unchanged.
@@ -216,7 +216,7 @@ public final class GlideImageComposable {
                         ((Number) changedArg).intValue();
                         innerComposer.startReplaceableGroup(-1045135092);
                         Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> transform = builder;
-                        CompositionLocal localContext = z_2.b_4;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         // A fresh request is built from the composition's Context, then passed
                         // through the caller's builder.
                         RequestBuilder<Drawable> request = transform.invoke(Glide.with((Context) innerComposer.consume(localContext)).asDrawable());
@@ -270,7 +270,7 @@ public final class GlideImageComposable {
                         ((Number) changedArg).intValue();
                         innerComposer.startReplaceableGroup(404953109);
                         Function1<RequestBuilder<Drawable>, RequestBuilder<Drawable>> transform = builder;
-                        CompositionLocal localContext = z_2.b_4;
+                        CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                         RequestBuilder<Drawable> request = transform.invoke(Glide.with((Context) innerComposer.consume(localContext)).asDrawable());
                         innerComposer.endReplaceableGroup();
                         return request;

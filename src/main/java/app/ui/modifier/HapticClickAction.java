@@ -1,6 +1,5 @@
 package app.ui.modifier;
 
-import androidx.compose.ui.platform.r0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
@@ -25,12 +26,12 @@ public final class HapticClickAction extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        v0.h_2 modifier = (v0.h_2) modifierArg;
+        Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceableGroup(-1376094383);
-        HapticFeedback haptic = composer.consume(r0_2.i_4);
+        HapticFeedback haptic = composer.consume(CompositionLocalsKt.getLocalHapticFeedback());
         int hapticType = this.$hapticType;
         Function0<Unit> onClick = this.$onClick;
         final class HapticClick extends Lambda implements Function0 {
@@ -45,7 +46,7 @@ public final class HapticClickAction extends Lambda implements Function3 {
                 super(0);
             }
         }
-        v0.h_2 clickable = s.o_2.d(modifier, false, null, null, new HapticClick(), 7);
+        Modifier clickable = s.o_2.d(modifier, false, null, null, new HapticClick(), 7);
         composer.endReplaceableGroup();
         return clickable;
     }

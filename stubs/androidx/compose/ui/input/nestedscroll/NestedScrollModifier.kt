@@ -3,6 +3,5 @@
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.h
 
-fun `nestedScroll$default`(modifier: Modifier, connection: Any?, dispatcher: Any?, mask: Int): v0.h_2 = modifier.h()
+fun `nestedScroll$default`(modifier: Modifier, connection: Any?, dispatcher: Any?, mask: Int): Modifier = modifier
