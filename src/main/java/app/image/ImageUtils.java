@@ -208,7 +208,7 @@ public class ImageUtils {
             CircularRevealState initialState = (CircularRevealState) transition.b();
             composer.startReplaceableGroup(-511059282);
             // Cases are looked up through the switch map, not the raw ordinal. A constant mapped
-            // to neither 1 nor 2 throws q7.g_2.
+            // to neither 1 nor 2 throws NoWhenBranchMatchedException.
             int[] switchMap = CircularRevealStateWhenMappings.$EnumSwitchMapping$0;
             int initialIndex = switchMap[initialState.ordinal()];
             float targetValue = 0.0F;
@@ -871,7 +871,7 @@ public class ImageUtils {
 
     public static final GlideImageState toPainterState(ImageLoadState imageState) {
         // Each ImageLoadState case maps to one GlideImageState case. A payload that is not a Drawable
-        // becomes null, and an unknown subtype throws q7.g_2.
+        // becomes null, and an unknown subtype throws NoWhenBranchMatchedException.
         if (imageState instanceof ImageLoadState.None) {
             return GlideImageState.None.INSTANCE;
         }
