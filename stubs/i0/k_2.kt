@@ -3,6 +3,7 @@
 
 package i0
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Content
@@ -14,7 +15,7 @@ fun a(
     expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier? = null, offset: Long = 0, properties: Any? = null,
     content: Function3<*, *, *, *>,
 ) {
-    if (expanded) Emit("menu", modifier, onClick = handler(onDismissRequest)) { Content(v.Scopes.column, content) }
+    if (expanded) Emit("menu", modifier, onClick = handler(onDismissRequest)) { Content(ColumnScopeInstance, content) }
 }
 
 @Composable

@@ -3,6 +3,8 @@
 
 package i0
 
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Content
@@ -11,11 +13,11 @@ import screen.handler
 
 @Composable
 fun a(modifier: Modifier? = null, containerColor: Long = 0, contentColor: Long = 0, content: Function3<*, *, *, *>? = null) =
-    Emit("badge", modifier) { Content(v.Scopes.row, content) }
+    Emit("badge", modifier) { Content(RowScopeInstance, content) }
 
 @Composable
 fun b(badge: Function3<*, *, *, *>, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
     Emit("box", modifier) {
-        Content(v.Scopes.box, badge)
-        Content(v.Scopes.box, content)
+        Content(BoxScopeInstance, badge)
+        Content(BoxScopeInstance, content)
     }

@@ -3,6 +3,7 @@
 
 package i0
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Content
@@ -16,7 +17,7 @@ fun a(
     containerColor: Long = 0, contentColor: Long = 0, content: Function3<*, *, *, *>,
 ) = Emit("scaffold", modifier) {
     Content(topBar)
-    Content(v.z0_2(0f, 0f, 0f, 0f), content)
+    Content(PaddingValues(0f, 0f, 0f, 0f), content)
     Content(bottomBar)
     Content(snackbarHost)
     Content(floatingActionButton)

@@ -3,6 +3,7 @@
 
 package i0
 
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Content
@@ -14,11 +15,11 @@ fun a(
     onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Function3<*, *, *, *>,
-) = Emit("button", modifier, enabled = enabled, onClick = handler(onClick)) { Content(v.Scopes.row, content) }
+) = Emit("button", modifier, enabled = enabled, onClick = handler(onClick)) { Content(RowScopeInstance, content) }
 
 @Composable
 fun c(
     onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Function3<*, *, *, *>,
-) = Emit("text button", modifier, enabled = enabled, onClick = handler(onClick)) { Content(v.Scopes.row, content) }
+) = Emit("text button", modifier, enabled = enabled, onClick = handler(onClick)) { Content(RowScopeInstance, content) }

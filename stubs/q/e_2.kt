@@ -4,6 +4,7 @@
 
 package q
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Content
@@ -18,7 +19,7 @@ fun c(
 
 @Composable
 fun b(
-    scope: v.l_2, visible: Boolean, modifier: Modifier? = null, enter: k0_2? = null, exit: m0_2? = null, label: String? = null,
+    scope: ColumnScope, visible: Boolean, modifier: Modifier? = null, enter: k0_2? = null, exit: m0_2? = null, label: String? = null,
     content: Function3<*, *, *, *>,
 ) {
     if (visible) Content(VisibilityScope, content)

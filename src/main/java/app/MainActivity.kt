@@ -3,6 +3,7 @@ package app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
@@ -85,7 +86,7 @@ class MainActivity : ComponentActivity() {
 @Composable
 private fun MainScreen(
     themeProvider: AppThemeProvider, exportController: ExportController, areaViewModel: area.AreaViewModel,
-    destinations: NavGraphBuilder.(NavController, v.z0_2) -> Unit,
+    destinations: NavGraphBuilder.(NavController, PaddingValues) -> Unit,
 ) {
     LaunchedEffect(themeProvider) { themeProvider.loadTheme() }
     val theme by themeProvider.state.collectAsState()

@@ -18,9 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import t.j1_2;
 
-import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -38,6 +36,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.ui.layout.EndLayoutOutline;
 
 public final class ChannelCardContent extends Lambda implements Function3 {
 	public final Channel channel;
@@ -51,7 +58,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 
 	@Override
 	public Object invoke(Object param0, Object param1, Object param2) {
-		v.e_2 cardScope = (v.e_2) param0;
+		BoxScope cardScope = (BoxScope) param0;
 		Composer composer = (Composer) param1;
 		int it = ((Number) param2).intValue();
 		Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
@@ -61,17 +68,17 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier.Companion modifier = Modifier.Companion;
-			Modifier fillWidth = l1_2.h(modifier, 0.0F, 1);
+			Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
 			float padding = 16;
 			Dp.Companion dpCompanion = Dp.Companion;
-			Modifier columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+			Modifier columnModifier = PaddingKt.padding$default(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
 			Channel channel = this.channel;
 			long textColor = this.textColor;
 			composer.startReplaceableGroup(-483455358);
-			v.a_2 arrangement = v.a_2.a;
-			v.a_2.l_2 verticalArrangement = v.a_2.d;
+			Arrangement arrangement = Arrangement.INSTANCE;
+			Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
 			Objects.requireNonNull(Alignment.Companion);
-			MeasurePolicy measurePolicy = v.k_2.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -82,7 +89,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			// Layout nodes can only be emitted under the expected applier; anything else fails
 			// immediately.
 			if (!(composer.getApplier() instanceof Applier)) {
-				j1_2.s();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			composer.startReusableNode();
@@ -97,32 +104,32 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 			Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
 			Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-			SkippableUpdater skippableUpdate = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+			SkippableUpdater skippableUpdate = CheckedNodeSetterOutline.setLastAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
 			Integer zero = 0;
 			((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, zero);
 			composer.startReplaceableGroup(2058660585);
 			composer.startReplaceableGroup(-1163856341);
-			j1_2.f(l1_2.i(modifier, padding), composer, 6);
+			SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
 			String name = channel.name;
 			Objects.requireNonNull(FontWeight.Companion);
 			FontWeight bold = FontWeight.Companion.getBold();
 			long titleSize = TextUnitKt.getSp(24);
-			x2_2.b(name, j1_2.z(modifier, padding, 0.0F, 2), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+			x2_2.b(name, PaddingKt.padding$default(modifier, padding, 0.0F, 2), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
 					199728, 0, 65488);
 			// With no description, neither the second spacer nor the text is emitted, so the card
 			// ends after the title.
 			if (channel.description != null) {
-				j1_2.f(l1_2.i(modifier, padding), composer, 6);
+				SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
 				String description = channel.description;
 				long descriptionSize = TextUnitKt.getSp(14);
 				Objects.requireNonNull(TextOverflow.Companion);
 				int overflow = TextOverflow.Companion.getEllipsis();
 				// The description is capped at two lines with the chosen overflow style, so long
 				// text cannot stretch the card.
-				x2_2.b(description, j1_2.z(modifier, padding, 0.0F, 2), textColor, descriptionSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null,
+				x2_2.b(description, PaddingKt.padding$default(modifier, padding, 0.0F, 2), textColor, descriptionSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null,
 						composer, 3120, 3120, 55280);
 			}
-			q.l_2.a(composer);
+			EndLayoutOutline.endLayout(composer);
 		}
 		return Unit.INSTANCE;
 	}

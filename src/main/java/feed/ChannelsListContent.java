@@ -24,10 +24,8 @@ import kotlin.Unit;
 
 import scroll.AreaViewModel;
 
-import t.j1_2;
 
-import v.l1_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -49,17 +47,25 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.ui.layout.EndLayoutOutline;
 
 public final class ChannelsListContent extends Lambda implements Function3 {
 	public final FeedViewModel viewModel;
 	public final boolean hideNavBar;
 	public final AreaViewModel scrollController;
-	public final z0_2 contentPadding;
+	public final PaddingValues contentPadding;
 	public final int changed;
 	public final Function0<Unit> retryAction;
 	public final Function1<Channel, Unit> onChannelClick;
 
-	public ChannelsListContent(FeedViewModel viewModel, boolean hideNavBar, AreaViewModel scrollController, z0_2 contentPadding,
+	public ChannelsListContent(FeedViewModel viewModel, boolean hideNavBar, AreaViewModel scrollController, PaddingValues contentPadding,
 			int changed, Function0<Unit> retryAction, Function1<? super Channel, Unit> onChannelClick) {
 		super(3);
 		this.viewModel = viewModel;
@@ -77,7 +83,7 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 
 	@Override
 	public Object invoke(Object param0, Object param1, Object param2) {
-		z0_2 it = (z0_2) param0;
+		PaddingValues it = (PaddingValues) param0;
 		Composer composer = (Composer) param1;
 		int $changed = ((Number) param2).intValue();
 		Intrinsics.checkNotNullParameter(it, "it");
@@ -91,10 +97,10 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 			if (((List) channelsState.getValue()).isEmpty() && !hideNavBar) {
 				composer.startReplaceableGroup(-1168284102);
 				Modifier.Companion modifier = Modifier.Companion;
-				Modifier fillMaxSize = l1_2.f(modifier, 0.0F, 1);
+				Modifier fillMaxSize = SizeKt.fillMaxSize$default(modifier, 0.0F, 1);
 				composer.startReplaceableGroup(733328855);
 				Objects.requireNonNull(Alignment.Companion);
-				MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 				composer.startReplaceableGroup(-1323940314);
 				Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 				LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -103,7 +109,7 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 				Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fillMaxSize);
 				if (!(composer.getApplier() instanceof Applier)) {
-					j1_2.s();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.startReusableNode();
@@ -117,7 +123,7 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 				Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
 				Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-				SkippableUpdater skippableUpdate = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+				SkippableUpdater skippableUpdate = CheckedNodeSetterOutline.setLastAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
 				Integer zero = 0;
 				((ComposableLambda) (Object) materialized).invoke(skippableUpdate, composer, zero);
 				composer.startReplaceableGroup(2058660585);
@@ -130,20 +136,20 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				Intrinsics.checkNotNullParameter(alignment, "alignment");
 				Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
 				Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
-				v.b_2 alignModifier = new v.b_2(alignment, false, inspectorInfo);
+				BoxChildData alignModifier = new BoxChildData(alignment, false, inspectorInfo);
 				// The result of this call is discarded; only alignModifier is passed to the text
 				// below.
 				modifier.then(alignModifier);
 				Dp.Companion dpCompanion = Dp.Companion;
-				x2_2.b(text, j1_2.z(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
+				x2_2.b(text, PaddingKt.padding$default(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
 						null, null, composer, 0, 0, 65020);
-				q.l_2.a(composer);
+				EndLayoutOutline.endLayout(composer);
 			} else {
 				composer.startReplaceableGroup(-1168283683);
 				// The list state is keyed by "Channels", so the scroll position survives leaving
 				// and returning to this screen.
-				w.h_2 listState = scrollController.rememberListState("Channels", 0, 0, composer, 4102, 6);
-				z0_2 padding = contentPadding;
+				LazyListState listState = scrollController.rememberListState("Channels", 0, 0, composer, 4102, 6);
+				PaddingValues padding = contentPadding;
 				int changedBits = changed;
 				boolean showHeader = !hideNavBar;
 				Function0<Unit> retry = retryAction;

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ChannelsListItem extends Lambda implements Function3 {
 	public final Function0<Unit> onRetry;
@@ -20,7 +21,7 @@ public final class ChannelsListItem extends Lambda implements Function3 {
 
 	@Override
 	public Object invoke(Object param0, Object param1, Object param2) {
-		w.d_2 itemScope = (w.d_2) param0;
+		LazyItemScope itemScope = (LazyItemScope) param0;
 		Composer composer = (Composer) param1;
 		int it = ((Number) param2).intValue();
 		Intrinsics.checkNotNullParameter(itemScope, "$this$item");

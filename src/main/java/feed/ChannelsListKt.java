@@ -22,12 +22,10 @@ import kotlin.Unit;
 
 import scroll.AreaViewModel;
 
-import t.j1_2;
 
 import topbar.AppTopBar;
 
-import v.l1_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
@@ -47,22 +45,24 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ChannelsListKt {
 	/**
 	 * Bit flags in defaultInt mark omitted arguments: 1 means padding, 8 means hideNavBar, 32
 	 * means onRetry; each falls back to a default below.
 	 */
-	public static final void ChannelsList(z0_2 contentPadding, AreaViewModel scrollController, FeedViewModel viewModel, boolean hideNavBar,
+	public static final void ChannelsList(PaddingValues contentPadding, AreaViewModel scrollController, FeedViewModel viewModel, boolean hideNavBar,
 			Function1<? super Channel, Unit> onChannelClick, Function0<Unit> onRetry, Composer composer, int changedInt, int defaultInt) {
 		Intrinsics.checkNotNullParameter(scrollController, "scrollController");
 		Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 		Intrinsics.checkNotNullParameter(onChannelClick, "onChannelClick");
 		Composer _composer = composer.startRestartGroup(733099352);
-		z0_2 padding;
+		PaddingValues padding;
 		if ((defaultInt & 1) != 0) {
 			Dp.Companion dpCompanion = Dp.Companion;
-			padding = j1_2.a(0);
+			padding = PaddingKt.PaddingValues(0);
 		} else {
 			padding = contentPadding;
 		}
@@ -125,7 +125,7 @@ public final class ChannelsListKt {
 		_composer.endReplaceableGroup();
 		c3_2 scrollBehavior = (c3_2) remembered;
 		int modifierMarker = Modifier.$stable;
-		Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(l1_2.f(Modifier.Companion, 0.0F, 1), scrollBehavior.c(), null, 2);
+		Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), scrollBehavior.c(), null, 2);
 		boolean topBarHidden = hideNavBar;
 		final class TopBarContent extends Lambda implements Function2 {
 			@Override
@@ -152,7 +152,7 @@ public final class ChannelsListKt {
 		// changedInt | 1 forces it to run rather than skip.
 		ScopeUpdateScope restartScope = _composer.endRestartGroup();
 		if (restartScope != null) {
-			z0_2 paddingValue = padding;
+			PaddingValues paddingValue = padding;
 			Function0 retryValue = retry;
 			final class ChannelsListRestart extends Lambda implements Function2 {
 				@Override
@@ -200,7 +200,7 @@ public final class ChannelsListKt {
 				int modifierMarker = Modifier.$stable;
 				modifier = Modifier.Companion;
 			}
-			Modifier fillWidth = l1_2.h(modifier, 0.0F, 1);
+			Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
 			Objects.requireNonNull(FeedComposables.INSTANCE);
 			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, (Function3) FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
 		}

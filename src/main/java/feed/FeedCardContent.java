@@ -16,9 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 
-import t.j1_2;
 
-import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -37,6 +35,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.ui.layout.EndLayoutOutline;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
@@ -55,7 +62,7 @@ public final class FeedCardContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        v.e_2 appCard = (v.e_2) p0;
+        BoxScope appCard = (BoxScope) p0;
         Composer $composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(appCard, "$this$AppCard");
@@ -64,15 +71,15 @@ public final class FeedCardContent extends Lambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = l1_2.h(companion, 0.0F, 1);
+            Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1);
             float padding = 16;
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier columnModifier = j1_2.A(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier columnModifier = PaddingKt.padding$default(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             $composer.startReplaceableGroup(-483455358);
-            v.a_2 arrangement = v.a_2.a;
-            v.a_2.l_2 verticalArrangement = v.a_2.d;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Objects.requireNonNull(Alignment.Companion);
-            MeasurePolicy measurePolicy = v.k_2.a(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -83,7 +90,7 @@ public final class FeedCardContent extends Lambda implements Function3 {
             // A column node can only be inserted under a composer whose applier holds layout
             // nodes; otherwise this throws.
             if (!($composer.getApplier() instanceof Applier)) {
-                j1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
@@ -98,27 +105,27 @@ public final class FeedCardContent extends Lambda implements Function3 {
             Updater.set($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set($composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set($composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = c0.q_2.a($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
+            SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse($composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), $composer, "composer", $composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) content).invoke(updater, $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-1163856341);
             // 16 dp gap above the title.
-            j1_2.f(l1_2.i(companion, padding), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, padding), $composer, 6);
             String str = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.screen_feed, $composer);
             Objects.requireNonNull(FontWeight.Companion);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(24);
-            x2_2.b(str, j1_2.z(companion, padding, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+            x2_2.b(str, PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, $composer, 199728, 0, 65492);
-            j1_2.f(l1_2.i(companion, padding), $composer, 6);
+            SpacerKt.Spacer(SizeKt.height(companion, padding), $composer, 6);
             long subtitleSize = TextUnitKt.getSp(14);
             Objects.requireNonNull(TextOverflow.Companion);
             int overflow = TextOverflow.Companion.getEllipsis();
             // The subtitle is limited to two lines.
-            x2_2.b("Лента всех каналов", j1_2.z(companion, padding, 0.0F, 2), 0L, subtitleSize, null, null, null, 0L, null,
+            x2_2.b("Лента всех каналов", PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, subtitleSize, null, null, null, 0L, null,
                     null, 0L, overflow, false, 2, null, null, $composer, 3126, 3120, 55284);
-            q.l_2.a($composer);
+            EndLayoutOutline.endLayout($composer);
         }
         return Unit.INSTANCE;
     }

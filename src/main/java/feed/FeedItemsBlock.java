@@ -20,7 +20,6 @@ import theme.ItemColorsKt;
 
 import app.ui.common.AppCardKt;
 
-import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -31,6 +30,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -43,7 +44,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        w.d_2 items = (w.d_2) p0;
+        LazyItemScope items = (LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
@@ -107,7 +108,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             // Without item colors the text uses the theme color instead.
             long textColor = textColorBox == null ? composer.consume(f0_2.a_5).n() : textColorBox.getValue();
             composer.endReplaceableGroup();
-            AppCardKt.AppCard(l1_2.h(companion, 0.0F, 1), backgroundColor, null, new ChannelClickAction(item, onItemClick),
+            AppCardKt.AppCard(SizeKt.fillMaxWidth$default(companion, 0.0F, 1), backgroundColor, null, new ChannelClickAction(item, onItemClick),
                     (Function3) ComposableLambdaKt.composableLambda(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);
             composer.endReplaceableGroup();
         }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content of the feed LazyColumn: an optional header followed by one entry per channel.
@@ -28,16 +29,16 @@ public final class FeedListContent extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p0) {
-        w.g_2 $this$LazyColumn = (w.g_2) p0;
+        LazyListScope $this$LazyColumn = (LazyListScope) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // The header (the all-channels card) is added only when this flag is set, that is when the
         // nav bar is shown.
         if (this.$showHeader) {
-            $this$LazyColumn.b(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
+            $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(313063567, true, new ChannelsListItem(this.$onRetry, this.$titleRes)));
         }
         // The item count is taken from the current list on each run, and keys come from
         // FeedItemKey, so count and item lookup must read the same state.
-        w.g_2.a_2.a(
+        LazyListScope.DefaultImpls.items$default(
                 $this$LazyColumn,
                 ChannelsListContent.channelsOf(this.$items).size(),
                 new ChannelTitleAt(this.$items),

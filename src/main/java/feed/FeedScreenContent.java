@@ -12,9 +12,8 @@ import model.Channel;
 
 import kotlin.Unit;
 
-import t.j1_2;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -24,14 +23,18 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Screen body that lays out the feed list inside the given padding.
  */
 public final class FeedScreenContent extends Lambda implements Function2 {
 
-    public final z0_2 $padding;
-    public final w.h_2 $listState;
+    public final PaddingValues $padding;
+    public final LazyListState $listState;
     public final boolean $refreshing;
     public final Function0<Unit> $onRefresh;
     public final State<List<Channel>> $items;
@@ -44,7 +47,7 @@ public final class FeedScreenContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            z0_2 addPadding = this.$padding;
+            PaddingValues addPadding = this.$padding;
             // Extra bottom space of 100 dp is added to the outer padding, for example 8 dp bottom
             // becomes 108 dp.
             float bottomPadding = 100;
@@ -76,20 +79,20 @@ public final class FeedScreenContent extends Lambda implements Function2 {
                 }
                 // Start and end are resolved against the layout direction before the extra padding
                 // is added.
-                cachedPadding = j1_2.d(j1_2.k(addPadding, layoutDirection) + extraPadding, addPadding.b() + extraPadding,
-                        j1_2.j(addPadding, layoutDirection) + extraPadding, addPadding.a() + bottomPadding);
+                cachedPadding = PaddingKt.PaddingValues(PaddingKt.calculateStartPadding(addPadding, layoutDirection) + extraPadding, addPadding.calculateTopPadding() + extraPadding,
+                        PaddingKt.calculateEndPadding(addPadding, layoutDirection) + extraPadding, addPadding.calculateBottomPadding() + bottomPadding);
                 composer.updateRememberedValue(cachedPadding);
             }
             composer.endReplaceableGroup();
-            z0_2 contentPadding = (z0_2) cachedPadding;
+            PaddingValues contentPadding = (PaddingValues) cachedPadding;
             composer.endReplaceableGroup();
             int modifierFlag = Modifier.$stable;
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
             // The list has 16 dp horizontal padding and 16 dp spacing between entries.
-            Modifier listModifier = j1_2.z(companion, spacing, 0.0F, 2);
-            v.a_2.e_2 arrangement = v.a_2.a.g(spacing);
-            w.h_2 listState = this.$listState;
+            Modifier listModifier = PaddingKt.padding$default(companion, spacing, 0.0F, 2);
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            LazyListState listState = this.$listState;
             Object[] contentKeys = new Object[4];
             contentKeys[0] = this.$refreshing;
             Function0<Unit> onRefresh = this.$onRefresh;
@@ -122,7 +125,7 @@ public final class FeedScreenContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(listContent);
             }
             composer.endReplaceableGroup();
-            w.c_2.a(
+            LazyDslKt.LazyColumn(
                     listModifier,
                     listState,
                     contentPadding,
@@ -141,7 +144,7 @@ public final class FeedScreenContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FeedScreenContent(z0_2 $padding, int $count, w.h_2 $listState, boolean $refreshing, Function0<Unit> $onRefresh,
+    public FeedScreenContent(PaddingValues $padding, int $count, LazyListState $listState, boolean $refreshing, Function0<Unit> $onRefresh,
             State<? extends List<Channel>> $items, Function1<? super Channel, Unit> $onItemClick) {
         super(2);
         this.$padding = $padding;

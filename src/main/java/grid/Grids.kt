@@ -1,6 +1,7 @@
 package grid
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
@@ -15,7 +16,7 @@ object Grids {
         columns: Int,
         items: List<T>,
         key: (T) -> Any,
-        contentPadding: v.z0_2? = null,
+        contentPadding: PaddingValues? = null,
         itemContent: @Composable (T) -> Unit,
     ) {
         Column(modifier) {

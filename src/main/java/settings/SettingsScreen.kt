@@ -3,6 +3,7 @@ package settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
@@ -17,7 +18,7 @@ import androidx.navigation.NavController
  * version. An export asks where to create its file, an import asks for the file to read.
  */
 @Composable
-fun SettingsScreen(padding: v.z0_2, navController: NavController, viewModel: ArticleSyncWorker) {
+fun SettingsScreen(padding: PaddingValues, navController: NavController, viewModel: ArticleSyncWorker) {
     val state by viewModel.settingsState.collectAsState()
     val createDocument = remember { ActivityResultContracts.CreateDocument("text/xml") }
     val exportLauncher = rememberLauncherForActivityResult(createDocument) { uri -> if (uri != null) viewModel.exportOpml(uri) }

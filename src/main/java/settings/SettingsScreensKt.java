@@ -20,13 +20,10 @@ import app.nav2.ChromeTabsRoute;
 
 import app.theme.AppTheme;
 
-import t.i1_2;
-import t.j1_2;
+import androidx.compose.ui.layout.NodeSetterOutline;
 
-import v.f1_2;
-import v.l1_2;
-import v.s1_2;
-import v.t0_2;
+import androidx.compose.foundation.layout.VerticalAlignModifier;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,6 +57,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.ui.layout.DisableReusingOutline;
+import androidx.compose.ui.layout.EndLayoutOutline;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(Composer composer, int changed) {
@@ -231,7 +241,7 @@ public final class SettingsScreensKt {
         int modifierField = Modifier.$stable;
         Modifier.Companion modifierCompanion = Modifier.Companion;
 
-        Modifier modifier = ModifiersKt.onClick(l1_2.h(modifierCompanion, 0.0F, 1), new Function0<Unit>() {
+        Modifier modifier = ModifiersKt.onClick(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1), new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // Setting the request value only signals that an import was asked for. Observers
@@ -244,8 +254,8 @@ public final class SettingsScreensKt {
         });
         restartComposer.startReplaceableGroup(693286680);
 
-        v.a_2 arrangement = v.a_2.a;
-        MeasurePolicy measurePolicy = f1_2.a(v.a_2.b, horizontal, restartComposer, 48);
+        Arrangement arrangement = Arrangement.INSTANCE;
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -258,7 +268,7 @@ public final class SettingsScreensKt {
         // Layout nodes may only be emitted into a UI node applier. Any other applier makes this
         // call throw.
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            j1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -288,12 +298,12 @@ public final class SettingsScreensKt {
         restartComposer.startReplaceableGroup(-678309503);
 
         Dp.Companion dpCompanion = Dp.Companion;
-        Modifier modifier1 = j1_2.y(modifierCompanion, 16, 18);
+        Modifier modifier1 = PaddingKt.padding(modifierCompanion, 16, 18);
         x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, TextUnitKt.getSp(14), null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
         // Shows a progress indicator while an import is running.
         if (((SettingsState) state.getValue()).importInProgress) {
-            x1_2.a(l1_2.j(modifierCompanion, 24), restartComposer.consume(i0.f0_2.a_5).s(), 1, restartComposer, 390, 0);
+            x1_2.a(SizeKt.size(modifierCompanion, 24), restartComposer.consume(i0.f0_2.a_5).s(), 1, restartComposer, 390, 0);
         }
         // The group ends mirror the groups opened above in reverse order: two for the row content,
         // the node, then two more. Adding a group above without a matching end here corrupts the
@@ -358,7 +368,7 @@ public final class SettingsScreensKt {
         Composer restartComposer = composer.startRestartGroup(-530634088);
 
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Modifier modifier = l1_2.h(modifierCompanion, 0.0F, 1);
+        Modifier modifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
         // Tapping anywhere in the theme section toggles the expanded list through ThemeListToggle.
         // Clicks on the chips inside the list are handled by their own click modifiers.
         Function0<Unit> onClick = new Function0<Unit>() {
@@ -373,19 +383,19 @@ public final class SettingsScreensKt {
 
         Function0<Unit> toggleAction = onClick;
         int zero = 0;
-        Modifier modifier1 = s.o_2.d(modifier, false, null, null, toggleAction, 7);
+        Modifier modifier1 = ClickableKt.clickable$default(modifier, false, null, null, toggleAction, 7);
 
         Dp.Companion dpCompanion = Dp.Companion;
-        Modifier modifier3 = j1_2.y(modifier1, 16, 18);
+        Modifier modifier3 = PaddingKt.padding(modifier1, 16, 18);
         restartComposer.startReplaceableGroup(-483455358);
 
-        v.a_2 arrangement = v.a_2.a;
-        v.a_2.l_2 verticalArrangement = v.a_2.d;
+        Arrangement arrangement = Arrangement.INSTANCE;
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Objects.requireNonNull(Alignment.Companion);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
         Integer integer = 0;
-        MeasurePolicy measurePolicy = v.k_2.a(verticalArrangement, horizontalAlignment, restartComposer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
 
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -397,7 +407,7 @@ public final class SettingsScreensKt {
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            j1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -419,18 +429,18 @@ public final class SettingsScreensKt {
         Updater.set(restartComposer, layoutDirection, setLayoutDirection);
 
         Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-        SkippableUpdater updater = i1_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
+        SkippableUpdater updater = NodeSetterOutline.setLastAndReuse(restartComposer, viewConfiguration, setViewConfiguration, restartComposer);
 
         ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, integer);
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-1163856341);
 
 
-        v.m_2 columnScope = v.m_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Header row: title followed by the currently selected theme.
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy1 = f1_2.a(v.a_2.b, Alignment.Companion.getTop(), restartComposer, 0);
+        MeasurePolicy measurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
         restartComposer.startReplaceableGroup(-1323940314);
 
         Density density1 = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -440,7 +450,7 @@ public final class SettingsScreensKt {
 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer1 = LayoutKt.materializerOf(modifierCompanion);
         if (!(restartComposer.getApplier() instanceof Applier)) {
-            j1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
@@ -467,7 +477,7 @@ public final class SettingsScreensKt {
 
         Function1<InspectorInfo, Unit> alignInspectorDefault = InspectableValueKt.getNoInspectorInfo();
         Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        Modifier modifier4 = new s1_2(verticalAlignment, alignInspectorInfo);
+        Modifier modifier4 = new VerticalAlignModifier(verticalAlignment, alignInspectorInfo);
         Intrinsics.checkNotNullParameter(modifier4, "other");
         boolean fill = (2 & 2) != 0;
 
@@ -481,13 +491,13 @@ public final class SettingsScreensKt {
         }
         Function1<InspectorInfo, Unit> weightInspectorDefault = InspectableValueKt.getNoInspectorInfo();
         Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        x2_2.b(title, modifier4.then(new t0_2(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        x2_2.b(title, modifier4.then(new LayoutWeightImpl(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, restartComposer, 3072, 0, 65524);
 
         // The current theme is always drawn selected in the header, next to the title.
         ThemeItem(state.theme, true, null, restartComposer, 48, 4);
 
-        q.l_2.a(restartComposer);
+        EndLayoutOutline.endLayout(restartComposer);
         // Expandable list of the other valid themes; clicking one selects it.
         Function3 themeList = new Function3<q.f_2, Composer, Integer, Unit>() {
             @Override
@@ -496,12 +506,12 @@ public final class SettingsScreensKt {
                 Composer composer = c;
                 force.intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                Modifier fillWidth = l1_2.h(Modifier.Companion, 0.0F, 1);
+                Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
                 float gap = 8;
 
                 Dp.Companion dpCompanion2 = Dp.Companion;
-                Modifier modifier5 = j1_2.A(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
-                v.a_2.e_2 spacing = v.a_2.a.g(gap);
+                Modifier modifier5 = PaddingKt.padding$default(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
+                Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(gap);
 
                 Objects.requireNonNull(Alignment.Companion);
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
@@ -510,7 +520,7 @@ public final class SettingsScreensKt {
 
                 composer.startReplaceableGroup(-483455358);
 
-                MeasurePolicy measurePolicy3 = v.k_2.a(spacing, centerAlignment, composer, 54);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(spacing, centerAlignment, composer, 54);
                 composer.startReplaceableGroup(-1323940314);
 
                 Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -521,7 +531,7 @@ public final class SettingsScreensKt {
                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(modifier5);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    j1_2.s();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -535,7 +545,7 @@ public final class SettingsScreensKt {
                 Updater.set(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer, density3, ComposeUiNode.Companion.getSetDensity());
                 Updater.set(composer, layoutDirection3, ComposeUiNode.Companion.getSetLayoutDirection());
-                SkippableUpdater updater3 = c0.q_2.a(composer, viewConfiguration3, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+                SkippableUpdater updater3 = CheckedNodeSetterOutline.setLastAndReuse(composer, viewConfiguration3, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
 
                 Integer integer1 = 0;
                 ((ComposableLambda) (Object) materializer3).invoke(updater3, composer, integer1);
@@ -560,9 +570,9 @@ public final class SettingsScreensKt {
                 // ThemeSelection on the model.
                 for (AppTheme candidate : (ArrayList<AppTheme>) list) {
 
-                    SettingsScreensKt.ThemeItem(candidate, false, s.o_2.d(Modifier.Companion, false, null, null, new ThemeSelection(model, candidate), 7), composer, 48, 0);
+                    SettingsScreensKt.ThemeItem(candidate, false, ClickableKt.clickable$default(Modifier.Companion, false, null, null, new ThemeSelection(model, candidate), 7), composer, 48, 0);
                 }
-                q.l_2.a(composer);
+                EndLayoutOutline.endLayout(composer);
                 return Unit.INSTANCE;
             }
         };
@@ -659,11 +669,11 @@ public final class SettingsScreensKt {
             // The background is clipped to a 20-unit rounded shape and then padded by 8. The
             // modifier from the caller is appended last, so a click added by the caller covers the
             // whole padded chip.
-            Modifier modifier2 = j1_2.x(androidx.activity.l_2.d(ClipKt.clip(modifierCompanion, b0.g_2.a(20)), background, null, 2), 8).then(modifier1);
+            Modifier modifier2 = PaddingKt.padding(androidx.activity.l_2.d(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(20)), background, null, 2), 8).then(modifier1);
             restartComposer.startReplaceableGroup(733328855);
             Objects.requireNonNull(Alignment.Companion);
 
-            MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, restartComposer, 0);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
 
             Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
@@ -676,7 +686,7 @@ public final class SettingsScreensKt {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier2);
             if (!(restartComposer.getApplier() instanceof Applier)) {
-                j1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -686,7 +696,7 @@ public final class SettingsScreensKt {
             } else {
                 restartComposer.useNode();
             }
-            q.o_2.a(restartComposer, restartComposer, "composer", nodeCompanion);
+            DisableReusingOutline.disableReusing(restartComposer, restartComposer, "composer", nodeCompanion);
 
             Updater.set(restartComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Objects.requireNonNull(nodeCompanion);
@@ -697,7 +707,7 @@ public final class SettingsScreensKt {
             Updater.set(restartComposer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
             Objects.requireNonNull(nodeCompanion);
 
-            SkippableUpdater updater = c0.q_2.a(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
+            SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse(restartComposer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), restartComposer, "composer", restartComposer);
 
             Integer zero = 0;
             ((ComposableLambda) (Object) materializer).invoke(updater, restartComposer, zero);
@@ -710,7 +720,7 @@ public final class SettingsScreensKt {
             restartComposer.endReplaceableGroup();
             x2_2.b(title, null, textColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
                     0, 65522);
-            q.l_2.a(restartComposer);
+            EndLayoutOutline.endLayout(restartComposer);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

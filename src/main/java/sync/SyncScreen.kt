@@ -1,5 +1,6 @@
 package sync
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
@@ -22,7 +23,7 @@ import kotlinx.coroutines.launch
  * bookmark takes it away (and the card off the list); a tap on the card opens the article.
  */
 @Composable
-fun SyncScreen(padding: v.z0_2, navController: NavController, areaViewModel: AreaViewModel, syncScheduler: SyncScheduler, articleSaver: ArticleSaver) {
+fun SyncScreen(padding: PaddingValues, navController: NavController, areaViewModel: AreaViewModel, syncScheduler: SyncScheduler, articleSaver: ArticleSaver) {
     val articles by remember(syncScheduler) { syncScheduler.bookmarkedArticles() }.collectAsState(emptyList())
     val scope = rememberCoroutineScope()
     val toolbarColor = MaterialTheme.colorScheme.primary

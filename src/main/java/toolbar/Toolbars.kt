@@ -1,8 +1,8 @@
 package toolbar
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import v.RowScope
 
 object Toolbars {
     /** The screen's top bar without a title: the screen's actions, and the behavior that follows its content's scrolling. */

@@ -1,5 +1,6 @@
 package topbar
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -8,7 +9,6 @@ import androidx.navigation.NavController
 import app.nav.AddChannelRouteAction
 import app.nav.SearchComposables
 import ru.debajo.sreeeder.R
-import v.RowScope
 
 /** The NavController of the app's NavHost, for the top bars' actions that navigate (MainActivity provides it). */
 val LocalNavController = staticCompositionLocalOf<NavController?> { null }

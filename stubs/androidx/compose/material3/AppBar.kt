@@ -5,10 +5,11 @@
 
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Emit
-import v.RowScope
 
 @Composable
 fun TopAppBar(
@@ -17,7 +18,7 @@ fun TopAppBar(
 ) = Emit("top bar", modifier) {
     navigationIcon()
     title()
-    v.Scopes.row.actions()
+    RowScopeInstance.actions()
 }
 
 @Composable

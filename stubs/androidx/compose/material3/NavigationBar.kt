@@ -3,14 +3,15 @@
 // and label.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Emit
-import v.RowScope
 
 @Composable
 fun NavigationBar(modifier: Modifier? = null, content: @Composable RowScope.() -> Unit) =
-    Emit("navigation bar", modifier) { v.Scopes.row.content() }
+    Emit("navigation bar", modifier) { RowScopeInstance.content() }
 
 @Composable
 fun RowScope.NavigationBarItem(

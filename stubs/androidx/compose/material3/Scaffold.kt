@@ -3,9 +3,10 @@
 // a Kotlin function-type cast would take for the first it finds, so the slots are cast as Java does.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 @Composable
-fun Scaffold(modifier: Modifier? = null, bottomBar: @Composable () -> Unit = {}, content: @Composable (v.z0_2) -> Unit) =
+fun Scaffold(modifier: Modifier? = null, bottomBar: @Composable () -> Unit = {}, content: @Composable (PaddingValues) -> Unit) =
     i0.a(modifier, bottomBar = Function2::class.java.cast(bottomBar), content = Function3::class.java.cast(content))

@@ -15,9 +15,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import q.k0_2;
 import q.m0_2;
 
-import v.f1_2;
-import v.l1_2;
-import v.t0_2;
+import androidx.compose.foundation.layout.LayoutWeightImpl;
 
 import app.ui.UiArticle;
 import app.ui.common.AppCardKt;
@@ -61,6 +59,21 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.ui.layout.EndLayoutOutline;
+import androidx.compose.ui.layout.StartGroupsOutline;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -111,7 +124,7 @@ public final class ChannelArticleKt {
     final class ArticleContent extends Lambda implements Function3 {
       @Override
       public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        v.e_2 cardScope = (v.e_2) scopeArg;
+        BoxScope cardScope = (BoxScope) scopeArg;
         Composer cardComposer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
@@ -124,10 +137,10 @@ public final class ChannelArticleKt {
           Function1<? super UiArticle, Unit> favoriteClick = onFavoriteClick;
           cardComposer.startReplaceableGroup(-483455358);
           Modifier.Companion modifier = Modifier.Companion;
-          v.a_2 arrangement = v.a_2.a;
-          v.a_2.l_2 top = v.a_2.d;
+          Arrangement arrangement = Arrangement.INSTANCE;
+          Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
           Objects.requireNonNull(Alignment.Companion);
-          MeasurePolicy columnPolicy = v.k_2.a(top, Alignment.Companion.getStart(), cardComposer, 0);
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), cardComposer, 0);
           cardComposer.startReplaceableGroup(-1323940314);
           ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
           Density density = cardComposer.consume(localDensity);
@@ -141,7 +154,7 @@ public final class ChannelArticleKt {
           // Layout nodes can only be emitted into the expected applier type; any other applier
           // ends composition here.
           if (!(cardComposer.getApplier() instanceof Applier)) {
-            t.j1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           cardComposer.startReusableNode();
@@ -161,35 +174,35 @@ public final class ChannelArticleKt {
           Function2<ComposeUiNode, LayoutDirection, Unit> setLayoutDirection = ComposeUiNode.Companion.getSetLayoutDirection();
           Updater.set(cardComposer, layoutDirection, setLayoutDirection);
           Function2<ComposeUiNode, ViewConfiguration, Unit> setViewConfiguration = ComposeUiNode.Companion.getSetViewConfiguration();
-          SkippableUpdater columnUpdater = c0.q_2.a(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
+          SkippableUpdater columnUpdater = CheckedNodeSetterOutline.setLastAndReuse(cardComposer, viewConfiguration, setViewConfiguration, cardComposer, "composer", cardComposer);
           Integer columnChanged = 0;
           ((ComposableLambda) (Object) columnContent).invoke(columnUpdater, cardComposer, columnChanged);
-          q.n_2.a(cardComposer, 2058660585, -1163856341, -1460239495);
+          StartGroupsOutline.startThreeGroups(cardComposer, 2058660585, -1163856341, -1460239495);
           String image = item.image;
           // With no image URL the image slot is left out and the title moves up to the top of the
           // card.
           if (image != null) {
-            Modifier fullWidth = l1_2.h(modifier, 0.0F, 1);
+            Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
             Dp.Companion dpCompanion = Dp.Companion;
             // The image fills the width at 200 dp, with 4 dp padding on the left, top and right,
             // none at the bottom, and 18 dp rounded corners.
-            Modifier imageHeight = l1_2.i(fullWidth, 200);
+            Modifier imageHeight = SizeKt.height(fullWidth, 200);
             float imagePadding = 4;
-            GlideImageComposable.GlideImage(ClipKt.clip(t.j1_2.A(imageHeight, imagePadding, imagePadding, imagePadding, 0.0F, 8), b0.g_2.a(18)), image, null, null, false, false,
+            GlideImageComposable.GlideImage(ClipKt.clip(PaddingKt.padding$default(imageHeight, imagePadding, imagePadding, imagePadding, 0.0F, 8), RoundedCornerShapeKt.RoundedCornerShape(18)), image, null, null, false, false,
                 cardComposer, 0, 60);
           }
           cardComposer.endReplaceableGroup();
           float spacing = 12;
           Dp.Companion dpCompanion = Dp.Companion;
-          t.j1_2.f(l1_2.i(modifier, spacing), cardComposer, 6);
+          SpacerKt.Spacer(SizeKt.height(modifier, spacing), cardComposer, 6);
           String title = item.title;
           float horizontalPadding = 16;
-          Modifier titleModifier = t.j1_2.z(modifier, horizontalPadding, 0.0F, 2);
+          Modifier titleModifier = PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2);
           Composer titleComposer;
           Composer group = titleComposer = cardComposer;
           x2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 48, 0,
               65532);
-          t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
+          SpacerKt.Spacer(SizeKt.height(modifier, spacing), group, 6);
           DateTime timestamp = item.timestamp;
           group.startReplaceableGroup(-1460238909);
           if (timestamp != null) {
@@ -241,9 +254,9 @@ public final class ChannelArticleKt {
               }
             }
             group.endReplaceableGroup();
-            x2_2.b(dateText, t.j1_2.z(modifier, horizontalPadding, 0.0F, 2), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+            x2_2.b(dateText, PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, group, 3120, 0, 65524);
-            t.j1_2.f(l1_2.i(modifier, spacing), group, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), group, 6);
           }
           group.endReplaceableGroup();
           group.startReplaceableGroup(-1460238729);
@@ -254,18 +267,18 @@ public final class ChannelArticleKt {
             ChannelArticleKt.Header(channelName, item.channelImage, group, 0);
           }
           group.endReplaceableGroup();
-          Modifier rowModifier = t.j1_2.x(l1_2.h(modifier, 0.0F, 1), horizontalPadding);
-          v.a_2.d_2 spaceBetween = v.a_2.c;
+          Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1), horizontalPadding);
+          Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
           Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
           group.startReplaceableGroup(693286680);
-          MeasurePolicy rowPolicy = f1_2.a(spaceBetween, centerVertically, group, 54);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, group, 54);
           group.startReplaceableGroup(-1323940314);
           Density rowDensity = group.consume(localDensity);
           LayoutDirection rowLayoutDirection = group.consume(localLayoutDirection);
           ViewConfiguration rowViewConfiguration = group.consume(localViewConfiguration);
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
           if (!(group.getApplier() instanceof Applier)) {
-            t.j1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           group.startReusableNode();
@@ -296,18 +309,18 @@ public final class ChannelArticleKt {
           }
           Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
           Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-          t0_2 weight = new t0_2(1.0F, true, weightInspectorInfo);
+          LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true, weightInspectorInfo);
           // The weighted box takes the space the icon leaves, pushing the icon to the row's end.
           modifier.then(weight);
           group.startReplaceableGroup(733328855);
-          MeasurePolicy boxPolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, group, 0);
+          MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, group, 0);
           group.startReplaceableGroup(-1323940314);
           Density boxDensity = group.consume(localDensity);
           LayoutDirection boxLayoutDirection = group.consume(localLayoutDirection);
           ViewConfiguration boxViewConfiguration = group.consume(localViewConfiguration);
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(weight);
           if (!(group.getApplier() instanceof Applier)) {
-            t.j1_2.s();
+            ComposablesKt.invalidApplier();
             throw null;
           }
           group.startReusableNode();
@@ -342,7 +355,7 @@ public final class ChannelArticleKt {
           group.endReplaceableGroup();
           group.endReplaceableGroup();
           float iconPadding = 10;
-          Modifier iconClip = ClipKt.clip(modifier, b0.g_2.a(iconPadding));
+          Modifier iconClip = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(iconPadding));
           Objects.requireNonNull(HapticFeedbackType.Companion);
           PlatformHapticFeedbackType hapticType = PlatformHapticFeedbackType.INSTANCE;
           // The favorite handler gets the item from this composition, so a tap reports the article
@@ -352,7 +365,7 @@ public final class ChannelArticleKt {
           Intrinsics.checkNotNullParameter(favoriteClickHandler, "onClick");
           // Clipping comes before the click area so the touch ripple is rounded; the padding is
           // added inside the clickable area.
-          Modifier iconModifier = t.j1_2.x(ComposedModifierKt.composed$default(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
+          Modifier iconModifier = PaddingKt.padding(ComposedModifierKt.composed$default(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
           // A bookmarked article shows the filled icon and any other article the outlined one.
           c1_2.b(item.bookmarked ? g0.c_2.a(f0.a_2.a) : g0.b_2.a(f0.a_2.a), null, iconModifier, 0L, group, 48, 8);
           group.endReplaceableGroup();
@@ -367,7 +380,7 @@ public final class ChannelArticleKt {
           group.endReplaceableGroup();
           // The badge is placed at one corner of the card and fades in or out as isNew changes,
           // not popping.
-          Modifier badgeModifier = cardScope.a(modifier, Alignment.Companion.getTopEnd());
+          Modifier badgeModifier = cardScope.align(modifier, Alignment.Companion.getTopEnd());
           boolean isNew = article.isNew;
           k0_2 enter = q.s_2.b(null, 0.0F, 3);
           m0_2 exit = q.s_2.c(null, 0.0F, 3);
@@ -383,7 +396,7 @@ public final class ChannelArticleKt {
     }
     // The card fills the available width; its content lambda is kept across recompositions under a
     // fixed key.
-    AppCardKt.AppCard(l1_2.h(Modifier.Companion, 0.0F, 1), 0L, null, new CardClick(), (Function3) ComposableLambdaKt.composableLambda(current, -1980182569, true, new ArticleContent()),
+    AppCardKt.AppCard(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 0L, null, new CardClick(), (Function3) ComposableLambdaKt.composableLambda(current, -1980182569, true, new ArticleContent()),
         current, 24582, 6);
     ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
@@ -419,12 +432,12 @@ public final class ChannelArticleKt {
       Modifier.Companion modifier = Modifier.Companion;
       Dp.Companion dpCompanion = Dp.Companion;
       // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
-      Modifier clipped = ClipKt.clip(l1_2.i(modifier, 26), b0.g_2.a(13));
+      Modifier clipped = ClipKt.clip(SizeKt.height(modifier, 26), RoundedCornerShapeKt.RoundedCornerShape(13));
       ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
-      Modifier tagModifier = t.j1_2.z(androidx.activity.l_2.d(clipped, current.consume(localColors).t(), null, 2), 12, 0.0F, 2);
+      Modifier tagModifier = PaddingKt.padding$default(androidx.activity.l_2.d(clipped, current.consume(localColors).t(), null, 2), 12, 0.0F, 2);
       current.startReplaceableGroup(733328855);
       Objects.requireNonNull(Alignment.Companion);
-      MeasurePolicy boxPolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, current, 0);
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
       current.startReplaceableGroup(-1323940314);
       Density density = current.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -433,7 +446,7 @@ public final class ChannelArticleKt {
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(tagModifier);
       if (!(current.getApplier() instanceof Applier)) {
-        t.j1_2.s();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       current.startReusableNode();
@@ -447,7 +460,7 @@ public final class ChannelArticleKt {
       Updater.set(current, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(current, density, ComposeUiNode.Companion.getSetDensity());
       Updater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
+      SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
       Integer boxChanged = 0;
       ((ComposableLambda) (Object) boxContent).invoke(updater, current, boxChanged);
       current.startReplaceableGroup(2058660585);
@@ -457,8 +470,8 @@ public final class ChannelArticleKt {
       Intrinsics.checkNotNullParameter(center, "alignment");
       Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-      v.b_2 aligned;
-      v.b_2 textModifier = aligned = new v.b_2(center, false, alignInspectorInfo);
+      BoxChildData aligned;
+      BoxChildData textModifier = aligned = new BoxChildData(center, false, alignInspectorInfo);
       modifier.then(aligned);
       // Trimming keeps leading or trailing blanks in category names from widening the chip.
       String trimmed = StringsKt.trim(text).toString();
@@ -467,7 +480,7 @@ public final class ChannelArticleKt {
       long fontSize = TextUnitKt.getSp(12);
       x2_2.b(trimmed, textModifier, current.consume(localColors).k(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
           3072, 3120, 55280);
-      q.l_2.a(current);
+      EndLayoutOutline.endLayout(current);
     }
     ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
@@ -492,14 +505,14 @@ public final class ChannelArticleKt {
       current.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
-      Modifier fullWidth = l1_2.h(modifier, 0.0F, 1);
+      Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
       Dp.Companion dpCompanion = Dp.Companion;
-      Modifier rowModifier = t.j1_2.z(fullWidth, 16, 0.0F, 2);
+      Modifier rowModifier = PaddingKt.padding$default(fullWidth, 16, 0.0F, 2);
       Objects.requireNonNull(Alignment.Companion);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       current.startReplaceableGroup(693286680);
-      v.a_2 arrangement = v.a_2.a;
-      MeasurePolicy rowPolicy = f1_2.a(v.a_2.b, centerVertically, current, 48);
+      Arrangement arrangement = Arrangement.INSTANCE;
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, current, 48);
       current.startReplaceableGroup(-1323940314);
       Density density = current.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -508,7 +521,7 @@ public final class ChannelArticleKt {
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
       if (!(current.getApplier() instanceof Applier)) {
-        t.j1_2.s();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       current.startReusableNode();
@@ -522,19 +535,19 @@ public final class ChannelArticleKt {
       Updater.set(current, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(current, density, ComposeUiNode.Companion.getSetDensity());
       Updater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
+      SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
       Integer rowChanged = 0;
       ((ComposableLambda) (Object) rowContent).invoke(updater, current, rowChanged);
-      q.n_2.a(current, 2058660585, -678309503, -2033658846);
+      StartGroupsOutline.startThreeGroups(current, 2058660585, -678309503, -2033658846);
       if (channelImageUrl != null) {
-        GlideImageComposable.GlideImage(ClipKt.clip(l1_2.j(modifier, 14), b0.g_2.a(4)), channelImageUrl, null, null, false, false, current, dirtyAll & 0x70 | 0x6000, 44);
-        t.j1_2.f(l1_2.m(modifier, 8), current, 6);
+        GlideImageComposable.GlideImage(ClipKt.clip(SizeKt.size(modifier, 14), RoundedCornerShapeKt.RoundedCornerShape(4)), channelImageUrl, null, null, false, false, current, dirtyAll & 0x70 | 0x6000, 44);
+        SpacerKt.Spacer(SizeKt.width(modifier, 8), current, 6);
       }
       current.endReplaceableGroup();
       long fontSize = TextUnitKt.getSp(12);
       x2_2.b(channel, null, current.consume(i0.f0_2.a_5).u(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
           current, dirtyAll & 0xe | 0xc00, 0, 65522);
-      q.l_2.a(current);
+      EndLayoutOutline.endLayout(current);
     }
     ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {
@@ -564,14 +577,14 @@ public final class ChannelArticleKt {
       Modifier offset;
       // Offsets are x = 56.57 - 10 - 28.28 ≈ 18.28 and y = 10 - 14.14 ≈ -4.14, which put the
       // rotated band across the corner.
-      Intrinsics.checkNotNullParameter(offset = t.j1_2.u(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
-      Modifier band = l1_2.k(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
+      Intrinsics.checkNotNullParameter(offset = OffsetKt.offset(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
+      Modifier band = SizeKt.size(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
           false, null, 0L, 0L, 65279), diagonal, bandHeight);
       ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
       Modifier badgeModifier = androidx.activity.l_2.d(band, current.consume(localColors).A(), null, 2);
       current.startReplaceableGroup(733328855);
       Objects.requireNonNull(Alignment.Companion);
-      MeasurePolicy boxPolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, current, 0);
+      MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
       current.startReplaceableGroup(-1323940314);
       Density density = current.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -580,7 +593,7 @@ public final class ChannelArticleKt {
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(badgeModifier);
       if (!(current.getApplier() instanceof Applier)) {
-        t.j1_2.s();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       current.startReusableNode();
@@ -594,7 +607,7 @@ public final class ChannelArticleKt {
       Updater.set(current, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(current, density, ComposeUiNode.Companion.getSetDensity());
       Updater.set(current, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = c0.q_2.a(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
+      SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse(current, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), current, "composer", current);
       Integer boxChanged = 0;
       ((ComposableLambda) (Object) boxContent).invoke(updater, current, boxChanged);
       current.startReplaceableGroup(2058660585);
@@ -604,15 +617,15 @@ public final class ChannelArticleKt {
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
       Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-      v.b_2 aligned;
-      v.b_2 textModifier = aligned = new v.b_2(bottomCenter, false, alignInspectorInfo);
+      BoxChildData aligned;
+      BoxChildData textModifier = aligned = new BoxChildData(bottomCenter, false, alignInspectorInfo);
       modifier.then(aligned);
       long fontSize = TextUnitKt.getSp(10);
       Objects.requireNonNull(FontWeight.Companion);
       FontWeight fontWeight = FontWeight.Companion.getBold();
       x2_2.b("New", textModifier, current.consume(localColors).q(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
           199686, 0, 65488);
-      q.l_2.a(current);
+      EndLayoutOutline.endLayout(current);
     }
     ScopeUpdateScope z1_ = current.endRestartGroup();
     if (z1_ != null) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Per-row content of the article list, built for one index at a time.
@@ -38,7 +39,7 @@ public final class ArticleItemContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        w.d_2 items = (w.d_2) scope;
+        LazyItemScope items = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * LazyColumn body: one item per article, keyed by id.
@@ -36,11 +37,11 @@ public final class ArticleListBuilder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
-        w.g_2 scope = (w.g_2) arg;
+        LazyListScope scope = (LazyListScope) arg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The count is read from the state at build time; the key and content lambdas read the
         // same state later, so both expect the list to be no shorter than this count.
-        w.g_2.a_2.a(scope, FeedScreenState.articlesOf($articles).size(),
+        LazyListScope.DefaultImpls.items$default(scope, FeedScreenState.articlesOf($articles).size(),
                 new ArticleKeyLambda($articles),
                 null,
                 ComposableLambdaKt.composableLambdaInstance(-1061650530, true, new ArticleItemContent($articles, $viewModel, $handler, $navController, $channelId)),

@@ -2,7 +2,7 @@ package app.feed;
 
 import i0.x2_2;
 
-import v.g1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        g1_2 textButtonScope = (g1_2) scope;
+        RowScope textButtonScope = (RowScope) scope;
         Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");

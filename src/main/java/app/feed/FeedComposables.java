@@ -1,7 +1,7 @@
 package app.feed;
 
 
-import v.g1_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,8 +15,8 @@ public final class FeedComposables {
     public static final FeedComposables INSTANCE;
     public static Function2<Composer, Integer, Unit> topBarIconLambda;
     public static Function2<Composer, Integer, Unit> secondaryIconLambda;
-    public static Function3<g1_2, Composer, Integer, Unit> cancelButtonLambda;
-    public static Function3<g1_2, Composer, Integer, Unit> unsubscribeButtonLambda;
+    public static Function3<RowScope, Composer, Integer, Unit> cancelButtonLambda;
+    public static Function3<RowScope, Composer, Integer, Unit> unsubscribeButtonLambda;
     public static Function2<Composer, Integer, Unit> dialogTitleLambda;
 
     static {
@@ -29,9 +29,9 @@ public final class FeedComposables {
                 TopBarIconContent.INSTANCE);
         secondaryIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-262166353, false,
                 SecondaryIconContent.INSTANCE);
-        cancelButtonLambda = (Function3<g1_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1775829113, false,
+        cancelButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(1775829113, false,
                 CancelButtonContent.INSTANCE);
-        unsubscribeButtonLambda = (Function3<g1_2, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2020581381, false,
+        unsubscribeButtonLambda = (Function3<RowScope, Composer, Integer, Unit>) (Function3) ComposableLambdaKt.composableLambdaInstance(-2020581381, false,
                 UnsubscribeTextButtonContent.INSTANCE);
         dialogTitleLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(359603008, false,
                 UnsubscribeDialogTitle.INSTANCE);

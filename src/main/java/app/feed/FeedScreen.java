@@ -21,13 +21,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.Unit;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The screen of the ChannelArticles route: a medium top bar with the way back, the channel's name
@@ -99,7 +100,7 @@ public final class FeedScreen {
 
             @Override
             public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                w.c_2.a(null, null, (z0_2) paddingArg, false, null, null, null, false,
+                LazyDslKt.LazyColumn(null, null, (PaddingValues) paddingArg, false, null, null, null, false,
                         new ArticleListBuilder(articles, viewModel, articleSaver, navController, toolbarColor), (Composer) composerArg, 0, 251);
                 return Unit.INSTANCE;
             }

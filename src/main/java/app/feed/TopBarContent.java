@@ -11,7 +11,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import v.g1_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class TopBarContent extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         // Parameters: ($this$MediumTopAppBar, $composer, $changed)
-        g1_2 appBarScope = (g1_2) scope;
+        RowScope appBarScope = (RowScope) scope;
         Composer composerHelper = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(appBarScope, "$this$MediumTopAppBar");

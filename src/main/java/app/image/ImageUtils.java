@@ -65,7 +65,6 @@ import r.y0_2;
 import kotlin.collections.CollectionSystemProperties;
 import kotlin.collections.CollectionsKt;
 
-import s.x0_2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -117,6 +116,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.InspectionModeKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -270,11 +272,11 @@ public class ImageUtils {
             drawnPainter = resolvedPainter;
         }
         composer.endReplaceableGroup();
-        // Each slot moves from its position here to the position of the same argument in x0_2.a.
+        // Each slot moves from its position here to the position of the same argument in ImageKt.Image.
         // For example, alpha's slot 0x380000 becomes 0x70000 after the shift by 3, and
         // contentDescription's 0x70000 becomes 0x70 after the shift by 12.
         int shifted = flags >> 3;
-        x0_2.a(drawnPainter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
+        ImageKt.Image(drawnPainter, contentDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
                 resolvedFilter, composer,
                 flags >> 12 & 0x70 | 8 | flags << 3 & 0x380 | flags & 0x1c00 | 0xe000 & flags | 0x70000 & shifted
                         | shifted & 0x380000,
@@ -297,8 +299,8 @@ public class ImageUtils {
             Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, Alignment alignment, ContentScale contentScale,
             String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, ShimmerParams shimmerParams,
             BitmapPalette palette, int previewResource,
-            Function4<? super v.e_2, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
-            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
+            Function4<? super BoxScope, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
+            Function4<? super BoxScope, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
             Composer restartGroup, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(shimmerParams, "shimmerParams");
         Composer composer = restartGroup.startRestartGroup(-1184536993);
@@ -393,7 +395,7 @@ public class ImageUtils {
             Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 6 & 0xe);
             int shifted3 = flags >> 3;
             int shifted6 = flags >> 6;
-            x0_2.a(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
+            ImageKt.Image(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
                     resolvedFilter, composer,
                     flags >> 15 & 0x70 | 8 | flags << 3 & 0x380 | shifted3 & 0x1c00 | shifted3 & 0xe000
                             | 0x70000 & shifted6 | 0x380000 & shifted6,
@@ -443,9 +445,9 @@ public class ImageUtils {
             Function2<? super Composer, ? super Integer, ? extends RequestOptions> requestOptions, Alignment alignment, ContentScale contentScale,
             String contentDescription, float alpha, ColorFilter colorFilter, CircularReveal circularReveal, BitmapPalette palette,
             int previewResource,
-            Function4<? super v.e_2, ? super GlideImageState.Loading, ? super Composer, ? super Integer, Unit> loadingContent,
-            Function4<? super v.e_2, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
-            Function4<? super v.e_2, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
+            Function4<? super BoxScope, ? super GlideImageState.Loading, ? super Composer, ? super Integer, Unit> loadingContent,
+            Function4<? super BoxScope, ? super GlideImageState.Success, ? super Composer, ? super Integer, Unit> successContent,
+            Function4<? super BoxScope, ? super GlideImageState.Failure, ? super Composer, ? super Integer, Unit> failureContent,
             Composer restartGroup, int changed, int changed1, int defaults) {
         Composer composer = restartGroup.startRestartGroup(-1184532002);
         Modifier resolvedModifier;
@@ -543,7 +545,7 @@ public class ImageUtils {
             Painter preview = PainterResources_androidKt.painterResource(previewResource, composer, changed1 >> 3 & 0xe);
             int shifted3 = flags >> 3;
             int shifted6 = flags >> 6;
-            x0_2.a(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
+            ImageKt.Image(preview, resolvedDescription, resolvedModifier, resolvedAlignment, resolvedScale, alpha,
                     resolvedFilter, composer,
                     shifted6 & 0x380000 | (flags >> 15 & 0x70 | 8 | flags << 3 & 0x380 | shifted3 & 0x1c00
                             | 0xe000 & shifted3 | 0x70000 & shifted6),
@@ -582,7 +584,7 @@ public class ImageUtils {
 
     public static final <T> void renderAsyncImage(T key,
             Function1<? super Continuation<? super Flow<? extends ImageLoadState>>, ? extends Object> executeImageRequest,
-            Modifier modifier, Function4<? super v.e_2, ? super ImageLoadState, ? super Composer, ? super Integer, Unit> content,
+            Modifier modifier, Function4<? super BoxScope, ? super ImageLoadState, ? super Composer, ? super Integer, Unit> content,
             Composer restartGroup, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(executeImageRequest, "executeImageRequest");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -649,7 +651,7 @@ public class ImageUtils {
             // The effect receives executeImageRequest and this state object. With a new key, both
             // its key and its state are new.
             EffectsKt.LaunchedEffect(key, new ImageLoadEffect(executeImageRequest, imageState, null), composer, 0);
-            v.h_2.a(resolvedModifier, null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(resolvedModifier, null, false,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819892303, true, new ImageLoadContent(content, flags, imageState)), composer,
                     flags >> 6 & 0xe | 0xc00, 6);
         }
@@ -745,7 +747,7 @@ public class ImageUtils {
             composer.endReplaceableGroup();
             r.b_2 animatable = (r.b_2) state;
             EffectsKt.LaunchedEffect(new androidx.compose.ui.graphics.Color(color), new ShimmerEffect(animatable, durationMillis, null), composer, 0);
-            v.h_2.a(resolvedModifier, null, false,
+            BoxWithConstraintsKt.BoxWithConstraints(resolvedModifier, null, false,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819892875, true,
                             new ShimmerContent(angle, animatable, color, highlightColor, startOffset, widthFraction)),
                     composer, flags & 0xe | 0xc00, 6);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import v.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Draws the navigation item's icon inside a badged box.

@@ -19,8 +19,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import v.l1_2;
-import v.n1_2;
+import androidx.compose.foundation.layout.SizeModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -40,6 +39,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FillModifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class FeedFilterScreenKt {
     /**
@@ -133,13 +135,13 @@ public final class FeedFilterScreenKt {
         Dp.Companion companion = Dp.Companion;
         // The horizontal offset is the anchor width and the vertical offset is zero.
         long offsetValue = DpKt.DpOffset(density, 0);
-        v.r_2 layoutDefaults = l1_2.a;
+        FillModifier layoutDefaults = SizeKt.FillWholeMaxWidth;
         Objects.requireNonNull(Dp.Companion);
         float dimensionResource = Dp.Companion.getUnspecified();
         Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.getNoInspectorInfo();
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
-        n1_2 sizeModifier = new n1_2(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
+        SizeModifier sizeModifier = new SizeModifier(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
         Intrinsics.checkNotNullParameter(sizeModifier, "other");
         Modifier menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.consume(f0_2.a_5).v(), null, 2);
         boolean booleanValue = expandedState.getValue().booleanValue();
@@ -165,7 +167,7 @@ public final class FeedFilterScreenKt {
         final class MenuContent extends Lambda implements Function3 {
             @Override // Function3
             public Object invoke(Object obj, Object obj2, Object obj3) {
-                v.l_2 dropdownMenuContent = (v.l_2) obj;
+                ColumnScope dropdownMenuContent = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dropdownMenuContent, "$this$DropdownMenu");

@@ -5,7 +5,7 @@ import feed.ui.ArticleSaver;
 import feed.ui.FeedScreenKt;
 import feed.ui.SubscriptionManager;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -23,11 +23,11 @@ public final class FeedScreenContent extends Lambda implements Function3 {
     public final int flags;
     public final ArticleSaver listState;
     public final NavController onNavigate;
-    public final z0_2 context;
+    public final PaddingValues context;
     public final AreaViewModel stateHolder;
     public final SubscriptionManager viewModel;
 
-    public FeedScreenContent(z0_2 context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, NavController navController) {
+    public FeedScreenContent(PaddingValues context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, NavController navController) {
         super(3);
         this.context = context;
         this.stateHolder = areaViewModel;

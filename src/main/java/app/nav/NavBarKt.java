@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The bottom bar's items, one a tab, and the item composable; the first item (the feed) carries the
@@ -30,7 +31,7 @@ public final class NavBarKt {
    * One bar item: its icon, badged with the count when positive, and its label, shown under every
    * item when titles are shown, else under the selected one.
    */
-  public static final void navigationBarItem(v.RowScope scope, BottomNavItem item, boolean selected, int count, Function0<Unit> onClick, boolean showTitle, Composer composer, int changed, int defaults) {
+  public static final void navigationBarItem(RowScope scope, BottomNavItem item, boolean selected, int count, Function0<Unit> onClick, boolean showTitle, Composer composer, int changed, int defaults) {
     Composer restartComposer = composer.startRestartGroup(-1436532167);
     kotlin.jvm.functions.Function2 icon = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, 1581183329, true, new NavigationItemContent(count, item));
     kotlin.jvm.functions.Function2 label = (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(restartComposer, -1946102112, true, new TitleTextLambda(item, 0));

@@ -7,7 +7,7 @@ import feed.ui.SubscriptionManager;
 import settings.ArticleSyncWorker;
 import sync.SyncScheduler;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -27,12 +27,12 @@ public final class NavHostContent extends Lambda implements Function1 {
     public final SyncScheduler settingsRepository;
     public final NavController onNavigate;
     public final int flags;
-    public final z0_2 context;
+    public final PaddingValues context;
     public final ArticleSyncWorker profileState;
     public final AreaViewModel stateHolder;
     public final SubscriptionManager viewModel;
 
-    public NavHostContent(z0_2 context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, NavController navController, FeedViewModel feedViewModel, SyncScheduler syncScheduler, ArticleSyncWorker articleSyncWorker) {
+    public NavHostContent(PaddingValues context, AreaViewModel areaViewModel, SubscriptionManager subscriptionManager, int flags, ArticleSaver articleSaver, NavController navController, FeedViewModel feedViewModel, SyncScheduler syncScheduler, ArticleSyncWorker articleSyncWorker) {
         super(1);
         this.context = context;
         this.stateHolder = areaViewModel;

@@ -18,7 +18,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import v.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.Iterator;
 import androidx.navigation.compose.NavHostControllerKt;

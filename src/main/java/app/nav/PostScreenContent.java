@@ -4,7 +4,7 @@ import area.AreaViewModel;
 import feed.ChannelsListKt;
 import feed.FeedViewModel;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,11 +20,11 @@ import androidx.compose.runtime.Composer;
 public final class PostScreenContent extends Lambda implements Function3 {
     public final int flags;
     public final NavController onNavigate;
-    public final z0_2 context;
+    public final PaddingValues context;
     public final AreaViewModel stateHolder;
     public final FeedViewModel postList;
 
-    public PostScreenContent(z0_2 context, AreaViewModel areaViewModel, FeedViewModel feedViewModel, int flags, NavController navController) {
+    public PostScreenContent(PaddingValues context, AreaViewModel areaViewModel, FeedViewModel feedViewModel, int flags, NavController navController) {
         super(3);
         this.context = context;
         this.stateHolder = areaViewModel;

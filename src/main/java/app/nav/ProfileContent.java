@@ -3,7 +3,7 @@ package app.nav;
 import settings.ArticleSyncWorker;
 import settings.SettingsScreenKt;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,9 +20,9 @@ public final class ProfileContent extends Lambda implements Function3 {
     public final ArticleSyncWorker profileState;
     public final int flags;
     public final NavController onNavigate;
-    public final z0_2 context;
+    public final PaddingValues context;
 
-    public ProfileContent(z0_2 context, NavController navController, ArticleSyncWorker articleSyncWorker, int flags) {
+    public ProfileContent(PaddingValues context, NavController navController, ArticleSyncWorker articleSyncWorker, int flags) {
         super(3);
         this.context = context;
         this.onNavigate = navController;
@@ -36,7 +36,7 @@ public final class ProfileContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        z0_2 context = this.context;
+        PaddingValues context = this.context;
         NavController onNavigate = this.onNavigate;
         ArticleSyncWorker profileState = this.profileState;
         int flags = this.flags;

@@ -5,7 +5,7 @@ import feed.ui.ArticleSaver;
 import sync.SyncScheduler;
 import sync.SyncScreenKt;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -24,13 +24,13 @@ public final class SettingsContent extends Lambda implements Function3 {
     public final SyncScheduler settingsRepository;
     public final int flags;
     public final NavController onNavigate;
-    public final z0_2 context;
+    public final PaddingValues context;
 
     /**
      * Argument order differs from the other content classes: navController comes second and flags
      * last.
      */
-    public SettingsContent(z0_2 context, NavController navController, AreaViewModel areaViewModel, SyncScheduler syncScheduler, ArticleSaver articleSaver, int flags) {
+    public SettingsContent(PaddingValues context, NavController navController, AreaViewModel areaViewModel, SyncScheduler syncScheduler, ArticleSaver articleSaver, int flags) {
         super(3);
         this.context = context;
         this.onNavigate = navController;
@@ -46,7 +46,7 @@ public final class SettingsContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(it, "it");
-        z0_2 context = this.context;
+        PaddingValues context = this.context;
         NavController onNavigate = this.onNavigate;
         AreaViewModel stateHolder = this.stateHolder;
         SyncScheduler settingsRepository = this.settingsRepository;

@@ -1,5 +1,6 @@
 package app.viewmodel
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import base.BaseViewModel
 
@@ -8,11 +9,11 @@ import base.BaseViewModel
  * is scrolled back to its top when its bar item is tapped again (AreaLoader).
  */
 open class AreaViewModel : BaseViewModel() {
-    private val listStates = HashMap<String, w.h_2>()
+    private val listStates = HashMap<String, LazyListState>()
 
     @Composable
-    fun rememberListState(key: String, initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): w.h_2 =
-        listStates.getOrPut(key) { w.h_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    fun rememberListState(key: String, initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+        listStates.getOrPut(key) { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
     fun scrollToTop(area: String) {
         listStates[area]?.scrollToItem(0)

@@ -14,10 +14,8 @@ import androidx.compose.runtime.State;
 
 import model.FeedState;
 
-import t.j1_2;
 
-import v.l1_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -42,18 +40,25 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 
 public final class FeedBodyContent extends Lambda implements Function2 {
   public final boolean $canScroll;
   public final SubscriptionManager $viewModel;
   public final Function1<UiArticle, Unit> $onArticleClick;
   public final int $changed;
-  public final z0_2 $padding;
-  public final w.h_2 $listState;
+  public final PaddingValues $padding;
+  public final LazyListState $listState;
   public final State<FeedState> $feed;
   public final State<Boolean> $refreshing;
 
-  public FeedBodyContent(boolean canScroll, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, z0_2 padding, w.h_2 listState, State<FeedState> feed,
+  public FeedBodyContent(boolean canScroll, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, PaddingValues padding, LazyListState listState, State<FeedState> feed,
       State<Boolean> refreshing) {
     super(2);
     this.$canScroll = canScroll;
@@ -75,10 +80,10 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       // Empty feed that is not refreshing: centered placeholder text.
       composer.startReplaceableGroup(673352894);
       Modifier.Companion companion = Modifier.Companion;
-      Modifier modifier = l1_2.f(companion, 0.0F, 1);
+      Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1);
       composer.startReplaceableGroup(733328855);
       Objects.requireNonNull(Alignment.Companion);
-      MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -87,7 +92,7 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
-        j1_2.s();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -101,7 +106,7 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
       Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+      SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) skippable).invoke(updater, composer, zero);
       composer.startReplaceableGroup(2058660585);
@@ -114,11 +119,11 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       Intrinsics.checkNotNullParameter(center, "alignment");
       Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-      v.b_2 align = new v.b_2(center, false, alignInspectorInfo);
+      BoxChildData align = new BoxChildData(center, false, alignInspectorInfo);
       companion.then(align);
       Dp.Companion dpCompanion = Dp.Companion;
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
-      x2_2.b(string_feed_is_empty, j1_2.z(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
+      x2_2.b(string_feed_is_empty, PaddingKt.padding$default(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
           null, null, composer, 0, 0, 65020);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
@@ -136,8 +141,8 @@ public final class FeedBodyContent extends Lambda implements Function2 {
         FeedScreenKt.ArticleList(FeedScaffoldContent.unwrapState(this.$feed), this.$viewModel, this.$onArticleClick, composer, this.$changed >> 6 & 0x380 | 0x48);
       } else {
         composer.startReplaceableGroup(673353568);
-        z0_2 padding = this.$padding;
-        w.h_2 listState = this.$listState;
+        PaddingValues padding = this.$padding;
+        LazyListState listState = this.$listState;
         SubscriptionManager viewModel = this.$viewModel;
         Function1<UiArticle, Unit> onArticleClick = this.$onArticleClick;
         int changed = this.$changed;

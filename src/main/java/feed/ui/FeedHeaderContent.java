@@ -6,22 +6,23 @@ import androidx.compose.runtime.State;
 
 import model.FeedState;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class FeedHeaderContent extends Lambda implements Function2 {
-  public final z0_2 $padding;
-  public final w.h_2 $listState;
+  public final PaddingValues $padding;
+  public final LazyListState $listState;
   public final SubscriptionManager $viewModel;
   public final Function1<UiArticle, Unit> $onArticleClick;
   public final int $changed;
   public final State<FeedState> $feed;
 
-  public FeedHeaderContent(z0_2 padding, w.h_2 listState, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, State<FeedState> feed) {
+  public FeedHeaderContent(PaddingValues padding, LazyListState listState, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick, int changed, State<FeedState> feed) {
     super(2);
     this.$padding = padding;
     this.$listState = listState;
@@ -37,8 +38,8 @@ public final class FeedHeaderContent extends Lambda implements Function2 {
     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      z0_2 padding = this.$padding;
-      w.h_2 listState = this.$listState;
+      PaddingValues padding = this.$padding;
+      LazyListState listState = this.$listState;
       FeedState feed = FeedScaffoldContent.unwrapState(this.$feed);
       SubscriptionManager viewModel = this.$viewModel;
       Function1<UiArticle, Unit> onArticleClick = this.$onArticleClick;

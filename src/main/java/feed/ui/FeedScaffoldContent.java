@@ -10,8 +10,7 @@ import model.FeedState;
 
 import scroll.AreaViewModel;
 
-import v.l1_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,6 +21,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public final class FeedScaffoldContent extends Lambda implements Function3 {
   public final SubscriptionManager $viewModel;
@@ -29,7 +30,7 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
   public final boolean $canScroll;
   public final Function1<UiArticle, Unit> $onArticleClick;
   public final int $changed;
-  public final z0_2 $padding;
+  public final PaddingValues $padding;
 
   /**
    * Reads the current value of the collected state; calling it inside composition subscribes the
@@ -39,7 +40,7 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
     return (FeedState) state.getValue();
   }
 
-  public FeedScaffoldContent(SubscriptionManager viewModel, AreaViewModel scrollController, boolean canScroll, Function1<? super UiArticle, Unit> onArticleClick, int changed, z0_2 padding) {
+  public FeedScaffoldContent(SubscriptionManager viewModel, AreaViewModel scrollController, boolean canScroll, Function1<? super UiArticle, Unit> onArticleClick, int changed, PaddingValues padding) {
     super(3);
     this.$viewModel = viewModel;
     this.$scrollController = scrollController;
@@ -51,7 +52,7 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
 
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3) {
-    z0_2 innerPadding = (z0_2) obj;
+    PaddingValues innerPadding = (PaddingValues) obj;
     Composer composer = (Composer) obj2;
     int iIntValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "it");
@@ -62,9 +63,9 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
       State refreshingState = SnapshotStateKt.collectAsState(this.$viewModel.isRefreshing, null, composer, 8, 1);
       // The list state is stored under the "Feed" key, so the scroll position is kept when the
       // screen is left and re-entered.
-      w.h_2 lazyListState = this.$scrollController.rememberListState("Feed", 0, 0, composer, 4102, 6);
+      LazyListState lazyListState = this.$scrollController.rememberListState("Feed", 0, 0, composer, 4102, 6);
       int modifierMarker = Modifier.$stable;
-      Modifier modifier = l1_2.f(Modifier.Companion, 0.0F, 1);
+      Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
       boolean refreshing = (Boolean) refreshingState.getValue();
 
       composer.startReplaceableGroup(46087245);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The feed list's content: one item per article, keyed by its id, each the article's card.
@@ -32,7 +33,7 @@ public final class FeedScreenKt$FeedHeader$1 extends Lambda implements Function1
 
   @Override
   public Object invoke(Object obj) {
-    w.g_2 scope = (w.g_2) obj;
+    LazyListScope scope = (LazyListScope) obj;
     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     final List<UiArticle> articles = this.$feed.getArticles();
     final SubscriptionManager viewModel = this.$viewModel;
@@ -58,7 +59,7 @@ public final class FeedScreenKt$FeedHeader$1 extends Lambda implements Function1
         super(4);
       }
     }
-    w.g_2.a_2.a(scope, articles.size(), new ItemKey(), null, ComposableLambdaKt.composableLambdaInstance(-1134862470, true, new ItemContent()), 4, null);
+    LazyListScope.DefaultImpls.items$default(scope, articles.size(), new ItemKey(), null, ComposableLambdaKt.composableLambdaInstance(-1134862470, true, new ItemContent()), 4, null);
     return Unit.INSTANCE;
   }
 }

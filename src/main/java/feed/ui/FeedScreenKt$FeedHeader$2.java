@@ -2,25 +2,26 @@ package feed.ui;
 
 import model.FeedState;
 
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Restart of FeedScreenKt.FeedHeader: composes it again with the same arguments.
  */
 public final class FeedScreenKt$FeedHeader$2 extends Lambda implements Function2 {
-  public final z0_2 $padding;
-  public final w.h_2 $listState;
+  public final PaddingValues $padding;
+  public final LazyListState $listState;
   public final FeedState $feed;
   public final SubscriptionManager $viewModel;
   public final Function1 $onArticleClick;
   public final int $changed;
 
-  public FeedScreenKt$FeedHeader$2(z0_2 padding, w.h_2 listState, FeedState feed, SubscriptionManager viewModel, Function1 onArticleClick, int changed) {
+  public FeedScreenKt$FeedHeader$2(PaddingValues padding, LazyListState listState, FeedState feed, SubscriptionManager viewModel, Function1 onArticleClick, int changed) {
     super(2);
     this.$padding = padding;
     this.$listState = listState;

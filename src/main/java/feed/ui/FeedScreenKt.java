@@ -34,12 +34,10 @@ import r.x1_2;
 
 import scroll.AreaViewModel;
 
-import t.j1_2;
 
 import toolbar.Toolbars;
 
-import v.l1_2;
-import v.z0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Lambda;
@@ -70,23 +68,34 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxChildData;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.ui.layout.DisableReusingOutline;
+import androidx.compose.ui.layout.EndLayoutOutline;
 
 public final class FeedScreenKt {
   /**
    * Composable entry for the feed screen. Bit 1 of origin means modifier was not supplied and
    * falls back to zero padding; bit 8 means canScroll was not supplied and defaults to false.
    */
-  public static final void FeedScreen(final z0_2 modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final Function1<? super UiArticle, Unit> onArticleClick, Composer parentComposer, int changed, int origin) {
+  public static final void FeedScreen(final PaddingValues modifier, final AreaViewModel scrollController, final SubscriptionManager viewModel, boolean canScroll, final Function1<? super UiArticle, Unit> onArticleClick, Composer parentComposer, int changed, int origin) {
     Intrinsics.checkNotNullParameter(scrollController, "scrollController");
     Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     Intrinsics.checkNotNullParameter(onArticleClick, "onArticleClick");
     // Opens a restart group under a fixed key; every path must leave it closed before L() is
     // called below.
     Composer _composer = parentComposer.startRestartGroup(1765445602);
-    z0_2 padding;
+    PaddingValues padding;
     if ((origin & 1) != 0) {
       Dp.Companion dpCompanion = Dp.Companion;
-      padding = j1_2.a(0);
+      padding = PaddingKt.PaddingValues(0);
     } else {
       padding = modifier;
     }
@@ -132,7 +141,7 @@ public final class FeedScreenKt {
     }
     // The scaffold fills the max width and is wired to the top-bar behavior so the bar reacts to
     // scrolling inside the content.
-    y1_2.a(NestedScrollModifierKt.nestedScroll$default(l1_2.f(Modifier.Companion, 0.0F, 1), topBarBehavior.c(), null, 2),
+    y1_2.a(NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), topBarBehavior.c(), null, 2),
         (Function2) ComposableLambdaKt.composableLambda(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
         (Function3) ComposableLambdaKt.composableLambda(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
         252);
@@ -140,7 +149,7 @@ public final class FeedScreenKt {
     // registered only when one is needed.
     ScopeUpdateScope scope = _composer.endRestartGroup();
     if (scope != null) {
-      z0_2 restartPadding = padding;
+      PaddingValues restartPadding = padding;
       boolean restartCanScroll = canScroll;
       final class FeedScreenRestart extends Lambda implements Function2 {
         @Override
@@ -166,7 +175,7 @@ public final class FeedScreenKt {
    * scroll-to-top button at bottom center. Bits of verticalSpace mark parameters left at their
    * defaults: 1 modifier, 2 label, 4 padding, 8 list state, 16 content.
    */
-  public static final void FeedContent(final Modifier id, final String string, final z0_2 feedState, final w.h_2 alignment, final Function2<? super Composer, ? super Integer, Unit> scale, Composer parentComposer, int offset, int verticalSpace) {
+  public static final void FeedContent(final Modifier id, final String string, final PaddingValues feedState, final LazyListState alignment, final Function2<? super Composer, ? super Integer, Unit> scale, Composer parentComposer, int offset, int verticalSpace) {
     int dirty = offset;
     Intrinsics.checkNotNullParameter(alignment, "listScrollState");
     Intrinsics.checkNotNullParameter(scale, "content");
@@ -203,7 +212,7 @@ public final class FeedScreenKt {
       label = string;
     }
     int paddingDefault = verticalSpace & 4;
-    z0_2 padding;
+    PaddingValues padding;
     if (paddingDefault != 0) {
       dirty |= 0x180;
       padding = feedState;
@@ -248,7 +257,7 @@ public final class FeedScreenKt {
         }
         if (paddingDefault != 0) {
           Dp.Companion dpCompanion = Dp.Companion;
-          padding = j1_2.a(0);
+          padding = PaddingKt.PaddingValues(0);
         }
       }
       composer.endDefaults();
@@ -284,11 +293,11 @@ public final class FeedScreenKt {
       // The button is shown while the tracked state equals 1.
       boolean visible = ((Number) scrollState.getValue()).intValue() == 1;
       Modifier companion = Modifier.Companion;
-      Modifier fillMax = l1_2.f(companion, 0.0F, 1);
+      Modifier fillMax = SizeKt.fillMaxSize$default(companion, 0.0F, 1);
       composer.startReplaceableGroup(733328855);
       Alignment.Companion alignments = Alignment.Companion;
       Objects.requireNonNull(alignments);
-      MeasurePolicy measurePolicy = v.c_2.d(Alignment.Companion.getTopStart(), false, composer, 0);
+      MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -300,7 +309,7 @@ public final class FeedScreenKt {
       // Layout nodes can only be emitted by an applier of the expected type; any other applier is
       // an error.
       if (!(composer.getApplier() instanceof Applier)) {
-        j1_2.s();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       composer.startReusableNode();
@@ -309,14 +318,14 @@ public final class FeedScreenKt {
       } else {
         composer.useNode();
       }
-      ((q.o_2) null).a(composer, composer, "composer", nodeCompanion);
+      ((DisableReusingOutline) null).disableReusing(composer, composer, "composer", nodeCompanion);
       Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
       Objects.requireNonNull(nodeCompanion);
       Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
       Objects.requireNonNull(nodeCompanion);
       Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
       Objects.requireNonNull(nodeCompanion);
-      SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+      SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
       Integer zero = 0;
       ((ComposableLambda) (Object) skippable).invoke(updater, composer, zero);
       composer.startReplaceableGroup(2058660585);
@@ -346,12 +355,12 @@ public final class FeedScreenKt {
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
       Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-      Modifier align = new v.b_2(bottomCenter, false, alignInspectorInfo);
+      Modifier align = new BoxChildData(bottomCenter, false, alignInspectorInfo);
       companion.then(align);
       // Alignment is applied before the caller's modifier, so the caller cannot move the button
       // off bottom center.
       Modifier buttonModifier = align.then(modifier);
-      z0_2 buttonPadding = padding;
+      PaddingValues buttonPadding = padding;
       String buttonLabel = label;
       int buttonDirty = dirty;
       final class ScrollToTopButton extends Lambda implements Function3 {
@@ -363,10 +372,10 @@ public final class FeedScreenKt {
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
           int buttonModifierMarker = Modifier.$stable;
           Modifier.Companion base = Modifier.Companion;
-          float bottomPadding = buttonPadding.a();
+          float bottomPadding = buttonPadding.calculateBottomPadding();
           Dp.Companion buttonDpCompanion = Dp.Companion;
           // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
-          Modifier paddedModifier = j1_2.A(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
+          Modifier paddedModifier = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
           i0.y_2.a(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
               (Function3) ComposableLambdaKt.composableLambda(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
           return Unit.INSTANCE;
@@ -377,13 +386,13 @@ public final class FeedScreenKt {
         }
       }
       ((q.e_2) null).c(visible, buttonModifier, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
-      ((q.l_2) null).a(composer);
+      ((EndLayoutOutline) null).endLayout(composer);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       Modifier restartModifier = modifier;
       String restartLabel = label;
-      z0_2 restartPadding = padding;
+      PaddingValues restartPadding = padding;
       final class FeedContentRestart extends Lambda implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
@@ -408,7 +417,7 @@ public final class FeedScreenKt {
   public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final Function1 onArticleClick, Composer parentComposer, int changed) {
     Composer composer = parentComposer.startRestartGroup(-1943815930);
     int modifierMarker = Modifier.$stable;
-    Modifier modifier2 = l1_2.f(Modifier.Companion, 0.0F, 1);
+    Modifier modifier2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
     List viewItems = feed.getArticles();
     ArticleKey key = ArticleKey.INSTANCE;
     Objects.requireNonNull(FeedComposables.INSTANCE);
@@ -424,14 +433,14 @@ public final class FeedScreenKt {
    * Lazy list with 16 dp side padding, 12 dp top and item spacing, and a bottom of the inset plus
    * 80 dp, leaving room below the last item for the floating button.
    */
-  public static final void FeedHeader(final z0_2 feed, final w.h_2 onAction, final FeedState node, final SubscriptionManager transition, final Function1 clipboardManager, Composer parentComposer, int changed) {
+  public static final void FeedHeader(final PaddingValues feed, final LazyListState onAction, final FeedState node, final SubscriptionManager transition, final Function1 clipboardManager, Composer parentComposer, int changed) {
     Composer composer = parentComposer.startRestartGroup(-1262850160);
 
     float common = 12;
     Dp.Companion dpCompanion = Dp.Companion;
-    float bottom = feed.a() + 80;
+    float bottom = feed.calculateBottomPadding() + 80;
     float horizontal = 16;
-    w.c_2.a(null, onAction, j1_2.d(horizontal, common, horizontal, bottom), false, v.a_2.a.g(common), null, null, false, new FeedScreenKt$FeedHeader$1(node, transition, clipboardManager), composer,
+    LazyDslKt.LazyColumn(null, onAction, PaddingKt.PaddingValues(horizontal, common, horizontal, bottom), false, Arrangement.INSTANCE.spacedBy(common), null, null, false, new FeedScreenKt$FeedHeader$1(node, transition, clipboardManager), composer,
         changed & 0x70 | 0x6000, 233);
 
     ScopeUpdateScope scope = composer.endRestartGroup();

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The feed's top bar actions: the "only new" filter and the menu, on the view model's state.
@@ -27,7 +28,7 @@ public final class FeedTopBarActions extends Lambda implements Function3 {
   public Object invoke(Object obj, Object obj2, Object obj3) {
     Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
-    Intrinsics.checkNotNullParameter((v.g1_2) obj, "$this$TopBar");
+    Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TopBar");
     if ((changed & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

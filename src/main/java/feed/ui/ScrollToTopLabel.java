@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The scroll-to-top button's content: its label.
@@ -24,7 +25,7 @@ public final class ScrollToTopLabel extends Lambda implements Function3 {
   public Object invoke(Object obj, Object obj2, Object obj3) {
     Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
-    Intrinsics.checkNotNullParameter((v.g1_2) obj, "$this$Button");
+    Intrinsics.checkNotNullParameter((RowScope) obj, "$this$Button");
     if ((changed & 81) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

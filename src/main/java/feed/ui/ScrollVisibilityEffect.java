@@ -8,17 +8,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The effect behind the scroll-to-top button: sets the tracked state to 1 while the list is scrolled
  * past its first item, and back to 0 at the top.
  */
 public final class ScrollVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-  public final w.h_2 listState;
+  public final LazyListState listState;
   public final MutableState<Integer> scrollState;
   public int label;
 
-  public ScrollVisibilityEffect(w.h_2 listState, MutableState<Integer> scrollState, Continuation<? super ScrollVisibilityEffect> completion) {
+  public ScrollVisibilityEffect(LazyListState listState, MutableState<Integer> scrollState, Continuation<? super ScrollVisibilityEffect> completion) {
     super(2, (Continuation) completion);
     this.listState = listState;
     this.scrollState = scrollState;

@@ -1,6 +1,7 @@
 package app.channels.ui
 
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
@@ -71,7 +72,7 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             )
         }
         item {
-            AppCard(onClick = viewModel::onLoadClick) { ChannelComposables.loadButton.invoke(this as v.e_2, currentComposer, 0) }
+            AppCard(onClick = viewModel::onLoadClick) { ChannelComposables.loadButton.invoke(this as BoxScope, currentComposer, 0) }
         }
         when (val current = state) {
             is ChannelListState.LoadingState -> item {

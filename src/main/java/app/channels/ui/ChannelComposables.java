@@ -24,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -34,9 +35,9 @@ public final class ChannelComposables {
     public static Function2<Composer, Integer, Unit> channelIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-760114519, false, ChannelIconContent.INSTANCE);
     public static Function2<Composer, Integer, Unit> addChannelPlaceholder = (Function2) ComposableLambdaKt.composableLambdaInstance(-1867792081, false, AddChannelPlaceholderText.INSTANCE);
     public static Function2<Composer, Integer, Unit> clearIcon = (Function2) ComposableLambdaKt.composableLambdaInstance(-591021515, false, ClearIconContent.INSTANCE);
-    public static Function3<v.e_2, Composer, Integer, Unit> loadButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-484208320, false, LoadingChannelCard.INSTANCE);
+    public static Function3<BoxScope, Composer, Integer, Unit> loadButton = (Function3) ComposableLambdaKt.composableLambdaInstance(-484208320, false, LoadingChannelCard.INSTANCE);
 
-    public static final class LoadingChannelCard extends Lambda<Unit> implements Function3<v.e_2, Composer, Integer, Unit> {
+    public static final class LoadingChannelCard extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
         public static final LoadingChannelCard INSTANCE = new LoadingChannelCard();
 
         public LoadingChannelCard() {
@@ -44,7 +45,7 @@ public final class ChannelComposables {
         }
 
         @Override // Function3
-        public Unit invoke(v.e_2 scope, Composer composer, Integer changedFlags) {
+        public Unit invoke(BoxScope scope, Composer composer, Integer changedFlags) {
             int changed = changedFlags.intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
             // If the scope's change state is still unknown, it is filled in by comparing against
@@ -58,7 +59,7 @@ public final class ChannelComposables {
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Objects.requireNonNull(Alignment.Companion);
                 // The load label is aligned inside the card scope and coloured from the theme.
-                Modifier textModifier = scope.a(modifierCompanion, Alignment.Companion.getCenter());
+                Modifier textModifier = scope.align(modifierCompanion, Alignment.Companion.getCenter());
                 x2_2.b(text, textModifier, composer.consume(f0_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             }
             return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.channels.ui;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import c0.r0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Callback taking an r0_2 receiver. It asks the view model to load, then closes the dialog when a
  * dismiss handler was given.
  */
-public final class ChannelDismissAction extends Lambda<Unit> implements Function1<r0_2, Unit> {
+public final class ChannelDismissAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {
     public final AddChannelViewModel $viewModel;
     public final SoftwareKeyboardController $onDismiss;
 
@@ -23,7 +23,7 @@ public final class ChannelDismissAction extends Lambda<Unit> implements Function
     }
 
     @Override // Function1
-    public Unit invoke(r0_2 receiver) {
+    public Unit invoke(KeyboardActionScope receiver) {
         Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
         // The load request runs before dismissal, so it is issued even when no dismiss handler is
         // present.

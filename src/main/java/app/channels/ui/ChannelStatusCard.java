@@ -17,10 +17,7 @@ import runtime.SkippableUpdater;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import t.j1_2;
 
-import v.f1_2;
-import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -42,12 +39,20 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.ui.layout.EndLayoutOutline;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
  * dp spacer, then the message text.
  */
-public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v.e_2, Composer, Integer, Unit> {
+public final class ChannelStatusCard extends Lambda<Unit> implements Function3<BoxScope, Composer, Integer, Unit> {
     public final ChannelStatus $state;
     public final String $message;
     public final int $$changed;
@@ -60,7 +65,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
     }
 
     @Override // Function3
-    public Unit invoke(v.e_2 scope, Composer composer, Integer changedFlags) {
+    public Unit invoke(BoxScope scope, Composer composer, Integer changedFlags) {
         int changed = changedFlags.intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         // With bits 0x51 equal to 16, nothing this body reads has changed, so when the composer
@@ -69,18 +74,18 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = l1_2.h(modifierCompanion, 0.0F, 1);
-            v.a_2 arrangement = v.a_2.a;
-            v.a_2.e_2 horizontalArrangement = v.a_2.f;
+            Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
             Objects.requireNonNull(Alignment.Companion);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ChannelStatus state = this.$state;
             String message = this.$message;
             int parentChanged = this.$$changed;
-            // The group start calls here are balanced by composer.D and q.l_2.a at the end; adding
+            // The group start calls here are balanced by composer.D and EndLayoutOutline.endLayout at the end; adding
             // or removing one unbalances the composition.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = f1_2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -91,7 +96,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
             // The row node can only be emitted by a composer whose applier is an Applier; any other
             // applier ends here with an exception.
             if (!(composer.getApplier() instanceof Applier)) {
-                j1_2.s();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,7 +114,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
             Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
-            SkippableUpdater updater = c0.q_2.a(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
+            SkippableUpdater updater = CheckedNodeSetterOutline.setLastAndReuse(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration(), composer, "composer", composer);
             Integer zero = 0;
             ((ComposableLambda) (Object) skippableUpdate).invoke(updater, composer, zero);
             composer.startReplaceableGroup(2058660585);
@@ -122,7 +127,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
                         composer.startReplaceableGroup(1438942901);
                         Dp.Companion dp = Dp.Companion;
                         // LOADING shows a 24 dp progress indicator tinted with a theme colour.
-                        x1_2.a(l1_2.j(modifierCompanion, 24), composer.consume(f0_2.a_5).s(), 1, composer, 390, 0);
+                        x1_2.a(SizeKt.size(modifierCompanion, 24), composer.consume(f0_2.a_5).s(), 1, composer, 390, 0);
                         break;
                     }
                 case ERROR:
@@ -180,10 +185,10 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<v
             }
             composer.endReplaceableGroup();
             Dp.Companion dp = Dp.Companion;
-            j1_2.f(l1_2.j(modifierCompanion, 20), composer, 6);
+            SpacerKt.Spacer(SizeKt.size(modifierCompanion, 20), composer, 6);
             x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     parentChanged >> 3 & 0xe, 0, 65534);
-            q.l_2.a(composer);
+            EndLayoutOutline.endLayout(composer);
         }
         return Unit.INSTANCE;
     }

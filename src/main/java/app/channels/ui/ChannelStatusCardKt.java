@@ -4,13 +4,13 @@ import app.ui.common.AppCardKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import v.l1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The add-channel screen's status: a full-width card holding the indicator of the given status and
@@ -31,7 +31,7 @@ public final class ChannelStatusCardKt {
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Modifier modifier = l1_2.h(Modifier.Companion, 0.0F, 1);
+            Modifier modifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
             AppCardKt.AppCard(modifier, 0L, null, (Function0) EmptyAction.INSTANCE,
                     (Function3) ComposableLambdaKt.composableLambda(restartComposer, 1208437262, true, new ChannelStatusCard(state, message, dirty)), restartComposer, 27648, 6);
         }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import layout.ContentScope;
+import androidx.compose.foundation.layout.BoxScope;
 
 import material.ColorLocals;
 
@@ -50,7 +50,7 @@ public final class GlideImageComposable {
      */
     public static final void GlideImage(Modifier modifier, String url,
             Function1<? super RequestBuilder<Drawable>, ? extends RequestBuilder<Drawable>> requestBuilder,
-            Function3<? super ContentScope, ? super Composer, ? super Integer, Unit> failureContent, boolean fadeIn,
+            Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> failureContent, boolean fadeIn,
             boolean showShimmer, Composer composer, int changed, int defaults) {
         // Each parameter has its own 3-bit field in dirty, packed low to high in parameter order,
         // starting at bit 1.
@@ -181,7 +181,7 @@ public final class GlideImageComposable {
                     final class ShimmerFailureLambda extends Lambda implements Function4 {
                         @Override
                         public Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
-                            ContentScope contentScope = (ContentScope) scope;
+                            BoxScope contentScope = (BoxScope) scope;
                             GlideImageState.Failure failureState = (GlideImageState.Failure) state;
                             Composer innerComposer = (Composer) composerArg;
                             int intValue = ((Number) changedArg).intValue();
@@ -239,7 +239,7 @@ public final class GlideImageComposable {
                 final class FailureLambda extends Lambda implements Function4 {
                     @Override
                     public Object invoke(Object scope, Object state, Object composerArg, Object changedArg) {
-                        ContentScope contentScope = (ContentScope) scope;
+                        BoxScope contentScope = (BoxScope) scope;
                         GlideImageState.Failure failureState = (GlideImageState.Failure) state;
                         Composer innerComposer = (Composer) composerArg;
                         int intValue = ((Number) changedArg).intValue();

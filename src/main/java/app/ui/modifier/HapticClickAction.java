@@ -9,6 +9,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Factory of the composed hapticClickable modifier: a click first gives haptic feedback of the
@@ -46,7 +47,7 @@ public final class HapticClickAction extends Lambda implements Function3 {
                 super(0);
             }
         }
-        Modifier clickable = s.o_2.d(modifier, false, null, null, new HapticClick(), 7);
+        Modifier clickable = ClickableKt.clickable$default(modifier, false, null, null, new HapticClick(), 7);
         composer.endReplaceableGroup();
         return clickable;
     }

@@ -1,9 +1,9 @@
-// Stands in for foundation's lazy lists under their short names (renderer stand-in): w.g_2
-// LazyListScope (b is item, a_2.a items), w.d_2 LazyItemScope, w.h_2 LazyListState. A lazy list is a
-// list node holding its items from the state's first visible one on (those scrolled past are left
-// out), each keyed as the code keys it; nothing is measured, so no item below is left out as off
-// screen. A value change of the list node scrolls it to that index.
-package w
+// Stands in for foundation's lazy lists (renderer stand-in): LazyListScope (item, and items$default
+// in its DefaultImpls), LazyItemScope, LazyListState. A lazy list is a list node holding its items
+// from the state's first visible one on (those scrolled past are left out), each keyed as the code
+// keys it; nothing is measured, so no item below is left out as off screen. A value change of the
+// list node scrolls it to that index.
+package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -13,23 +13,23 @@ import androidx.compose.ui.Modifier
 import screen.Content
 import screen.Emit
 
-interface d_2
+interface LazyItemScope
 
-interface g_2 {
-    fun b(key: Any?, contentType: Any?, content: Function3<*, *, *, *>)
+interface LazyListScope {
+    fun item(key: Any?, contentType: Any?, content: Function3<*, *, *, *>)
 
-    class a_2 {
+    class DefaultImpls {
         companion object {
             /** items$default: count items, keyed by key (else by position). */
             @JvmStatic
-            fun a(scope: g_2, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
+            fun `items$default`(scope: LazyListScope, count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Function4<*, *, *, *, *>, mask: Int, marker: Any?) =
                 (scope as Items).items(count, key, itemContent)
         }
     }
 }
 
 /** LazyListState: the first visible item and its offset, as scrolling leaves them. */
-class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val index = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
     val firstVisibleItemIndex: Int get() = index.intValue
@@ -41,12 +41,12 @@ class h_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
     }
 }
 
-internal class Items : g_2 {
+internal class Items : LazyListScope {
     class Item(val key: Any, val index: Int, val content: Any)
 
     val list = ArrayList<Item>()
 
-    override fun b(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
+    override fun item(key: Any?, contentType: Any?, content: Function3<*, *, *, *>) {
         list.add(Item(key ?: "item ${list.size}", -1, content))
     }
 
@@ -56,12 +56,12 @@ internal class Items : g_2 {
     }
 }
 
-internal object ItemScope : d_2
+internal object ItemScope : LazyItemScope
 
 /** A lazy list node of the items content declares. */
 @Composable
 @Suppress("UNCHECKED_CAST")
-internal fun LazyList(kind: String, modifier: Modifier?, content: Function1<*, *>, state: h_2? = null) {
+internal fun LazyList(kind: String, modifier: Modifier?, content: Function1<*, *>, state: LazyListState? = null) {
     val items = Items().also { (content as Function1<Any, Any?>).invoke(it) }
     Emit(kind, modifier, onValueChange = state?.let { { index -> it.scrollToItem(index as Int) } }) {
         for (item in items.list.drop(state?.firstVisibleItemIndex ?: 0)) {
