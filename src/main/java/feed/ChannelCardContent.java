@@ -6,7 +6,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import i0.x2_2;
 
 import java.util.Objects;
 
@@ -45,6 +44,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
+import androidx.compose.material3.TextKt;
 
 public final class ChannelCardContent extends Lambda implements Function3 {
 	public final Channel channel;
@@ -114,7 +114,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			Objects.requireNonNull(FontWeight.Companion);
 			FontWeight bold = FontWeight.Companion.getBold();
 			long titleSize = TextUnitKt.getSp(24);
-			x2_2.b(name, PaddingKt.padding$default(modifier, padding, 0.0F, 2), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+			TextKt.Text(name, PaddingKt.padding$default(modifier, padding, 0.0F, 2), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
 					199728, 0, 65488);
 			// With no description, neither the second spacer nor the text is emitted, so the card
 			// ends after the title.
@@ -126,7 +126,7 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 				int overflow = TextOverflow.Companion.getEllipsis();
 				// The description is capped at two lines with the chosen overflow style, so long
 				// text cannot stretch the card.
-				x2_2.b(description, PaddingKt.padding$default(modifier, padding, 0.0F, 2), textColor, descriptionSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null,
+				TextKt.Text(description, PaddingKt.padding$default(modifier, padding, 0.0F, 2), textColor, descriptionSize, null, null, null, 0L, null, null, 0L, overflow, false, 2, null, null,
 						composer, 3120, 3120, 55280);
 			}
 			EndLayoutOutline.endLayout(composer);

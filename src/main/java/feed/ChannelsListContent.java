@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import feed.ui.FeedScreenKt;
 
-import i0.x2_2;
 
 import java.util.List;
 import java.util.Objects;
@@ -55,6 +54,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
+import androidx.compose.material3.TextKt;
 
 public final class ChannelsListContent extends Lambda implements Function3 {
 	public final FeedViewModel viewModel;
@@ -141,7 +141,7 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				// below.
 				modifier.then(alignModifier);
 				Dp.Companion dpCompanion = Dp.Companion;
-				x2_2.b(text, PaddingKt.padding$default(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
+				TextKt.Text(text, PaddingKt.padding$default(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
 						null, null, composer, 0, 0, 65020);
 				EndLayoutOutline.endLayout(composer);
 			} else {

@@ -5,10 +5,9 @@ import app.ui.common.AppCardKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import i0.a3_2;
-import i0.c3_2;
-import i0.t0_2;
-import i0.y1_2;
+import androidx.compose.material3.TopAppBarDefaults$pinnedScrollBehavior$1;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.PinnedScrollBehavior;
 
 import java.util.Objects;
 
@@ -47,6 +46,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
 
 public final class ChannelsListKt {
 	/**
@@ -116,16 +116,16 @@ public final class ChannelsListKt {
 		// state across recompositions.
 		Object remembered = _composer.rememberedValue();
 		if (remembered == Composer.Companion.getEmpty()) {
-			a3_2 canScroll = a3_2.n;
+			TopAppBarDefaults$pinnedScrollBehavior$1 canScroll = TopAppBarDefaults$pinnedScrollBehavior$1.INSTANCE;
 			Intrinsics.checkNotNullParameter(canScroll, "canScroll");
-			t0_2 behavior = new t0_2(canScroll);
+			PinnedScrollBehavior behavior = new PinnedScrollBehavior(canScroll);
 			_composer.updateRememberedValue(behavior);
 			remembered = behavior;
 		}
 		_composer.endReplaceableGroup();
-		c3_2 scrollBehavior = (c3_2) remembered;
+		TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) remembered;
 		int modifierMarker = Modifier.$stable;
-		Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), scrollBehavior.c(), null, 2);
+		Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), scrollBehavior.getNestedScrollConnection(), null, 2);
 		boolean topBarHidden = hideNavBar;
 		final class TopBarContent extends Lambda implements Function2 {
 			@Override
@@ -147,7 +147,7 @@ public final class ChannelsListKt {
 		ComposableLambda content = ComposableLambdaKt.composableLambda(_composer, -790575350, true,
 				new ChannelsListContent(viewModel, hideNavBar, scrollController, padding, changedInt, retry, onChannelClick));
 		boolean hideNavBarValue = hideNavBar;
-		y1_2.a(scaffoldModifier, (Function2) topBar, null, null, null, 0, 0L, 0L, (Function3) content, _composer, 100663344, 252);
+		ScaffoldKt.Scaffold(scaffoldModifier, (Function2) topBar, null, null, null, 0, 0L, 0L, (Function3) content, _composer, 100663344, 252);
 		// Registers a restart that calls this function again with the resolved defaults;
 		// changedInt | 1 forces it to run rather than skip.
 		ScopeUpdateScope restartScope = _composer.endRestartGroup();

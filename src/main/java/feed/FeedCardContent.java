@@ -6,7 +6,6 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function3;
 
-import i0.x2_2;
 
 import java.util.Objects;
 
@@ -44,6 +43,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
+import androidx.compose.material3.TextKt;
 
 /**
  * Stateless content of the feed title card, shared through one instance.
@@ -116,14 +116,14 @@ public final class FeedCardContent extends Lambda implements Function3 {
             Objects.requireNonNull(FontWeight.Companion);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(24);
-            x2_2.b(str, PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
+            TextKt.Text(str, PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, $composer, 199728, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(companion, padding), $composer, 6);
             long subtitleSize = TextUnitKt.getSp(14);
             Objects.requireNonNull(TextOverflow.Companion);
             int overflow = TextOverflow.Companion.getEllipsis();
             // The subtitle is limited to two lines.
-            x2_2.b("Лента всех каналов", PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, subtitleSize, null, null, null, 0L, null,
+            TextKt.Text("Лента всех каналов", PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, subtitleSize, null, null, null, 0L, null,
                     null, 0L, overflow, false, 2, null, null, $composer, 3126, 3120, 55284);
             EndLayoutOutline.endLayout($composer);
         }

@@ -8,7 +8,6 @@ import android.content.Context;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import i0.f0_2;
 
 import java.util.List;
 
@@ -32,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -97,7 +97,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             composer.startReplaceableGroup(448093016);
             // Without item colors the background is the theme color at 5% alpha.
             long backgroundColor = backgroundBox == null
-                    ? Color.copy$default(composer.consume(f0_2.a_5).s(), 0.05F, 0.0F, 0.0F, 0.0F, 14)
+                    ? Color.copy$default(composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceTint(), 0.05F, 0.0F, 0.0F, 0.0F, 14)
                     : backgroundBox.getValue();
             composer.endReplaceableGroup();
             if (itemColors != null) {
@@ -106,7 +106,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             }
             composer.startReplaceableGroup(448093130);
             // Without item colors the text uses the theme color instead.
-            long textColor = textColorBox == null ? composer.consume(f0_2.a_5).n() : textColorBox.getValue();
+            long textColor = textColorBox == null ? composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurfaceVariant() : textColorBox.getValue();
             composer.endReplaceableGroup();
             AppCardKt.AppCard(SizeKt.fillMaxWidth$default(companion, 0.0F, 1), backgroundColor, null, new ChannelClickAction(item, onItemClick),
                     (Function3) ComposableLambdaKt.composableLambda(composer, -619393724, true, new ChannelCardContent(item, textColor)), composer, 24576, 4);

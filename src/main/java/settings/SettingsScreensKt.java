@@ -6,8 +6,6 @@ import app.config.AppConfig;
 
 import gc.ModifiersKt;
 
-import i0.x1_2;
-import i0.x2_2;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -70,6 +68,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 import androidx.compose.ui.layout.DisableReusingOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(Composer composer, int changed) {
@@ -299,11 +300,11 @@ public final class SettingsScreensKt {
 
         Dp.Companion dpCompanion = Dp.Companion;
         Modifier modifier1 = PaddingKt.padding(modifierCompanion, 16, 18);
-        x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, TextUnitKt.getSp(14), null, null, null,
+        TextKt.Text(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, TextUnitKt.getSp(14), null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
         // Shows a progress indicator while an import is running.
         if (((SettingsState) state.getValue()).importInProgress) {
-            x1_2.a(SizeKt.size(modifierCompanion, 24), restartComposer.consume(i0.f0_2.a_5).s(), 1, restartComposer, 390, 0);
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24), restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceTint(), 1, restartComposer, 390, 0);
         }
         // The group ends mirror the groups opened above in reverse order: two for the row content,
         // the node, then two more. Adding a group above without a matching end here corrupts the
@@ -333,7 +334,7 @@ public final class SettingsScreensKt {
         Composer restartComposer = composer.startRestartGroup(-728121293);
         // The toolbar color is read while composing, because theme values cannot be read inside
         // the click callback. The callback uses the captured value.
-        long toolbarColor = restartComposer.consume(i0.f0_2.a_5).a();
+        long toolbarColor = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
 
         SettingsItemsKt.TextItem(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_privacy_policy, restartComposer), 0.0F, 0L, null, new Function0<Unit>() {
             @Override
@@ -491,7 +492,7 @@ public final class SettingsScreensKt {
         }
         Function1<InspectorInfo, Unit> weightInspectorDefault = InspectableValueKt.getNoInspectorInfo();
         Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
-        x2_2.b(title, modifier4.then(new LayoutWeightImpl(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        TextKt.Text(title, modifier4.then(new LayoutWeightImpl(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, restartComposer, 3072, 0, 65524);
 
         // The current theme is always drawn selected in the header, next to the title.
@@ -646,10 +647,10 @@ public final class SettingsScreensKt {
             // group key so that the slot table stays aligned when selected flips between the two.
             if (selected) {
                 restartComposer.startReplaceableGroup(1681500032);
-                background = restartComposer.consume(i0.f0_2.a_5).t();
+                background = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimaryContainer();
             } else {
                 restartComposer.startReplaceableGroup(1681500080);
-                background = restartComposer.consume(i0.f0_2.a_5).u();
+                background = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getSecondaryContainer();
             }
             // Closes the group opened in whichever color branch ran. There must be exactly one D()
             // per branch.
@@ -658,10 +659,10 @@ public final class SettingsScreensKt {
             long textColor;
             if (selected) {
                 restartComposer.startReplaceableGroup(1681500150);
-                textColor = restartComposer.consume(i0.f0_2.a_5).k();
+                textColor = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimaryContainer();
             } else {
                 restartComposer.startReplaceableGroup(1681500200);
-                textColor = restartComposer.consume(i0.f0_2.a_5).l();
+                textColor = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSecondaryContainer();
             }
             restartComposer.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -718,7 +719,7 @@ public final class SettingsScreensKt {
 
             String title = StringResources_androidKt.stringResource(theme.getTitleRes(), restartComposer);
             restartComposer.endReplaceableGroup();
-            x2_2.b(title, null, textColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
+            TextKt.Text(title, null, textColor, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072,
                     0, 65522);
             EndLayoutOutline.endLayout(restartComposer);
         }

@@ -1,7 +1,10 @@
 package topbar
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
@@ -23,11 +26,11 @@ enum class AppTopBar(private val titleRes: Int) {
     companion object {
         @JvmStatic
         @Composable
-        fun show(bar: AppTopBar, scrollBehavior: i0.c3_2, actions: @Composable RowScope.() -> Unit = {}) {
+        fun show(bar: AppTopBar, scrollBehavior: TopAppBarScrollBehavior, actions: @Composable RowScope.() -> Unit = {}) {
             val title = LocalContext.current.getString(bar.titleRes)
             val navController = LocalNavController.current
-            TopAppBar(title = { i0.b(title) }, actions = {
-                if (bar == CHANNELS && navController != null) i0.a(AddChannelRouteAction(navController), content = SearchComposables.searchIcon)
+            TopAppBar(title = { Text(title) }, actions = {
+                if (bar == CHANNELS && navController != null) IconButton(AddChannelRouteAction(navController), content = SearchComposables.searchIcon)
                 actions()
             }, scrollBehavior = scrollBehavior)
         }

@@ -1,5 +1,5 @@
-// Stands in for foundation's ImageKt (renderer stand-in): Image is a placeholder node naming what it
-// shows.
+// Stands in for foundation's ImageKt (renderer stand-in): Image is a placeholder node naming what
+// it shows.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable

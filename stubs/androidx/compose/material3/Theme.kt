@@ -1,7 +1,7 @@
 // Stands in for material3's MaterialTheme composable and its color schemes (renderer stand-in): the
-// theme provides its scheme (i0.e0_2) to what it holds, in a node telling the scheme apart (light or
-// dark by its background, and its primary colour); the dynamic schemes take their colours from the
-// system palette.
+// theme provides its scheme (ColorScheme) to what it holds, in a node telling the scheme apart
+// (light or dark by its background, and its primary colour); the dynamic schemes take their colours
+// from the system palette.
 package androidx.compose.material3
 
 import android.content.Context
@@ -11,30 +11,30 @@ import androidx.compose.ui.graphics.Color
 import screen.Emit
 
 @Composable
-fun MaterialTheme(colorScheme: i0.e0_2 = lightColorScheme(), content: @Composable () -> Unit) {
+fun MaterialTheme(colorScheme: ColorScheme = lightColorScheme(), content: @Composable () -> Unit) {
     val dark = luminance(colorScheme.background) < 0.5
     val primary = String.format("#%08X", (colorScheme.primary ushr 32).toInt())
-    CompositionLocalProvider(i0.LocalColorScheme provides colorScheme) {
+    CompositionLocalProvider(LocalColorScheme provides colorScheme) {
         Emit("theme", text = (if (dark) "dark" else "light") + ", primary $primary", content = content)
     }
 }
 
-fun lightColorScheme() = i0.e0_2()
+fun lightColorScheme() = ColorScheme()
 
-fun darkColorScheme() = i0.e0_2(
+fun darkColorScheme() = ColorScheme(
     primary = argb(0xffd0bcff), onPrimary = argb(0xff381e72), primaryContainer = argb(0xff4f378b),
     onPrimaryContainer = argb(0xffeaddff), secondaryContainer = argb(0xff4a4458), onSecondaryContainer = argb(0xffe8def8),
     tertiary = argb(0xffefb8c8), onTertiary = argb(0xff492532), background = argb(0xff1c1b1f), surface = argb(0xff1c1b1f),
-    onSurfaceValue = argb(0xffe6e1e5), error = argb(0xfff2b8b5),
+    onSurfaceValue = argb(0xffe6e1e5), onSurfaceVariant = argb(0xffcac4d0), error = argb(0xfff2b8b5),
 )
 
-fun dynamicLightColorScheme(context: Context) = i0.e0_2(
+fun dynamicLightColorScheme(context: Context) = ColorScheme(
     primary = system(context, android.R.color.system_accent1_600), onPrimary = system(context, android.R.color.system_accent1_0),
     background = system(context, android.R.color.system_neutral1_10), surface = system(context, android.R.color.system_neutral1_10),
     onSurfaceValue = system(context, android.R.color.system_neutral1_900),
 )
 
-fun dynamicDarkColorScheme(context: Context) = i0.e0_2(
+fun dynamicDarkColorScheme(context: Context) = ColorScheme(
     primary = system(context, android.R.color.system_accent1_200), onPrimary = system(context, android.R.color.system_accent1_800),
     background = system(context, android.R.color.system_neutral1_900), surface = system(context, android.R.color.system_neutral1_900),
     onSurfaceValue = system(context, android.R.color.system_neutral1_100), error = argb(0xfff2b8b5),

@@ -3,8 +3,6 @@ package app.article;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.InspectorInfo;
 
-import i0.c1_2;
-import i0.x2_2;
 
 import java.util.Objects;
 
@@ -74,6 +72,13 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
 import androidx.compose.ui.layout.StartGroupsOutline;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BookmarkBorderKt;
+import androidx.compose.material.icons.rounded.BookmarkKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -200,7 +205,7 @@ public final class ChannelArticleKt {
           Modifier titleModifier = PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2);
           Composer titleComposer;
           Composer group = titleComposer = cardComposer;
-          x2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 48, 0,
+          TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, titleComposer, 48, 0,
               65532);
           SpacerKt.Spacer(SizeKt.height(modifier, spacing), group, 6);
           DateTime timestamp = item.timestamp;
@@ -254,7 +259,7 @@ public final class ChannelArticleKt {
               }
             }
             group.endReplaceableGroup();
-            x2_2.b(dateText, PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(dateText, PaddingKt.padding$default(modifier, horizontalPadding, 0.0F, 2), 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, group, 3120, 0, 65524);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), group, 6);
           }
@@ -367,7 +372,7 @@ public final class ChannelArticleKt {
           // added inside the clickable area.
           Modifier iconModifier = PaddingKt.padding(ComposedModifierKt.composed$default(iconClip, null, new HapticClickAction(0, favoriteClickHandler), 1), iconPadding);
           // A bookmarked article shows the filled icon and any other article the outlined one.
-          c1_2.b(item.bookmarked ? g0.c_2.a(f0.a_2.a) : g0.b_2.a(f0.a_2.a), null, iconModifier, 0L, group, 48, 8);
+          IconKt.Icon(item.bookmarked ? BookmarkKt.getBookmark(Icons.Rounded.INSTANCE) : BookmarkBorderKt.getBookmarkBorder(Icons.Rounded.INSTANCE), null, iconModifier, 0L, group, 48, 8);
           group.endReplaceableGroup();
           group.endReplaceableGroup();
           group.endNode();
@@ -433,8 +438,8 @@ public final class ChannelArticleKt {
       Dp.Companion dpCompanion = Dp.Companion;
       // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
       Modifier clipped = ClipKt.clip(SizeKt.height(modifier, 26), RoundedCornerShapeKt.RoundedCornerShape(13));
-      ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
-      Modifier tagModifier = PaddingKt.padding$default(androidx.activity.l_2.d(clipped, current.consume(localColors).t(), null, 2), 12, 0.0F, 2);
+      ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
+      Modifier tagModifier = PaddingKt.padding$default(androidx.activity.l_2.d(clipped, current.consume(localColors).getPrimaryContainer(), null, 2), 12, 0.0F, 2);
       current.startReplaceableGroup(733328855);
       Objects.requireNonNull(Alignment.Companion);
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
@@ -478,7 +483,7 @@ public final class ChannelArticleKt {
       Objects.requireNonNull(TextOverflow.Companion);
       int overflow = TextOverflow.Companion.getEllipsis();
       long fontSize = TextUnitKt.getSp(12);
-      x2_2.b(trimmed, textModifier, current.consume(localColors).k(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
+      TextKt.Text(trimmed, textModifier, current.consume(localColors).getOnPrimaryContainer(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
           3072, 3120, 55280);
       EndLayoutOutline.endLayout(current);
     }
@@ -545,7 +550,7 @@ public final class ChannelArticleKt {
       }
       current.endReplaceableGroup();
       long fontSize = TextUnitKt.getSp(12);
-      x2_2.b(channel, null, current.consume(i0.f0_2.a_5).u(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
+      TextKt.Text(channel, null, current.consume(ColorSchemeKt.getLocalColorScheme()).getSecondaryContainer(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
           current, dirtyAll & 0xe | 0xc00, 0, 65522);
       EndLayoutOutline.endLayout(current);
     }
@@ -580,8 +585,8 @@ public final class ChannelArticleKt {
       Intrinsics.checkNotNullParameter(offset = OffsetKt.offset(modifier, diagonal - shift - bandHeight, shift - halfBand), "<this>");
       Modifier band = SizeKt.size(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
           false, null, 0L, 0L, 65279), diagonal, bandHeight);
-      ProvidableCompositionLocal<i0.e0_2> localColors = i0.f0_2.a_5;
-      Modifier badgeModifier = androidx.activity.l_2.d(band, current.consume(localColors).A(), null, 2);
+      ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
+      Modifier badgeModifier = androidx.activity.l_2.d(band, current.consume(localColors).getTertiary(), null, 2);
       current.startReplaceableGroup(733328855);
       Objects.requireNonNull(Alignment.Companion);
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
@@ -623,7 +628,7 @@ public final class ChannelArticleKt {
       long fontSize = TextUnitKt.getSp(10);
       Objects.requireNonNull(FontWeight.Companion);
       FontWeight fontWeight = FontWeight.Companion.getBold();
-      x2_2.b("New", textModifier, current.consume(localColors).q(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
+      TextKt.Text("New", textModifier, current.consume(localColors).getOnTertiary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
           199686, 0, 65488);
       EndLayoutOutline.endLayout(current);
     }

@@ -1,6 +1,5 @@
 package app.feed;
 
-import i0.x2_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label of the cancel text button.
@@ -38,7 +38,7 @@ public final class CancelButtonContent extends Lambda implements Function3 {
         } else {
             // The string is read through the composer, so a configuration change recomposes it.
             String cancel = StringResources_androidKt.stringResource(R.string.cancel, composerHelper);
-            x2_2.b(cancel,
+            TextKt.Text(cancel,
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);

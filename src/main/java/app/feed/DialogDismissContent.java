@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Cancel button of the unsubscribe dialog, which only closes the dialog.
@@ -48,7 +49,7 @@ public final class DialogDismissContent extends Lambda implements Function2 {
             Function0 onDismiss = (Function0) slot;
             // Forces the static initializer so cancelButtonLambda is set.
             Objects.requireNonNull(FeedComposables.INSTANCE);
-            i0.y_2.c(onDismiss,
+            ButtonKt.TextButton(onDismiss,
                     null,
                     false,
                     null,

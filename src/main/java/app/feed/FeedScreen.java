@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function3;
 
 import channels.UiChannel;
 
-import i0.b1_2;
-import i0.y1_2;
 
 import feed.ui.ArticleSaver;
 
@@ -29,6 +27,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The screen of the ChannelArticles route: a medium top bar with the way back, the channel's name
@@ -53,7 +54,7 @@ public final class FeedScreen {
         MutableState<Boolean> showDialog = (MutableState<Boolean>) remembered;
         State articles = SnapshotStateKt.collectAsState(viewModel.articles, null, composer, 8, 1);
         // The theme's colour, which an article opened in a custom tab gives its toolbar.
-        long toolbarColor = composer.consume(i0.f0_2.a_5).a();
+        long toolbarColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
 
         final class NavigationIcon extends Lambda implements Function2 {
             NavigationIcon() {
@@ -75,7 +76,7 @@ public final class FeedScreen {
                     }
                 }
                 Objects.requireNonNull(FeedComposables.INSTANCE);
-                b1_2.a(new PopBackAction(), null, false, null, FeedComposables.topBarIconLambda, iconComposer, 24576, 14);
+                IconButtonKt.IconButton(new PopBackAction(), null, false, null, FeedComposables.topBarIconLambda, iconComposer, 24576, 14);
                 return Unit.INSTANCE;
             }
         }
@@ -105,7 +106,7 @@ public final class FeedScreen {
                 return Unit.INSTANCE;
             }
         }
-        y1_2.a(null, (Function2) ComposableLambdaKt.composableLambda(composer, 1867049379, true, new TopBar()), null, null, null, 0, 0L, 0L,
+        ScaffoldKt.Scaffold(null, (Function2) ComposableLambdaKt.composableLambda(composer, 1867049379, true, new TopBar()), null, null, null, 0, 0L, 0L,
                 (Function3) ComposableLambdaKt.composableLambda(composer, -1046470012, true, new Content()), composer, 0, 253);
         if (showDialog.getValue()) {
             UnsubscribeDialog(channel, viewModel, showDialog, composer, 0);

@@ -1,11 +1,13 @@
 package app.feed;
 
-import i0.c1_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ShareKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Icon shown in the share button.
@@ -29,7 +31,7 @@ public final class SecondaryIconContent extends Lambda implements Function2 {
             composerHelper.skipToGroupEnd();
         } else {
             // Same call as the top bar icon, but a different vector image.
-            c1_2.b(g0.m_2.a(f0.a_2.a), null, null, 0L, composerHelper,
+            IconKt.Icon(ShareKt.getShare(Icons.Rounded.INSTANCE), null, null, 0L, composerHelper,
                     48, 12);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.feed;
 
 import channels.UiChannel;
 
-import i0.b1_2;
 
 import java.util.Objects;
 
@@ -23,6 +22,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 
 /**
  * Content of the medium top app bar: a clickable channel title that opens the unsubscribe dialog,
@@ -70,7 +71,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             //
             // Clickable title
             //
-            i0.y_2.c(
+            ButtonKt.TextButton(
                     topAppBarManager,
                     null,
                     false,
@@ -93,7 +94,7 @@ public final class TopBarContent extends Lambda implements Function3 {
             // Touching INSTANCE forces the static initializer to run, so secondaryIconLambda is
             // set before it is read.
             Objects.requireNonNull(FeedComposables.INSTANCE);
-            b1_2.a(
+            IconButtonKt.IconButton(
                     shareAction,
                     null,
                     false,

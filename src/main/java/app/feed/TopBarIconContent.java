@@ -1,11 +1,13 @@
 package app.feed;
 
-import i0.c1_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Icon for the top bar, drawn with no content description.
@@ -29,7 +31,7 @@ public final class TopBarIconContent extends Lambda implements Function2 {
             composerHelper.skipToGroupEnd();
         } else {
             // 48 passes the default changed state for the null description argument.
-            c1_2.b(g0.a_2.a(f0.a_2.a), null, null, 0L, composerHelper,
+            IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), null, null, 0L, composerHelper,
                     48, 12);
         }
         return Unit.INSTANCE;

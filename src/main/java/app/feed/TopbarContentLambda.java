@@ -3,10 +3,10 @@ package app.feed;
 import kotlin.jvm.functions.Function3;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
-import i0.x2_2;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label of the title button in the top bar: the name of the channel shown (nothing until it is
@@ -28,7 +28,7 @@ public final class TopbarContentLambda extends Lambda implements Function3 {
             composerHelper.skipToGroupEnd();
         } else {
             UiChannel channel = $currentChannel.getValue();
-            x2_2.b(channel == null ? "" : channel.name,
+            TextKt.Text(channel == null ? "" : channel.name,
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Confirm button of the unsubscribe dialog.
@@ -36,7 +37,7 @@ public final class UnsubscribeConfirmContent extends Lambda implements Function2
             UnsubscribeAction unsubscribeAction = new UnsubscribeAction($viewModel, $article, $showDialog);
             // Forces the static initializer so unsubscribeButtonLambda is set.
             Objects.requireNonNull(FeedComposables.INSTANCE);
-            i0.y_2.c(unsubscribeAction,
+            ButtonKt.TextButton(unsubscribeAction,
                     null,
                     false,
                     null,

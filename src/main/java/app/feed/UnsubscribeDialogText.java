@@ -3,11 +3,11 @@ package app.feed;
 import kotlin.jvm.functions.Function2;
 import channels.UiChannel;
 import kotlin.jvm.internal.Lambda;
-import i0.x2_2;
 import ru.debajo.sreeeder.R;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * Dialog body text naming the channel.
@@ -32,7 +32,7 @@ public final class UnsubscribeDialogText extends Lambda implements Function2 {
             String message = StringResources_androidKt.stringResource(R.string.channel_unsubscribe_dialog_text,
                     new Object[]{$channel.name}, composerHelper);
             // The last argument is a default mask, so every styling argument uses its default.
-            x2_2.b(message,
+            TextKt.Text(message,
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);

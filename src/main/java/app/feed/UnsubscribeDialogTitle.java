@@ -1,6 +1,5 @@
 package app.feed;
 
-import i0.x2_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,6 +7,7 @@ import ru.debajo.sreeeder.R;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * Title of the unsubscribe dialog.
@@ -34,7 +34,7 @@ public final class UnsubscribeDialogTitle extends Lambda implements Function2 {
             // A plain resource with no format arguments, unlike the body text.
             String title = StringResources_androidKt.stringResource(R.string.channel_unsubscribe_dialog_title,
                     composerHelper);
-            x2_2.b(title,
+            TextKt.Text(title,
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);

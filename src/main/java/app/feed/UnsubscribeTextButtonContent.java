@@ -1,6 +1,5 @@
 package app.feed;
 
-import i0.x2_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.TextKt;
 
 /**
  * Label of the confirming unsubscribe text button.
@@ -39,7 +39,7 @@ public final class UnsubscribeTextButtonContent extends Lambda implements Functi
             // Shares its resource lookup and text defaults with the cancel label; only the
             // resource id is different.
             String unsubscribe = StringResources_androidKt.stringResource(R.string.channel_unsubscribe, composerHelper);
-            x2_2.b(unsubscribe,
+            TextKt.Text(unsubscribe,
                     null,
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, null, composerHelper, 0, 0, 65534);

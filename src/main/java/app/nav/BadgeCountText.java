@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.x2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * Badge content showing the count as plain decimal text; zero or a negative value is printed as
@@ -37,7 +37,7 @@ public final class BadgeCountText extends Lambda implements Function3 {
 		if ((intValue & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			x2_2.b(String.valueOf($count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+			TextKt.Text(String.valueOf($count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
 
 		}
 

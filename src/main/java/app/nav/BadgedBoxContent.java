@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.s_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,6 +13,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.BadgeKt;
 
 /**
  * Builds the badge around the count; the inner lambda gets a fixed group key so it is kept across
@@ -37,7 +37,7 @@ public final class BadgedBoxContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// Flags 3072 and mask 7 leave the first three badge parameters at their defaults.
-			s_2.a(null, 0L, 0L, (Function3)ComposableLambdaKt.composableLambda(
+			BadgeKt.Badge(null, 0L, 0L, (Function3)ComposableLambdaKt.composableLambda(
 					composer, -1068492499, true, new BadgeCountText($count)), composer, 3072, 7);
 
 		}

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.c1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the navigation item's icon inside a badged box.
@@ -38,7 +38,7 @@ public final class BadgedBoxIcon extends Lambda implements Function3 {
 		if ((intV & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			c1_2.b(this.item.icon, null,  null, 0L,  composer, 48, 12);
+			IconKt.Icon(this.item.icon, null,  null, 0L,  composer, 48, 12);
 
 		}
 		return Unit.INSTANCE;

@@ -8,9 +8,6 @@ import feed.state.FeedState;
 import feed.ui.OnlyNewUpdate;
 import feed.ui.SubscriptionManager;
 
-import i0.b1_2;
-import i0.f0_2;
-import i0.x2_2;
 
 import java.util.Objects;
 
@@ -42,6 +39,11 @@ import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillModifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 
 public final class FeedFilterScreenKt {
     /**
@@ -53,7 +55,7 @@ public final class FeedFilterScreenKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Composer groupComposer = composer.startRestartGroup(1709606337);
         // The label's font size is 10 sp.
-        x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
+        TextKt.Text(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_only_new, groupComposer), null, 0L, TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, groupComposer, 3072, 0, 65526);
         final class OnlyNewToggle extends Lambda implements Function1 {
             @Override // Function1
             public Object invoke(Object obj) {
@@ -72,7 +74,7 @@ public final class FeedFilterScreenKt {
                 super(1);
             }
         }
-        i0.c0_2.a(state.onlyNew, new OnlyNewToggle(), null, false, null, null, groupComposer, 0, 60);
+        CheckboxKt.Checkbox(state.onlyNew, new OnlyNewToggle(), null, false, null, null, groupComposer, 0, 60);
         // Both values are remembered so they survive recomposition; the menu starts closed and the
         // width starts at 0.
         final MutableState<Boolean> expandedState = RememberKt.rememberMutableState(Boolean.FALSE, groupComposer);
@@ -128,7 +130,7 @@ public final class FeedFilterScreenKt {
         }
         groupComposer.endReplaceableGroup();
         Objects.requireNonNull(MenuComposables.instance);
-        b1_2.a((Function0) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
+        IconButtonKt.IconButton((Function0) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
         // Converts the stored width to a dp value using the current density; before the first
         // layout this is 0, so there is no offset.
         float density = groupComposer.consume(CompositionLocalsKt.getLocalDensity()).toDp(anchorWidth.getValue().floatValue());
@@ -143,7 +145,7 @@ public final class FeedFilterScreenKt {
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
         SizeModifier sizeModifier = new SizeModifier(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
         Intrinsics.checkNotNullParameter(sizeModifier, "other");
-        Modifier menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.consume(f0_2.a_5).v(), null, 2);
+        Modifier menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), null, 2);
         boolean booleanValue = expandedState.getValue().booleanValue();
         groupComposer.startReplaceableGroup(1157296644);
         boolean changed4 = groupComposer.changed(expandedState);
@@ -176,7 +178,7 @@ public final class FeedFilterScreenKt {
                     composer2.skipToGroupEnd();
                 } else {
                     Objects.requireNonNull(MenuComposables.instance);
-                    i0.k_2.b(MenuComposables.markAllReadText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.visibilityIcon, null, false, null, null, null, composer2, 3078, 500);
+                    AndroidMenu_androidKt.DropdownMenuItem(MenuComposables.markAllReadText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.visibilityIcon, null, false, null, null, null, composer2, 3078, 500);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +187,7 @@ public final class FeedFilterScreenKt {
                 super(3);
             }
         }
-        i0.k_2.a(booleanValue, (Function0) closeMenu, menuModifier, offsetValue, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
+        AndroidMenu_androidKt.DropdownMenu(booleanValue, (Function0) closeMenu, menuModifier, offsetValue, null, (Function3) ComposableLambdaKt.composableLambda(groupComposer, 733356083, true, new MenuContent()), groupComposer, 196608, 16);
         ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends Lambda implements Function2 {

@@ -14,6 +14,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Content lambda for the feed destination; receives the back stack entry, the composer and an
@@ -43,7 +44,7 @@ public final class FeedScreenContent extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        long color = composer.consume(i0.f0_2.a_5).a();
+        long color = composer.consume(ColorSchemeKt.getLocalColorScheme()).getPrimary();
         // Only the low bits (mask 14) of the caller's flags pass through; 576 is ORed in, e.g.
         // flags 6 gives 6 | 576 = 582.
         EffectsKt.LaunchedEffect(this.viewModel, this.viewModel.markSeen, composer, 0);

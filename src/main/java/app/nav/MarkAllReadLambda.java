@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.f0_2;
-import i0.x2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,6 +12,8 @@ import kotlin.Unit;
 
 import ru.debajo.sreeeder.R;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders the localized mark-all-as-read label.
@@ -33,7 +33,7 @@ public final class MarkAllReadLambda extends Lambda implements Function2 {
 			String text = StringResources_androidKt.stringResource(R.string.feed_mark_all_as_read, composer);
 			// The colour is read from the composition local, so the text follows the current
 			// theme; the mask 65530 leaves the other parameters at their defaults.
-			x2_2.b(text,  null, composer.consume(f0_2.a_5).m(), 0L, null,  null,  null, 0L, null,  null, 0L, 0, false, 0, null,  null, composer, 0, 0, 65530);
+			TextKt.Text(text,  null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnSurface(), 0L, null,  null,  null, 0L, null,  null, 0L, 0, false, 0, null,  null, composer, 0, 0, 65530);
 		}
 		return Unit.INSTANCE;
 	}

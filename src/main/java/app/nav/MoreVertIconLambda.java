@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import i0.c1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,6 +22,9 @@ import kotlin.Unit;
 import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.material.icons.PathBuilderOutline;
+import androidx.compose.material.icons.rounded.MoreVertKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the vertical three-dot icon, built once and cached in a static field.
@@ -40,7 +42,7 @@ public final class MoreVertIconLambda extends Lambda implements Function2 {
 		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ImageVector imagevector = g0.h_2.a;
+			ImageVector imagevector = MoreVertKt._moreVert;
 			// Built only while the cache is empty; afterwards the cached vector is reused as is.
 			if(imagevector == null) {
 				Dp.Companion companion = Dp.Companion;
@@ -56,7 +58,7 @@ public final class MoreVertIconLambda extends Lambda implements Function2 {
 				i = StrokeJoin.Companion.getBevel();
 				// Three dots of radius 2, each centred at x 12, at heights 6, 12 and 18, each
 				// closed before the next moveTo.
-				PathBuilder pathbuilder = g0.d_2.a(12.0F, 8.0F);
+				PathBuilder pathbuilder = PathBuilderOutline.startAt(12.0F, 8.0F);
 				pathbuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
 				pathbuilder.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
 				pathbuilder.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -77,13 +79,13 @@ public final class MoreVertIconLambda extends Lambda implements Function2 {
 				ImageVector.Builder.addPath$default(builder, pathbuilder.getNodes(), 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
 				imagevector = builder.build();
 				// Caching here keeps later draws from rebuilding the path.
-				g0.h_2.a = imagevector;
+				MoreVertKt._moreVert = imagevector;
 			}
 
 			Intrinsics.checkNotNull(imagevector);
 			// The 48 flag and default mask 12 are fixed call flags for the icon; changing them
 			// alters which defaults the callee uses.
-			c1_2.b(imagevector, null, null, 0L, composer, 48, 12);
+			IconKt.Icon(imagevector, null, null, 0L, composer, 48, 12);
 
 		}
 		return Unit.INSTANCE;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.c1_2;
-import i0.s_2;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Navigation item icon; with a positive index a badge showing that number is drawn, otherwise the
@@ -39,7 +39,7 @@ public final class NavigationItemContent extends Lambda implements Function2 {
 			// call closes whichever was opened, so the two layouts never mix their slots.
 			if (index > 0) {
 				composer.startReplaceableGroup(1932426453);
-				s_2.b((Function3)ComposableLambdaKt.composableLambda(
+				BadgeKt.BadgedBox((Function3)ComposableLambdaKt.composableLambda(
 						composer,
 						1027622592,
 						true,
@@ -52,7 +52,7 @@ public final class NavigationItemContent extends Lambda implements Function2 {
 				), composer, 390, 2);
 			} else {
 				composer.startReplaceableGroup(1932426633);
-				c1_2.b(this.item.icon, null,  null, 0L, composer, 48, 12);
+				IconKt.Icon(this.item.icon, null,  null, 0L, composer, 48, 12);
 
 			}
 

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import i0.c1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,6 +22,8 @@ import kotlin.Unit;
 import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the rounded search icon; the vector is built once and cached in a static field for later
@@ -43,7 +44,7 @@ public final class SearchIconLambda extends Lambda implements Function2 {
 		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ImageVector imagevector = g0.k_2.a;
+			ImageVector imagevector = SearchKt._search;
 			// First call builds the vector; later calls reuse the cached instance, so edits to the
 			// path take effect only before the cache is filled.
 			if(imagevector == null) {
@@ -85,11 +86,11 @@ public final class SearchIconLambda extends Lambda implements Function2 {
 				ImageVector.Builder.addPath$default(builder, pathbuilder.getNodes(), 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
 				imagevector = builder.build();
 				// Storing the result means every later invocation skips the rebuild.
-				g0.k_2.a = imagevector;
+				SearchKt._search = imagevector;
 			}
 
 			Intrinsics.checkNotNull(imagevector);
-			c1_2.b(imagevector, null, null, 0L, composer, 48, 12);
+			IconKt.Icon(imagevector, null, null, 0L, composer, 48, 12);
 
 		}
 		return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import i0.x2_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import java.util.Objects;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Item label drawn at size 10; the unused int argument does not affect output.
@@ -41,7 +41,7 @@ public final class TitleTextLambda extends Lambda implements Function2 {
 			composer.endReplaceableGroup();
 			// Flag 3072 marks the explicit font size as set; mask 65526 leaves everything else at
 			// defaults.
-			x2_2.b(label, null, 0L, TextUnitKt.getSp(10), null, null, null,  0L, null, null,
+			TextKt.Text(label, null, 0L, TextUnitKt.getSp(10), null, null, null,  0L, null, null,
 					0L, 0, false, 0, null, null, composer, 3072, 0, 65526);
 		}
 		return Unit.INSTANCE;

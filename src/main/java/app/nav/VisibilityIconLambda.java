@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import i0.c1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,6 +22,9 @@ import kotlin.Unit;
 import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.material.icons.PathBuilderOutline;
+import androidx.compose.material.icons.rounded.VisibilityKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Draws the eye icon, built once and cached statically.
@@ -41,7 +43,7 @@ public final class VisibilityIconLambda extends Lambda implements Function2 {
 		if ((((Number)obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			ImageVector imagevector = g0.n_2.a;
+			ImageVector imagevector = VisibilityKt._visibility;
 			// The path is built only on the first call; edits to it are never seen once the cache
 			// is filled.
 			if(imagevector == null) {
@@ -58,7 +60,7 @@ public final class VisibilityIconLambda extends Lambda implements Function2 {
 				i = StrokeJoin.Companion.getBevel();
 				// Three closed subpaths: the outer eye shape from x 1 to 23, a ring of radius 5
 				// centred at 12,11.5, and a pupil of radius 3 at the same centre.
-				PathBuilder pathbuilder = g0.d_2.a(12.0F, 4.0F);
+				PathBuilder pathbuilder = PathBuilderOutline.startAt(12.0F, 4.0F);
 				pathbuilder.curveTo(7.0F, 4.0F, 2.73F, 7.11F, 1.0F, 11.5F);
 				pathbuilder.curveTo(2.73F, 15.89F, 7.0F, 19.0F, 12.0F, 19.0F);
 				pathbuilder.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
@@ -79,11 +81,11 @@ public final class VisibilityIconLambda extends Lambda implements Function2 {
 				ImageVector.Builder.addPath$default(builder, pathbuilder.getNodes(), 0, "", solidcolor, 1.0F, null, 1.0F, 1.0F, 0, i, 1.0F, 0.0F, 0.0F, 0.0F, 14336);
 				imagevector = builder.build();
 				// Stores the vector so later draws reuse it.
-				g0.n_2.a = imagevector;
+				VisibilityKt._visibility = imagevector;
 			}
 
 			Intrinsics.checkNotNull(imagevector);
-			c1_2.b(imagevector, null, null, 0L, composer, 48, 12);
+			IconKt.Icon(imagevector, null, null, 0L, composer, 48, 12);
 
 		}
 		return Unit.INSTANCE;

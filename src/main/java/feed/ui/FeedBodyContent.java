@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.InspectorInfo;
 
 import app.ui.UiArticle;
 
-import i0.x2_2;
 
 import java.util.Objects;
 
@@ -47,6 +46,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
+import androidx.compose.material3.TextKt;
 
 public final class FeedBodyContent extends Lambda implements Function2 {
   public final boolean $canScroll;
@@ -123,7 +123,7 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       companion.then(align);
       Dp.Companion dpCompanion = Dp.Companion;
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
-      x2_2.b(string_feed_is_empty, PaddingKt.padding$default(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
+      TextKt.Text(string_feed_is_empty, PaddingKt.padding$default(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
           null, null, composer, 0, 0, 65020);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();

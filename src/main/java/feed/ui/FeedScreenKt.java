@@ -9,10 +9,9 @@ import app.ui.UiArticle;
 
 import grid.Grids;
 
-import i0.a3_2;
-import i0.c3_2;
-import i0.t0_2;
-import i0.y1_2;
+import androidx.compose.material3.TopAppBarDefaults$pinnedScrollBehavior$1;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.PinnedScrollBehavior;
 
 import java.util.List;
 import java.util.Objects;
@@ -79,6 +78,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 import androidx.compose.ui.layout.DisableReusingOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ScaffoldKt;
 
 public final class FeedScreenKt {
   /**
@@ -107,19 +108,19 @@ public final class FeedScreenKt {
     // The top-bar behavior is built only on first composition and reused from the slot table
     // afterwards, so its scroll state survives recomposition.
     if (remembered == Composer.Companion.getEmpty()) {
-      a3_2 canScrollCheck;
+      TopAppBarDefaults$pinnedScrollBehavior$1 canScrollCheck;
       if ((1 & 1) != 0) {
-        canScrollCheck = a3_2.n;
+        canScrollCheck = TopAppBarDefaults$pinnedScrollBehavior$1.INSTANCE;
       } else {
         canScrollCheck = null;
       }
       Intrinsics.checkNotNullParameter(canScrollCheck, "canScroll");
-      t0_2 scrollBehavior = new t0_2(canScrollCheck);
+      PinnedScrollBehavior scrollBehavior = new PinnedScrollBehavior(canScrollCheck);
       _composer.updateRememberedValue(scrollBehavior);
       remembered = scrollBehavior;
     }
     _composer.endReplaceableGroup();
-    c3_2 topBarBehavior = (c3_2) remembered;
+    TopAppBarScrollBehavior topBarBehavior = (TopAppBarScrollBehavior) remembered;
     int modifierMarker = Modifier.$stable;
     final class TopBarContent extends Lambda implements Function2 {
       @Override
@@ -141,7 +142,7 @@ public final class FeedScreenKt {
     }
     // The scaffold fills the max width and is wired to the top-bar behavior so the bar reacts to
     // scrolling inside the content.
-    y1_2.a(NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), topBarBehavior.c(), null, 2),
+    ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), topBarBehavior.getNestedScrollConnection(), null, 2),
         (Function2) ComposableLambdaKt.composableLambda(_composer, -103115362, true, new TopBarContent()), null, null, null, 0, 0L, 0L,
         (Function3) ComposableLambdaKt.composableLambda(_composer, 89486100, true, new FeedScaffoldContent(viewModel, scrollController, canScroll, onArticleClick, changed, padding)), _composer, 100663344,
         252);
@@ -376,7 +377,7 @@ public final class FeedScreenKt {
           Dp.Companion buttonDpCompanion = Dp.Companion;
           // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
           Modifier paddedModifier = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
-          i0.y_2.a(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
+          ButtonKt.Button(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
               (Function3) ComposableLambdaKt.composableLambda(buttonComposer, -525280828, true, new ScrollToTopLabel(buttonLabel, buttonDirty)), buttonComposer, 805306368, 508);
           return Unit.INSTANCE;
         }

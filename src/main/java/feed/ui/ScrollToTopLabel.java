@@ -1,12 +1,12 @@
 package feed.ui;
 
-import i0.x2_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.TextKt;
 
 /**
  * The scroll-to-top button's content: its label.
@@ -30,7 +30,7 @@ public final class ScrollToTopLabel extends Lambda implements Function3 {
       composer.skipToGroupEnd();
     } else {
       // The label's slot of the caller's dirty bits (3-5) becomes the text's first slot.
-      x2_2.b(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.$dirty >> 3 & 0xe, 0, 65534);
+      TextKt.Text(this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, this.$dirty >> 3 & 0xe, 0, 65534);
     }
     return Unit.INSTANCE;
   }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * The pull-to-refresh indicator: a progress indicator while the feed refreshes.
@@ -22,7 +23,7 @@ public final class SwipeIndicatorLambda extends Lambda implements Function4 {
     Composer composer = (Composer) obj3;
     Intrinsics.checkNotNullParameter(state, "state");
     if (state.isRefreshing()) {
-      i0.x1_2.a(null, 0L, 0.0F, composer, 0, 7);
+      ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
     }
     return Unit.INSTANCE;
   }

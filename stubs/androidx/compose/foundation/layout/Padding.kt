@@ -1,5 +1,5 @@
-// Stands in for foundation-layout's PaddingKt and PaddingValues (renderer stand-in): paddings change
-// nothing in the node tree; PaddingValues holds start, top, end and bottom in dp.
+// Stands in for foundation-layout's PaddingKt and PaddingValues (renderer stand-in): paddings
+// change nothing in the node tree; PaddingValues holds start, top, end and bottom in dp.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

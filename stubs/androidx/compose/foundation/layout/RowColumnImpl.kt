@@ -1,5 +1,6 @@
 // Stands in for foundation's row and column modifier elements (renderer stand-in): LayoutWeightImpl
-// (weight) and VerticalAlignModifier (align in a row). Nothing is placed, so neither changes the tree.
+// (weight) and VerticalAlignModifier (align in a row). Nothing is placed, so neither changes the
+// tree.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,6 +1,6 @@
-// Stands in for foundation's KeyboardOptions and KeyboardActions (renderer stand-in): the IME action
-// a text field offers, and what runs when it is pressed (with foundation's KeyboardActionScope as
-// receiver).
+// Stands in for foundation's KeyboardOptions and KeyboardActions (renderer stand-in): the IME
+// action a text field offers, and what runs when it is pressed (with foundation's
+// KeyboardActionScope as receiver).
 package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction

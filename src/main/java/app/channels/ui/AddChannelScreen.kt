@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -64,7 +66,7 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
                 placeholder = { ChannelComposables.addChannelPlaceholder.invoke(currentComposer, 0) },
                 leadingIcon = { ChannelComposables.channelIcon.invoke(currentComposer, 0) },
                 trailingIcon = {
-                    i0.a(onClick = { viewModel.onQueryChanged("") }, content = ChannelComposables.clearIcon)
+                    IconButton(onClick = { viewModel.onQueryChanged("") }, content = ChannelComposables.clearIcon)
                 },
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
                 keyboardActions = KeyboardActions(onSearch = ChannelDismissAction(viewModel, keyboard)),
@@ -88,9 +90,9 @@ fun AddChannelScreen(viewModel: AddChannelViewModel, channels: ArticleRepository
             is ChannelListState.LoadedState -> items(current.channels, key = { it.url }) { channel ->
                 val subscribed by remember(channel.url) { subscriptions.isSubscribed(channel.url) }.collectAsState(false)
                 AppCard(onClick = if (subscribed) null else ({ viewModel.launch { channels.subscribe(listOf(channel.url)) } })) {
-                    i0.b(channel.name)
-                    i0.b(channel.url)
-                    i0.b(context.getString(if (subscribed) R.string.add_channel_subscribed else R.string.add_channel_subscribe))
+                    Text(channel.name)
+                    Text(channel.url)
+                    Text(context.getString(if (subscribed) R.string.add_channel_subscribed else R.string.add_channel_subscribe))
                 }
             }
             else -> Unit

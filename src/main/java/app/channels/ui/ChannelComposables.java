@@ -1,8 +1,5 @@
 package app.channels.ui;
 
-import i0.c1_2;
-import i0.f0_2;
-import i0.x2_2;
 
 import java.util.Objects;
 
@@ -25,6 +22,13 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.PathBuilderOutline;
+import androidx.compose.material.icons.rounded.ArrowBackKt;
+import androidx.compose.material.icons.rounded.ClearKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 public final class ChannelComposables {
     public static final ChannelComposables INSTANCE = new ChannelComposables();
@@ -60,7 +64,7 @@ public final class ChannelComposables {
                 Objects.requireNonNull(Alignment.Companion);
                 // The load label is aligned inside the card scope and coloured from the theme.
                 Modifier textModifier = scope.align(modifierCompanion, Alignment.Companion.getCenter());
-                x2_2.b(text, textModifier, composer.consume(f0_2.a_5).k(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
+                TextKt.Text(text, textModifier, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
             }
             return Unit.INSTANCE;
         }
@@ -81,9 +85,9 @@ public final class ChannelComposables {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
-            // The clear icon is built lazily and cached in g0.e_2.a, so the path below is only
+            // The clear icon is built lazily and cached in ClearKt._clear, so the path below is only
             // built once.
-            ImageVector icon = g0.e_2.a;
+            ImageVector icon = ClearKt._clear;
             if (icon == null) {
                 Dp.Companion dp = Dp.Companion;
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96, null);
@@ -96,7 +100,7 @@ public final class ChannelComposables {
                 Objects.requireNonNull(StrokeJoin.Companion);
                 int strokeJoin = StrokeJoin.Companion.getBevel();
                 // Path of a 24 by 24 icon: a cross made of two crossing strokes with rounded ends.
-                PathBuilder path = g0.d_2.a(18.3f, 5.71f);
+                PathBuilder path = PathBuilderOutline.startAt(18.3f, 5.71f);
                 path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                 path.lineTo(12.0f, 10.59f);
                 path.lineTo(7.11f, 5.7f);
@@ -116,11 +120,11 @@ public final class ChannelComposables {
                 path.close();
                 ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336);
                 icon = builder.build();
-                g0.e_2.a = icon;
+                ClearKt._clear = icon;
             }
             Intrinsics.checkNotNull(icon);
             // Drawn with the default tint, with no content description.
-            c1_2.b(icon, null, null, 0L, composer, 48, 12);
+            IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
             return Unit.INSTANCE;
         }
     }
@@ -137,8 +141,8 @@ public final class ChannelComposables {
             if ((changed.intValue() & 11) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Icon built from g0.a_2 applied to f0.a_2.a, with the default tint.
-                c1_2.b(g0.a_2.a(f0.a_2.a), null, null, 0L, composer, 48, 12);
+                // Icons.Rounded.ArrowBack, with the default tint.
+                IconKt.Icon(ArrowBackKt.getArrowBack(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
             }
             return Unit.INSTANCE;
         }
@@ -158,7 +162,7 @@ public final class ChannelComposables {
             } else {
                 // Placeholder text taken from the string resource, with all styling left at
                 // defaults.
-                x2_2.b(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.add_channel_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextKt.Text(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.add_channel_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }

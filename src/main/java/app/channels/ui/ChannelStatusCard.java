@@ -6,10 +6,6 @@ import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import i0.c1_2;
-import i0.f0_2;
-import i0.x1_2;
-import i0.x2_2;
 
 import java.util.Objects;
 
@@ -47,6 +43,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.layout.CheckedNodeSetterOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
+import androidx.compose.material.icons.PathBuilderOutline;
+import androidx.compose.material.icons.rounded.ErrorKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Card body that lays out a full-width row: a status indicator for the given ChannelStatus, a 20
@@ -127,14 +129,14 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
                         composer.startReplaceableGroup(1438942901);
                         Dp.Companion dp = Dp.Companion;
                         // LOADING shows a 24 dp progress indicator tinted with a theme colour.
-                        x1_2.a(SizeKt.size(modifierCompanion, 24), composer.consume(f0_2.a_5).s(), 1, composer, 390, 0);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24), composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceTint(), 1, composer, 390, 0);
                         break;
                     }
                 case ERROR:
                     {
                         composer.startReplaceableGroup(1438943195);
-                        ImageVector icon = g0.f_2.a;
-                        // The error icon is built once, cached in g0.f_2.a and reused on later
+                        ImageVector icon = ErrorKt._error;
+                        // The error icon is built once, cached in ErrorKt._error and reused on later
                         // compositions.
                         if (icon == null) {
                             Dp.Companion dp = Dp.Companion;
@@ -149,7 +151,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
                             int strokeJoin = StrokeJoin.Companion.getBevel();
                             // Path of a 24 by 24 icon: a circle with a vertical bar and a small
                             // square below it.
-                            PathBuilder path = g0.d_2.a(12.0F, 2.0F);
+                            PathBuilder path = PathBuilderOutline.startAt(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -172,10 +174,10 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
                             ImageVector.Builder.addPath$default(builder, path.getNodes(), 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F,
                                     14336);
                             icon = builder.build();
-                            g0.f_2.a = icon;
+                            ErrorKt._error = icon;
                         }
                         Intrinsics.checkNotNull(icon);
-                        c1_2.b(icon, null, null, composer.consume(f0_2.a_5).b(), composer, 48, 4);
+                        IconKt.Icon(icon, null, null, composer.consume(ColorSchemeKt.getLocalColorScheme()).getError(), composer, 48, 4);
                         break;
                     }
                 // Any other status opens an empty group and draws no indicator.
@@ -186,7 +188,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
             composer.endReplaceableGroup();
             Dp.Companion dp = Dp.Companion;
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, 20), composer, 6);
-            x2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     parentChanged >> 3 & 0xe, 0, 65534);
             EndLayoutOutline.endLayout(composer);
         }

@@ -28,7 +28,6 @@ import java.util.Objects;
 
 import androidx.compose.foundation.layout.BoxScope;
 
-import material.ColorLocals;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -41,6 +40,7 @@ import androidx.compose.ui.Modifier;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class GlideImageComposable {
     /**
@@ -169,7 +169,7 @@ public final class GlideImageComposable {
                 // Shimmer and non-shimmer branches use different group keys so the composer can
                 // tell which layout was used.
                 restartComposer.startReplaceableGroup(-70130838);
-                long baseColor = restartComposer.consume(ColorLocals.localColors).baseColor();
+                long baseColor = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground();
                 Objects.requireNonNull(Color.Companion);
                 // The shimmer runs from the theme's base color to transparent.
                 long highlightColor = Color.Companion.getTransparent();

@@ -1,7 +1,6 @@
-// Stands in for material3 under the short name i0.y_2 (renderer stand-in): Button (a) and TextButton (c): button nodes holding their content.
-@file:JvmName("y_2")
-
-package i0
+// Stands in for material3's ButtonKt (renderer stand-in): Button and TextButton: button nodes
+// holding their content.
+package androidx.compose.material3
 
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
@@ -11,14 +10,14 @@ import screen.Emit
 import screen.handler
 
 @Composable
-fun a(
+fun Button(
     onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Function3<*, *, *, *>,
 ) = Emit("button", modifier, enabled = enabled, onClick = handler(onClick)) { Content(RowScopeInstance, content) }
 
 @Composable
-fun c(
+fun TextButton(
     onClick: Function0<*>, modifier: Modifier? = null, enabled: Boolean = true, shape: Any? = null, colors: Any? = null,
     elevation: Any? = null, border: Any? = null, contentPadding: Any? = null, interactionSource: Any? = null,
     content: Function3<*, *, *, *>,

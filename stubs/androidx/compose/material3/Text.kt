@@ -1,14 +1,12 @@
-// Stands in for material3 under the short name i0.x2_2 (renderer stand-in): Text: a text node.
-@file:JvmName("x2_2")
-
-package i0
+// Stands in for material3's TextKt (renderer stand-in): Text: a text node.
+package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import screen.Emit
 
 @Composable
-fun b(
+fun Text(
     text: String, modifier: Modifier? = null, color: Long = 0, fontSize: Long = 0, fontStyle: Any? = null,
     fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Long = 0, textDecoration: Any? = null,
     textAlign: Any? = null, lineHeight: Long = 0, overflow: Int = 0, softWrap: Boolean = true, maxLines: Int = 0,

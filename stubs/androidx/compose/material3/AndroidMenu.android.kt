@@ -1,7 +1,6 @@
-// Stands in for material3 under the short name i0.k_2 (renderer stand-in): DropdownMenu (a), shown only while expanded, and DropdownMenuItem (b), a clickable menu item.
-@file:JvmName("k_2")
-
-package i0
+// Stands in for material3's AndroidMenu_androidKt (renderer stand-in): DropdownMenu, shown only
+// while expanded, and DropdownMenuItem, a clickable menu item.
+package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composable
@@ -11,7 +10,7 @@ import screen.Emit
 import screen.handler
 
 @Composable
-fun a(
+fun DropdownMenu(
     expanded: Boolean, onDismissRequest: Function0<*>, modifier: Modifier? = null, offset: Long = 0, properties: Any? = null,
     content: Function3<*, *, *, *>,
 ) {
@@ -19,7 +18,7 @@ fun a(
 }
 
 @Composable
-fun b(
+fun DropdownMenuItem(
     text: Function2<*, *, *>, onClick: Function0<*>, modifier: Modifier? = null, leadingIcon: Function2<*, *, *>? = null,
     trailingIcon: Function2<*, *, *>? = null, enabled: Boolean = true, colors: Any? = null, contentPadding: Any? = null,
     interactionSource: Any? = null,

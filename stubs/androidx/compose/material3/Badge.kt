@@ -1,7 +1,6 @@
-// Stands in for material3 under the short name i0.s_2 (renderer stand-in): Badge (a) and BadgedBox (b): a badge node and a box holding badge and content.
-@file:JvmName("s_2")
-
-package i0
+// Stands in for material3's BadgeKt (renderer stand-in): Badge and BadgedBox: a badge node and a
+// box holding badge and content.
+package androidx.compose.material3
 
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.RowScopeInstance
@@ -12,11 +11,11 @@ import screen.Emit
 import screen.handler
 
 @Composable
-fun a(modifier: Modifier? = null, containerColor: Long = 0, contentColor: Long = 0, content: Function3<*, *, *, *>? = null) =
+fun Badge(modifier: Modifier? = null, containerColor: Long = 0, contentColor: Long = 0, content: Function3<*, *, *, *>? = null) =
     Emit("badge", modifier) { Content(RowScopeInstance, content) }
 
 @Composable
-fun b(badge: Function3<*, *, *, *>, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+fun BadgedBox(badge: Function3<*, *, *, *>, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
     Emit("box", modifier) {
         Content(BoxScopeInstance, badge)
         Content(BoxScopeInstance, content)

@@ -1,7 +1,6 @@
-// Stands in for material3 under the short name i0.c0_2 (renderer stand-in): Checkbox: a checkbox node, checked or not, whose value change toggles it.
-@file:JvmName("c0_2")
-
-package i0
+// Stands in for material3's CheckboxKt (renderer stand-in): Checkbox: a checkbox node, checked or
+// not, whose value change toggles it.
+package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -9,7 +8,7 @@ import screen.Emit
 
 @Composable
 @Suppress("UNCHECKED_CAST")
-fun a(
+fun Checkbox(
     checked: Boolean, onCheckedChange: Function1<*, *>?, modifier: Modifier? = null, enabled: Boolean = true, colors: Any? = null,
     interactionSource: Any? = null,
 ) = Emit(

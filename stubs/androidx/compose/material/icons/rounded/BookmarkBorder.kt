@@ -1,0 +1,10 @@
+// Stands in for material-icons' rounded BookmarkBorder (renderer stand-in): an icon is a
+// placeholder image naming itself.
+package androidx.compose.material.icons.rounded
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.vector.ImageVector
+
+private val icon = ImageVector("Rounded.BookmarkBorder")
+
+val Icons.Rounded.BookmarkBorder: ImageVector get() = icon
