@@ -3,6 +3,7 @@ package app
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -94,7 +95,7 @@ private fun MainScreen(
     val dark = when (theme.appTheme) {
         AppTheme.LIGHT -> false
         AppTheme.DARK -> true
-        AppTheme.SYSTEM -> androidx.activity.l_2.k(currentComposer)
+        AppTheme.SYSTEM -> isSystemInDarkTheme(currentComposer)
     }
     val colorScheme = when {
         theme.dynamicColor && dark -> dynamicDarkColorScheme(context)

@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Item slot of the feed list, called with the item scope, the index, the composer and the change
@@ -62,7 +63,7 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             int modifierFlag = Modifier.$stable;
             Modifier.Companion companion = Modifier.Companion;
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Boolean themeFlag = androidx.activity.l_2.k(composer);
+            Boolean themeFlag = DarkThemeKt.isSystemInDarkTheme(composer);
             composer.startReplaceableGroup(1157296644);
             // The colors are keyed on this flag and the item's color.
             boolean keyChanged = composer.changed(themeFlag) | composer.changed(item.getColor());

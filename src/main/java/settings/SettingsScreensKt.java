@@ -71,6 +71,9 @@ import androidx.compose.ui.layout.EndLayoutOutline;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
 
 public final class SettingsScreensKt {
     public static final void AppVersionItem(Composer composer, int changed) {
@@ -500,10 +503,10 @@ public final class SettingsScreensKt {
 
         EndLayoutOutline.endLayout(restartComposer);
         // Expandable list of the other valid themes; clicking one selects it.
-        Function3 themeList = new Function3<q.f_2, Composer, Integer, Unit>() {
+        Function3 themeList = new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(q.f_2 receiver, Composer c, Integer force) {
-                q.f_2 animatedScope = receiver;
+            public Unit invoke(AnimatedVisibilityScope receiver, Composer c, Integer force) {
+                AnimatedVisibilityScope animatedScope = receiver;
                 Composer composer = c;
                 force.intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -579,7 +582,7 @@ public final class SettingsScreensKt {
         };
         // The theme list only appears while themesExpanded is true. The lambda is wrapped with a
         // fixed key so that its slots persist between compositions.
-        q.e_2.b(columnScope, state.themesExpanded, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1006053274, true, themeList), restartComposer, 1572870,
+        AnimatedVisibilityKt.AnimatedVisibility(columnScope, state.themesExpanded, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, -1006053274, true, themeList), restartComposer, 1572870,
                 30);
         // These close the column's groups and node in reverse of the order they were opened.
         restartComposer.endReplaceableGroup();
@@ -670,7 +673,7 @@ public final class SettingsScreensKt {
             // The background is clipped to a 20-unit rounded shape and then padded by 8. The
             // modifier from the caller is appended last, so a click added by the caller covers the
             // whole padded chip.
-            Modifier modifier2 = PaddingKt.padding(androidx.activity.l_2.d(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(20)), background, null, 2), 8).then(modifier1);
+            Modifier modifier2 = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(20)), background, null, 2), 8).then(modifier1);
             restartComposer.startReplaceableGroup(733328855);
             Objects.requireNonNull(Alignment.Companion);
 

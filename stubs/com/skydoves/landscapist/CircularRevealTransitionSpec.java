@@ -4,8 +4,9 @@ package com.skydoves.landscapist;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
-public final class CircularRevealTransitionSpec extends Lambda<r.w_2<Float>> implements Function3<Object, Object, Object, r.w_2<Float>> {
+public final class CircularRevealTransitionSpec extends Lambda<FiniteAnimationSpec<Float>> implements Function3<Object, Object, Object, FiniteAnimationSpec<Float>> {
     public final int duration;
 
     public CircularRevealTransitionSpec(int duration) {
@@ -14,8 +15,8 @@ public final class CircularRevealTransitionSpec extends Lambda<r.w_2<Float>> imp
     }
 
     @Override
-    public r.w_2<Float> invoke(Object segment, Object composer, Object changed) {
-        return new r.w_2<Float>() {
+    public FiniteAnimationSpec<Float> invoke(Object segment, Object composer, Object changed) {
+        return new FiniteAnimationSpec<Float>() {
             @Override
             public int getDurationMillis() {
                 return duration;

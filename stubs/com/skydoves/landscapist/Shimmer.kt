@@ -1,9 +1,12 @@
 // Landscapist's shimmer and image request effects (renderer stand-in): the shimmer band is one
 // placeholder node; ShimmerEffect runs one sweep of the shimmer's animatable (nothing is drawn, so
 // it does not repeat); ImageLoadEffect collects an image request's states into the request's state;
-// paintPool is the pool of the paints a shimmer is drawn with (nothing is drawn, so it stays empty).
+// paintPool is the pool of the paints a shimmer is drawn with (nothing is drawn, so it stays
+// empty).
 package com.skydoves.landscapist
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -20,7 +23,7 @@ fun ShimmerBand() = Emit("shimmer")
 @JvmField
 val paintPool = Pools.SimplePool<androidx.compose.ui.graphics.Paint>(2)
 
-class ShimmerEffect(private val animatable: r.b_2, private val durationMillis: Int, completion: Continuation<*>?) :
+class ShimmerEffect(private val animatable: Animatable<Float, AnimationVector1D>, private val durationMillis: Int, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     private val block: suspend CoroutineScope.() -> Unit = {
         animatable.animateTo(1f, tween(durationMillis))

@@ -6,16 +6,17 @@ package com.skydoves.landscapist;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.Animatable;
 
 public final class ShimmerContent extends Lambda<Unit> implements Function3<Object, Object, Object, Unit> {
     public final float angle;
-    public final r.b_2 animatable;
+    public final Animatable animatable;
     public final long color;
     public final long highlightColor;
     public final float startOffset;
     public final float widthFraction;
 
-    public ShimmerContent(float angle, r.b_2 animatable, long color, long highlightColor, float startOffset, float widthFraction) {
+    public ShimmerContent(float angle, Animatable animatable, long color, long highlightColor, float startOffset, float widthFraction) {
         super(3);
         this.angle = angle;
         this.animatable = animatable;

@@ -10,8 +10,8 @@ import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import q.k0_2;
-import q.m0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import androidx.compose.foundation.layout.LayoutWeightImpl;
 
@@ -79,6 +79,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Composables for one article card in a channel list: the card itself, its category tag, the
@@ -387,10 +390,10 @@ public final class ChannelArticleKt {
           // not popping.
           Modifier badgeModifier = cardScope.align(modifier, Alignment.Companion.getTopEnd());
           boolean isNew = article.isNew;
-          k0_2 enter = q.s_2.b(null, 0.0F, 3);
-          m0_2 exit = q.s_2.c(null, 0.0F, 3);
+          EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3);
+          ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3);
           Objects.requireNonNull(ChannelArticleSingletons.instance);
-          q.e_2.c(isNew, badgeModifier, enter, exit, null, ChannelArticleSingletons.newBadge, group, 200064, 16);
+          AnimatedVisibilityKt.AnimatedVisibility(isNew, badgeModifier, enter, exit, null, ChannelArticleSingletons.newBadge, group, 200064, 16);
         }
         return Unit.INSTANCE;
       }
@@ -439,7 +442,7 @@ public final class ChannelArticleKt {
       // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
       Modifier clipped = ClipKt.clip(SizeKt.height(modifier, 26), RoundedCornerShapeKt.RoundedCornerShape(13));
       ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
-      Modifier tagModifier = PaddingKt.padding$default(androidx.activity.l_2.d(clipped, current.consume(localColors).getPrimaryContainer(), null, 2), 12, 0.0F, 2);
+      Modifier tagModifier = PaddingKt.padding$default(BackgroundKt.background$default(clipped, current.consume(localColors).getPrimaryContainer(), null, 2), 12, 0.0F, 2);
       current.startReplaceableGroup(733328855);
       Objects.requireNonNull(Alignment.Companion);
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
@@ -586,7 +589,7 @@ public final class ChannelArticleKt {
       Modifier band = SizeKt.size(GraphicsLayerModifierKt.graphicsLayer$default(offset, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 45.0F, 0.0F, 0L, null,
           false, null, 0L, 0L, 65279), diagonal, bandHeight);
       ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
-      Modifier badgeModifier = androidx.activity.l_2.d(band, current.consume(localColors).getTertiary(), null, 2);
+      Modifier badgeModifier = BackgroundKt.background$default(band, current.consume(localColors).getTertiary(), null, 2);
       current.startReplaceableGroup(733328855);
       Objects.requireNonNull(Alignment.Companion);
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);

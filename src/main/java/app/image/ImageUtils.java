@@ -55,12 +55,10 @@ import com.skydoves.landscapist.glide.GlideImageKt;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
-import r.c1_2;
-import r.h0_2;
-import r.h1_2;
-import r.j1_2;
-import r.w_2;
-import r.y0_2;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.collections.CollectionSystemProperties;
 import kotlin.collections.CollectionsKt;
@@ -119,6 +117,10 @@ import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * Static helpers. The composable ones end with restartGroup, changed and defaults. Bit 1<<i of
@@ -194,20 +196,20 @@ public class ImageUtils {
             if (state == empty) {
                 // Created only when the slot is empty, so the transition state survives
                 // recomposition and starts from None once.
-                state = new h0_2<>(CircularRevealState.None);
+                state = new MutableTransitionState<>(CircularRevealState.None);
                 composer.updateRememberedValue(state);
             }
             composer.endReplaceableGroup();
-            h0_2 transitionState = (h0_2) state;
+            MutableTransitionState transitionState = (MutableTransitionState) state;
             CircularRevealState finished = CircularRevealState.Finished;
             // The target is set to Finished on every pass.
-            transitionState.b.setValue(finished);
-            y0_2 transition = c1_2.d(transitionState, null, composer, 48, 0);
+            transitionState.targetState$delegate.setValue(finished);
+            Transition transition = TransitionKt.updateTransition(transitionState, null, composer, 48, 0);
             CircularRevealTransitionSpec specFactory = new CircularRevealTransitionSpec(duration);
             composer.startReplaceableGroup(1399891485);
-            h1_2 converter = j1_2.b(FloatCompanionObject.INSTANCE);
+            TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             composer.startReplaceableGroup(1847725064);
-            CircularRevealState initialState = (CircularRevealState) transition.b();
+            CircularRevealState initialState = (CircularRevealState) transition.getCurrentState();
             composer.startReplaceableGroup(-511059282);
             // Cases are looked up through the switch map, not the raw ordinal. A constant mapped
             // to neither 1 nor 2 throws NoWhenBranchMatchedException.
@@ -233,7 +235,7 @@ public class ImageUtils {
             }
             composer.endReplaceableGroup();
             Float boxedInitial = initialValue;
-            CircularRevealState targetState = (CircularRevealState) transition.f();
+            CircularRevealState targetState = (CircularRevealState) transition.getTargetState();
             composer.startReplaceableGroup(-511059282);
             switch (switchMap[targetState.ordinal()]) {
                 case 1:
@@ -248,8 +250,8 @@ public class ImageUtils {
                     throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup();
-            State animation = c1_2.b(transition, boxedInitial, targetValue,
-                    (w_2) specFactory.invoke(transition.d(), composer, 0), converter, "FloatAnimation", composer, 196608);
+            State animation = TransitionKt.createTransitionAnimation(transition, boxedInitial, targetValue,
+                    (FiniteAnimationSpec) specFactory.invoke(transition.getSegment(), composer, 0), converter, "FloatAnimation", composer, 196608);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-3686930);
@@ -264,7 +266,7 @@ public class ImageUtils {
             composer.endReplaceableGroup();
             CircularRevealedPainter revealPainter = (CircularRevealedPainter) cached;
             drawnPainter = revealPainter;
-            float progress = ((Number) ((y0_2.d_2) animation).getValue()).floatValue();
+            float progress = ((Number) ((Transition.TransitionAnimationState) animation).getValue()).floatValue();
             // Copies the current animated value into the wrapper on each composition.
             revealPainter.radius$delegate.setValue(progress);
             composer.endReplaceableGroup();
@@ -741,11 +743,11 @@ public class ImageUtils {
             Object state = composer.rememberedValue();
             // The animatable is created once and survives recomposition.
             if (state == Composer.Companion.getEmpty()) {
-                state = androidx.activity.l_2.a(0.0F, 0.0F, 2);
+                state = AnimatableKt.Animatable$default(0.0F, 0.0F, 2);
                 composer.updateRememberedValue(state);
             }
             composer.endReplaceableGroup();
-            r.b_2 animatable = (r.b_2) state;
+            Animatable animatable = (Animatable) state;
             EffectsKt.LaunchedEffect(new androidx.compose.ui.graphics.Color(color), new ShimmerEffect(animatable, durationMillis, null), composer, 0);
             BoxWithConstraintsKt.BoxWithConstraints(resolvedModifier, null, false,
                     (Function3) ComposableLambdaKt.composableLambda(composer, -819892875, true,

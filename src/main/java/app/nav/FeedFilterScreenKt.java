@@ -44,6 +44,7 @@ import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.BackgroundKt;
 
 public final class FeedFilterScreenKt {
     /**
@@ -145,7 +146,7 @@ public final class FeedFilterScreenKt {
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
         SizeModifier sizeModifier = new SizeModifier(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
         Intrinsics.checkNotNullParameter(sizeModifier, "other");
-        Modifier menuModifier = androidx.activity.l_2.d(sizeModifier, groupComposer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), null, 2);
+        Modifier menuModifier = BackgroundKt.background$default(sizeModifier, groupComposer.consume(ColorSchemeKt.getLocalColorScheme()).getSurface(), null, 2);
         boolean booleanValue = expandedState.getValue().booleanValue();
         groupComposer.startReplaceableGroup(1157296644);
         boolean changed4 = groupComposer.changed(expandedState);

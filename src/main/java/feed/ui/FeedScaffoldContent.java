@@ -23,6 +23,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
+import com.google.accompanist.swiperefresh.SwipeRefreshKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 public final class FeedScaffoldContent extends Lambda implements Function3 {
   public final SubscriptionManager $viewModel;
@@ -74,17 +76,17 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
       // The refresh state is created once; the setValue below keeps it in step with refreshing on
       // every recomposition.
       if (remembered == Composer.Companion.getEmpty()) {
-        remembered = new c6.k_2(refreshing);
+        remembered = new SwipeRefreshState(refreshing);
         composer.updateRememberedValue(remembered);
       }
       composer.endReplaceableGroup();
-      c6.k_2 refreshState = (c6.k_2) remembered;
-      refreshState.c.setValue(refreshing);
+      SwipeRefreshState refreshState = (SwipeRefreshState) remembered;
+      refreshState.isRefreshing$delegate.setValue(refreshing);
 
       composer.endReplaceableGroup();
       ScrollToTopAction onRefresh = new ScrollToTopAction(this.$viewModel);
       Objects.requireNonNull(FeedComposables.INSTANCE);
-      c6.g_2.a(refreshState, onRefresh, modifier, false, 0.0F, null, null, FeedComposables.swipeIndicator, false,
+      SwipeRefreshKt.SwipeRefresh(refreshState, onRefresh, modifier, false, 0.0F, null, null, FeedComposables.swipeIndicator, false,
           (Function2) ComposableLambdaKt.composableLambda(composer, 865482859, true, new FeedBodyContent(this.$canScroll, this.$viewModel, this.$onArticleClick, this.$changed, this.$padding, lazyListState, feedState, refreshingState)), composer,
           817889664, 376);
     }

@@ -22,14 +22,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import model.FeedState;
 
-import q.h0_2;
-import q.j0_2;
-import q.k0_2;
-import q.m0_2;
+import androidx.compose.animation.EnterExitTransitionKt$slideInVertically$2;
+import androidx.compose.animation.EnterExitTransitionKt$slideOutVertically$2;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
-import r.h1_2;
-import r.s0_2;
-import r.x1_2;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.SpringSpec;
 
 import scroll.AreaViewModel;
 
@@ -80,6 +80,11 @@ import androidx.compose.ui.layout.DisableReusingOutline;
 import androidx.compose.ui.layout.EndLayoutOutline;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 public final class FeedScreenKt {
   /**
@@ -335,21 +340,21 @@ public final class FeedScreenKt {
       // unchanged.
       scale.invoke(composer, dirty >> 12 & 0xe);
       InitialOffsetYFunction initialOffset = InitialOffsetYFunction.INSTANCE;
-      h1_2<TransformOrigin, r.k_2> offsetConverter = ((q.s_2) null).a_5;
+      TwoWayConverter<TransformOrigin, AnimationVector2D> offsetConverter = ((EnterExitTransitionKt) null).TransformOriginVectorConverter;
       IntOffset.Companion intOffsetCompanion = IntOffset.Companion;
-      long enterThreshold = x1_2.a(intOffsetCompanion);
+      long enterThreshold = VisibilityThresholdsKt.getVisibilityThreshold(intOffsetCompanion);
       // Enter and exit use the same spring spec with stiffness 400 and a visibility threshold of
       // one pixel offset.
-      s0_2 enterSpec = androidx.activity.l_2.o(0.0F, 400.0F, new IntOffset(enterThreshold), 1);
+      SpringSpec enterSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, new IntOffset(enterThreshold), 1);
       Intrinsics.checkNotNullParameter(enterSpec, "animationSpec");
       Intrinsics.checkNotNullParameter(initialOffset, "initialOffsetY");
-      k0_2 enter = ((q.s_2) null).e(enterSpec, new h0_2(initialOffset));
+      EnterTransition enter = ((EnterExitTransitionKt) null).slideIn(enterSpec, new EnterExitTransitionKt$slideInVertically$2(initialOffset));
       TargetOffsetYFunction targetOffset = TargetOffsetYFunction.INSTANCE;
-      long exitThreshold = x1_2.a(intOffsetCompanion);
-      s0_2 exitSpec = androidx.activity.l_2.o(0.0F, 400.0F, new IntOffset(exitThreshold), 1);
+      long exitThreshold = VisibilityThresholdsKt.getVisibilityThreshold(intOffsetCompanion);
+      SpringSpec exitSpec = AnimationSpecKt.spring$default(0.0F, 400.0F, new IntOffset(exitThreshold), 1);
       Intrinsics.checkNotNullParameter(exitSpec, "animationSpec");
       Intrinsics.checkNotNullParameter(targetOffset, "targetOffsetY");
-      m0_2 exit = ((q.s_2) null).f(exitSpec, new j0_2(targetOffset));
+      ExitTransition exit = ((EnterExitTransitionKt) null).slideOut(exitSpec, new EnterExitTransitionKt$slideOutVertically$2(targetOffset));
       Objects.requireNonNull(alignments);
       Alignment bottomCenter = Alignment.Companion.getBottomCenter();
       Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -367,7 +372,7 @@ public final class FeedScreenKt {
       final class ScrollToTopButton extends Lambda implements Function3 {
         @Override
         public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-          q.f_2 visibilityScope = (q.f_2) scopeArg;
+          AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
           Composer buttonComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -386,7 +391,7 @@ public final class FeedScreenKt {
           super(3);
         }
       }
-      ((q.e_2) null).c(visible, buttonModifier, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
+      ((AnimatedVisibilityKt) null).AnimatedVisibility(visible, buttonModifier, enter, exit, null, (Function3) ComposableLambdaKt.composableLambda(composer, -391190604, true, new ScrollToTopButton()), composer, 200064, 16);
       ((EndLayoutOutline) null).endLayout(composer);
     }
     ScopeUpdateScope scope = composer.endRestartGroup();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ProgressIndicatorKt;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
 /**
  * The pull-to-refresh indicator: a progress indicator while the feed refreshes.
@@ -19,7 +20,7 @@ public final class SwipeIndicatorLambda extends Lambda implements Function4 {
 
   @Override
   public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    c6.k_2 state = (c6.k_2) obj;
+    SwipeRefreshState state = (SwipeRefreshState) obj;
     Composer composer = (Composer) obj3;
     Intrinsics.checkNotNullParameter(state, "state");
     if (state.isRefreshing()) {

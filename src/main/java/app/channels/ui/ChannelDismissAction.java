@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Callback taking an r0_2 receiver. It asks the view model to load, then closes the dialog when a
+ * Callback taking a KeyboardActionScope receiver. It asks the view model to load, then closes the dialog when a
  * dismiss handler was given.
  */
 public final class ChannelDismissAction extends Lambda<Unit> implements Function1<KeyboardActionScope, Unit> {

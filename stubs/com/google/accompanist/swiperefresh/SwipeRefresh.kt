@@ -1,8 +1,7 @@
-// Stands in for Accompanist's SwipeRefreshKt under its short name c6.g_2 (renderer stand-in, see
-// SwipeRefresh.kt): SwipeRefresh (a).
-@file:JvmName("g_2")
-
-package c6
+// Stands in for Accompanist's SwipeRefreshKt (renderer stand-in): SwipeRefresh, a node holding its
+// indicator and content whose pull handler is onRefresh, marked while refreshing (see
+// SwipeRefreshState.kt).
+package com.google.accompanist.swiperefresh
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,8 +11,8 @@ import screen.Emit
 import screen.handler
 
 @Composable
-fun a(
-    state: k_2, onRefresh: Function0<*>, modifier: Modifier? = null, swipeEnabled: Boolean = true, refreshTriggerDistance: Float = 80f,
+fun SwipeRefresh(
+    state: SwipeRefreshState, onRefresh: Function0<*>, modifier: Modifier? = null, swipeEnabled: Boolean = true, refreshTriggerDistance: Float = 80f,
     indicatorAlignment: Any? = null, indicatorPadding: Any? = null, indicator: Function4<*, *, *, *, *>? = null,
     clipIndicatorToPadding: Boolean = true, content: Function2<*, *, *>,
 ) = Emit("swipe refresh", modifier, enabled = swipeEnabled, checked = state.isRefreshing, onRefresh = handler(onRefresh)) {
