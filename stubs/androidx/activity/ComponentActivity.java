@@ -64,8 +64,8 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner {
         };
     }
 
-    /** getDefaultViewModelCreationExtras: the application and the intent's extras. */
-    public CreationExtras j() {
+    /** The application and the intent's extras. */
+    public CreationExtras getDefaultViewModelCreationExtras() {
         CreationExtras extras = new CreationExtras();
         extras.map.put("androidx.lifecycle.ViewModelProvider.NewInstanceFactory.APPLICATION_KEY", getApplication());
         if (getIntent() != null && getIntent().getExtras() != null) {

@@ -33,6 +33,6 @@ public final class ActivityFallbackProvider extends Lambda
       value = (CreationExtras) provider.invoke();
     }
     // The activity is consulted lazily, only after the provider has produced no value.
-    return value == null ? activity.j() : value;
+    return value == null ? activity.getDefaultViewModelCreationExtras() : value;
   }
 }

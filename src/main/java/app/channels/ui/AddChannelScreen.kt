@@ -39,7 +39,7 @@ fun addChannelDestination(builder: NavGraphBuilder) {
     val content: @Composable (NavBackStackEntry) -> Unit = {
         val activity = LocalContext.current as ComponentActivity
         val viewModel = remember(activity) {
-            ViewModelProvider(activity.viewModelStore, ViewModelProviderFactory.instance, activity.j()).get(AddChannelViewModel::class.java)
+            ViewModelProvider(activity.viewModelStore, ViewModelProviderFactory.instance, activity.defaultViewModelCreationExtras).get(AddChannelViewModel::class.java)
         }
         val koin = KoinJavaComponent.getKoin()
         AddChannelScreen(viewModel, koin.get(), koin.get())
