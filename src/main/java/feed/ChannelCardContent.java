@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 
-import java.util.Objects;
 
 import runtime.SkippableUpdater;
 
@@ -28,7 +27,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Updater;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -70,20 +68,16 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			Modifier.Companion modifier = Modifier.Companion;
 			Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
 			float padding = 16;
-			Dp.Companion dpCompanion = Dp.Companion;
 			Modifier columnModifier = PaddingKt.padding$default(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
 			Channel channel = this.channel;
 			long textColor = this.textColor;
 			composer.startReplaceableGroup(-483455358);
-			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-			Objects.requireNonNull(Alignment.Companion);
 			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
 			composer.startReplaceableGroup(-1323940314);
 			Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 			LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 			ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-			Objects.requireNonNull(ComposeUiNode.Companion);
 			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 			Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(columnModifier);
 			// Layout nodes can only be emitted under the expected applier; anything else fails
@@ -111,7 +105,6 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 			composer.startReplaceableGroup(-1163856341);
 			SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
 			String name = channel.name;
-			Objects.requireNonNull(FontWeight.Companion);
 			FontWeight bold = FontWeight.Companion.getBold();
 			long titleSize = TextUnitKt.getSp(24);
 			TextKt.Text(name, PaddingKt.padding$default(modifier, padding, 0.0F, 2), textColor, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
@@ -122,7 +115,6 @@ public final class ChannelCardContent extends Lambda implements Function3 {
 				SpacerKt.Spacer(SizeKt.height(modifier, padding), composer, 6);
 				String description = channel.description;
 				long descriptionSize = TextUnitKt.getSp(14);
-				Objects.requireNonNull(TextOverflow.Companion);
 				int overflow = TextOverflow.Companion.getEllipsis();
 				// The description is capped at two lines with the chosen overflow style, so long
 				// text cannot stretch the card.

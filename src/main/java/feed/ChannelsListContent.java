@@ -10,7 +10,6 @@ import feed.ui.FeedScreenKt;
 
 
 import java.util.List;
-import java.util.Objects;
 
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -38,7 +37,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -99,13 +97,11 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				Modifier.Companion modifier = Modifier.Companion;
 				Modifier fillMaxSize = SizeKt.fillMaxSize$default(modifier, 0.0F, 1);
 				composer.startReplaceableGroup(733328855);
-				Objects.requireNonNull(Alignment.Companion);
 				MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
 				composer.startReplaceableGroup(-1323940314);
 				Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
 				LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
 				ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-				Objects.requireNonNull(ComposeUiNode.Companion);
 				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 				Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materialized = LayoutKt.materializerOf(fillMaxSize);
 				if (!(composer.getApplier() instanceof Applier)) {
@@ -129,18 +125,15 @@ public final class ChannelsListContent extends Lambda implements Function3 {
 				composer.startReplaceableGroup(2058660585);
 				composer.startReplaceableGroup(-2137368960);
 				String text = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.channels_is_empty, composer);
-				Objects.requireNonNull(TextAlign.Companion);
 				int textAlign = TextAlign.Companion.getCenter();
 				Alignment alignment = Alignment.Companion.getCenter();
 				Intrinsics.checkNotNullParameter(modifier, "<this>");
 				Intrinsics.checkNotNullParameter(alignment, "alignment");
-				Function1<InspectorInfo, Unit> noInspectorInfo = InspectableValueKt.getNoInspectorInfo();
 				Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
 				BoxChildData alignModifier = new BoxChildData(alignment, false, inspectorInfo);
 				// The result of this call is discarded; only alignModifier is passed to the text
 				// below.
 				modifier.then(alignModifier);
-				Dp.Companion dpCompanion = Dp.Companion;
 				TextKt.Text(text, PaddingKt.padding$default(alignModifier, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(textAlign), 0L, 0, false, 0,
 						null, null, composer, 0, 0, 65020);
 				EndLayoutOutline.endLayout(composer);

@@ -15,7 +15,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import model.Channel;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -29,7 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +40,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,7 +58,6 @@ public final class ChannelsListKt {
 		Composer _composer = composer.startRestartGroup(733099352);
 		PaddingValues padding;
 		if ((defaultInt & 1) != 0) {
-			Dp.Companion dpCompanion = Dp.Companion;
 			padding = PaddingKt.PaddingValues(0);
 		} else {
 			padding = contentPadding;
@@ -81,7 +77,6 @@ public final class ChannelsListKt {
 		final class LoadChannelsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 			@Override
 			public Object invoke(Object scope, Object continuation) {
-				CoroutineScope coroutineScope = (CoroutineScope) scope;
 				Continuation completion = (Continuation) continuation;
 				LoadChannelsEffect effect = new LoadChannelsEffect(completion);
 				Unit unit = Unit.INSTANCE;
@@ -91,7 +86,6 @@ public final class ChannelsListKt {
 
 			@Override
 			public final Object invokeSuspend(Object result) {
-				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ResultKt.throwOnFailure(result);
 				FeedViewModel model = viewModel;
 				Objects.requireNonNull(model);
@@ -124,7 +118,6 @@ public final class ChannelsListKt {
 		}
 		_composer.endReplaceableGroup();
 		TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) remembered;
-		int modifierMarker = Modifier.$stable;
 		Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1), scrollBehavior.getNestedScrollConnection(), null, 2);
 		boolean topBarHidden = hideNavBar;
 		final class TopBarContent extends Lambda implements Function2 {
@@ -197,11 +190,9 @@ public final class ChannelsListKt {
 			_composer.skipToGroupEnd();
 		} else {
 			if (modifierDefault != 0) {
-				int modifierMarker = Modifier.$stable;
 				modifier = Modifier.Companion;
 			}
 			Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
-			Objects.requireNonNull(FeedComposables.INSTANCE);
 			AppCardKt.AppCard(fillWidth, 0L, null, onRetry, (Function3) FeedComposables.cardComposable, _composer, changed << 6 & 7168 | 24576, 6);
 		}
 		ScopeUpdateScope restartScope = _composer.endRestartGroup();

@@ -7,7 +7,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 
-import java.util.Objects;
 
 import runtime.SkippableUpdater;
 
@@ -27,7 +26,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Updater;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -73,18 +71,14 @@ public final class FeedCardContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(companion, 0.0F, 1);
             float padding = 16;
-            Dp.Companion dpCompanion = Dp.Companion;
             Modifier columnModifier = PaddingKt.padding$default(fillWidth, 0.0F, 0.0F, 0.0F, padding, 7);
             $composer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Objects.requireNonNull(Alignment.Companion);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), $composer, 0);
             $composer.startReplaceableGroup(-1323940314);
             Density density = $composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = $composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = $composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> createNode = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> content = LayoutKt.materializerOf(columnModifier);
             // A column node can only be inserted under a composer whose applier holds layout
@@ -113,14 +107,12 @@ public final class FeedCardContent extends Lambda implements Function3 {
             // 16 dp gap above the title.
             SpacerKt.Spacer(SizeKt.height(companion, padding), $composer, 6);
             String str = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.screen_feed, $composer);
-            Objects.requireNonNull(FontWeight.Companion);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnitKt.getSp(24);
             TextKt.Text(str, PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, null, null, $composer, 199728, 0, 65492);
             SpacerKt.Spacer(SizeKt.height(companion, padding), $composer, 6);
             long subtitleSize = TextUnitKt.getSp(14);
-            Objects.requireNonNull(TextOverflow.Companion);
             int overflow = TextOverflow.Companion.getEllipsis();
             // The subtitle is limited to two lines.
             TextKt.Text("Лента всех каналов", PaddingKt.padding$default(companion, padding, 0.0F, 2), 0L, subtitleSize, null, null, null, 0L, null,

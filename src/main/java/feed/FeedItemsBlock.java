@@ -60,7 +60,6 @@ public final class FeedItemsBlock extends Lambda implements Function4 {
             Channel item = (Channel) ChannelsListContent.channelsOf(this.$items).get(index);
             Function1<Channel, Unit> onItemClick = this.$onItemClick;
             composer.startReplaceableGroup(1383582105);
-            int modifierFlag = Modifier.$stable;
             Modifier.Companion companion = Modifier.Companion;
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean themeFlag = DarkThemeKt.isSystemInDarkTheme(composer);

@@ -2,7 +2,6 @@ package feed;
 
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -51,7 +50,6 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             // Extra bottom space of 100 dp is added to the outer padding, for example 8 dp bottom
             // becomes 108 dp.
             float bottomPadding = 100;
-            Dp.Companion dpCompanion = Dp.Companion;
             Intrinsics.checkNotNullParameter(addPadding, "$this$addPadding");
             composer.startReplaceableGroup(1365188064);
             float extraPadding = 0;
@@ -86,7 +84,6 @@ public final class FeedScreenContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             PaddingValues contentPadding = (PaddingValues) cachedPadding;
             composer.endReplaceableGroup();
-            int modifierFlag = Modifier.$stable;
             Modifier.Companion companion = Modifier.Companion;
             float spacing = 16;
             // The list has 16 dp horizontal padding and 16 dp spacing between entries.

@@ -45,7 +45,6 @@ import androidx.compose.ui.draw.ClipKt;
 import runtime.Updater;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -240,9 +239,7 @@ public final class SettingsScreensKt {
 
         State state = SnapshotStateKt.collectAsState(viewModel.settingsState, null, restartComposer, 8, 1);
 
-        Objects.requireNonNull(Alignment.Companion);
         Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-        int modifierField = Modifier.$stable;
         Modifier.Companion modifierCompanion = Modifier.Companion;
 
         Modifier modifier = ModifiersKt.onClick(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1), new Function0<Unit>() {
@@ -258,14 +255,12 @@ public final class SettingsScreensKt {
         });
         restartComposer.startReplaceableGroup(693286680);
 
-        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontal, restartComposer, 48);
         restartComposer.startReplaceableGroup(-1323940314);
         Density density = restartComposer.consume(CompositionLocalsKt.getLocalDensity());
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Objects.requireNonNull(ComposeUiNode.Companion);
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier);
@@ -301,7 +296,6 @@ public final class SettingsScreensKt {
         restartComposer.startReplaceableGroup(2058660585);
         restartComposer.startReplaceableGroup(-678309503);
 
-        Dp.Companion dpCompanion = Dp.Companion;
         Modifier modifier1 = PaddingKt.padding(modifierCompanion, 16, 18);
         TextKt.Text(StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.settings_import_opml, restartComposer), modifier1, 0L, TextUnitKt.getSp(14), null, null, null,
                 0L, null, null, 0L, 0, false, 0, null, null, restartComposer, 3072, 0, 65524);
@@ -389,13 +383,10 @@ public final class SettingsScreensKt {
         int zero = 0;
         Modifier modifier1 = ClickableKt.clickable$default(modifier, false, null, null, toggleAction, 7);
 
-        Dp.Companion dpCompanion = Dp.Companion;
         Modifier modifier3 = PaddingKt.padding(modifier1, 16, 18);
         restartComposer.startReplaceableGroup(-483455358);
 
-        Arrangement arrangement = Arrangement.INSTANCE;
         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-        Objects.requireNonNull(Alignment.Companion);
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
 
         Integer integer = 0;
@@ -406,7 +397,6 @@ public final class SettingsScreensKt {
         LayoutDirection layoutDirection = restartComposer.consume(CompositionLocalsKt.getLocalLayoutDirection());
         ViewConfiguration viewConfiguration = restartComposer.consume(CompositionLocalsKt.getLocalViewConfiguration());
 
-        Objects.requireNonNull(ComposeUiNode.Companion);
 
         Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer = LayoutKt.materializerOf(modifier3);
@@ -479,7 +469,6 @@ public final class SettingsScreensKt {
         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
         Intrinsics.checkNotNullParameter(verticalAlignment, "alignment");
 
-        Function1<InspectorInfo, Unit> alignInspectorDefault = InspectableValueKt.getNoInspectorInfo();
         Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         Modifier modifier4 = new VerticalAlignModifier(verticalAlignment, alignInspectorInfo);
         Intrinsics.checkNotNullParameter(modifier4, "other");
@@ -493,7 +482,6 @@ public final class SettingsScreensKt {
                     .toString().toString();
             throw new IllegalArgumentException(message);
         }
-        Function1<InspectorInfo, Unit> weightInspectorDefault = InspectableValueKt.getNoInspectorInfo();
         Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
         TextKt.Text(title, modifier4.then(new LayoutWeightImpl(1.0F, fill, weightInspectorInfo)), 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 null, restartComposer, 3072, 0, 65524);
@@ -513,11 +501,9 @@ public final class SettingsScreensKt {
                 Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
                 float gap = 8;
 
-                Dp.Companion dpCompanion2 = Dp.Companion;
                 Modifier modifier5 = PaddingKt.padding$default(fillWidth, 0.0F, gap, 0.0F, 0.0F, 13);
                 Arrangement.Horizontal spacing = Arrangement.INSTANCE.spacedBy(gap);
 
-                Objects.requireNonNull(Alignment.Companion);
                 Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
                 SettingsState currentState = state;
                 ArticleSyncWorker model = viewModel;
@@ -530,7 +516,6 @@ public final class SettingsScreensKt {
                 Density density3 = composer.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection3 = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration3 = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Objects.requireNonNull(ComposeUiNode.Companion);
 
                 Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
                 Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializer3 = LayoutKt.materializerOf(modifier5);
@@ -669,13 +654,11 @@ public final class SettingsScreensKt {
             }
             restartComposer.endReplaceableGroup();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Dp.Companion dpCompanion = Dp.Companion;
             // The background is clipped to a 20-unit rounded shape and then padded by 8. The
             // modifier from the caller is appended last, so a click added by the caller covers the
             // whole padded chip.
             Modifier modifier2 = PaddingKt.padding(BackgroundKt.background$default(ClipKt.clip(modifierCompanion, RoundedCornerShapeKt.RoundedCornerShape(20)), background, null, 2), 8).then(modifier1);
             restartComposer.startReplaceableGroup(733328855);
-            Objects.requireNonNull(Alignment.Companion);
 
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);

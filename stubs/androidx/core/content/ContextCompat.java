@@ -1,5 +1,5 @@
 // Stands in for AndroidX core's ContextCompat (AndroidX core is not served): Api16Impl.startActivity
-// is startActivity with options, handing on to the Context; sLock is its lock object.
+// is startActivity with options, handing on to the Context.
 package androidx.core.content;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 public class ContextCompat {
-    public static final Object sLock = new Object();
-
     public static final class Api16Impl {
         public static void startActivity(Context context, Intent intent, Bundle options) {
             context.startActivity(intent, options);

@@ -1,8 +1,6 @@
 // Landscapist's shimmer and image request effects (renderer stand-in): the shimmer band is one
 // placeholder node; ShimmerEffect runs one sweep of the shimmer's animatable (nothing is drawn, so
-// it does not repeat); ImageLoadEffect collects an image request's states into the request's state;
-// paintPool is the pool of the paints a shimmer is drawn with (nothing is drawn, so it stays
-// empty).
+// it does not repeat); ImageLoadEffect collects an image request's states into the request's state.
 package com.skydoves.landscapist
 
 import androidx.compose.animation.core.Animatable
@@ -10,7 +8,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.core.util.Pools
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
@@ -19,9 +16,6 @@ import screen.Emit
 
 @Composable
 fun ShimmerBand() = Emit("shimmer")
-
-@JvmField
-val paintPool = Pools.SimplePool<androidx.compose.ui.graphics.Paint>(2)
 
 class ShimmerEffect(private val animatable: Animatable<Float, AnimationVector1D>, private val durationMillis: Int, completion: Continuation<*>?) :
     Function2<CoroutineScope, Continuation<Unit>, Any?> {

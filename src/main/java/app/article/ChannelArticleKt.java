@@ -33,8 +33,6 @@ import org.joda.time.Chronology;
 import org.joda.time.DateTime;
 import org.joda.time.DurationField;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
-import androidx.compose.ui.hapticfeedback.PlatformHapticFeedbackType;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -47,7 +45,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.draw.ClipKt;
 import runtime.Updater;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -113,7 +110,6 @@ public final class ChannelArticleKt {
     // Keyed on article.id, so the effect runs again only when the card is given a different
     // article; the callback passed is the long-click handler, despite the effect's name.
     EffectsKt.LaunchedEffect(article.id, new FavoriteClickEffect(finalOnLongClick, article, null), current, 0);
-    int modifierFlags = Modifier.$stable;
     // Passed as the card's click action; it forwards the click to onClick with this card's
     // article.
     final class CardClick extends Lambda implements Function0 {
@@ -145,9 +141,7 @@ public final class ChannelArticleKt {
           Function1<? super UiArticle, Unit> favoriteClick = onFavoriteClick;
           cardComposer.startReplaceableGroup(-483455358);
           Modifier.Companion modifier = Modifier.Companion;
-          Arrangement arrangement = Arrangement.INSTANCE;
           Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-          Objects.requireNonNull(Alignment.Companion);
           MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), cardComposer, 0);
           cardComposer.startReplaceableGroup(-1323940314);
           ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
@@ -156,7 +150,6 @@ public final class ChannelArticleKt {
           LayoutDirection layoutDirection = cardComposer.consume(localLayoutDirection);
           ProvidableCompositionLocal<ViewConfiguration> localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
           ViewConfiguration viewConfiguration = cardComposer.consume(localViewConfiguration);
-          Objects.requireNonNull(ComposeUiNode.Companion);
           Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
           Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> columnContent = LayoutKt.materializerOf(modifier);
           // Layout nodes can only be emitted into the expected applier type; any other applier
@@ -191,7 +184,6 @@ public final class ChannelArticleKt {
           // card.
           if (image != null) {
             Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
-            Dp.Companion dpCompanion = Dp.Companion;
             // The image fills the width at 200 dp, with 4 dp padding on the left, top and right,
             // none at the bottom, and 18 dp rounded corners.
             Modifier imageHeight = SizeKt.height(fullWidth, 200);
@@ -201,7 +193,6 @@ public final class ChannelArticleKt {
           }
           cardComposer.endReplaceableGroup();
           float spacing = 12;
-          Dp.Companion dpCompanion = Dp.Companion;
           SpacerKt.Spacer(SizeKt.height(modifier, spacing), cardComposer, 6);
           String title = item.title;
           float horizontalPadding = 16;
@@ -315,7 +306,6 @@ public final class ChannelArticleKt {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
           }
-          Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
           Function1<InspectorInfo, Unit> weightInspectorInfo = InspectableValueKt.getNoInspectorInfo();
           LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true, weightInspectorInfo);
           // The weighted box takes the space the icon leaves, pushing the icon to the row's end.
@@ -364,8 +354,6 @@ public final class ChannelArticleKt {
           group.endReplaceableGroup();
           float iconPadding = 10;
           Modifier iconClip = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(iconPadding));
-          Objects.requireNonNull(HapticFeedbackType.Companion);
-          PlatformHapticFeedbackType hapticType = PlatformHapticFeedbackType.INSTANCE;
           // The favorite handler gets the item from this composition, so a tap reports the article
           // shown at the time of the tap.
           FavoriteClickHandler favoriteClickHandler = new FavoriteClickHandler(favoriteClick, item);
@@ -392,7 +380,6 @@ public final class ChannelArticleKt {
           boolean isNew = article.isNew;
           EnterTransition enter = EnterExitTransitionKt.fadeIn$default(null, 0.0F, 3);
           ExitTransition exit = EnterExitTransitionKt.fadeOut$default(null, 0.0F, 3);
-          Objects.requireNonNull(ChannelArticleSingletons.instance);
           AnimatedVisibilityKt.AnimatedVisibility(isNew, badgeModifier, enter, exit, null, ChannelArticleSingletons.newBadge, group, 200064, 16);
         }
         return Unit.INSTANCE;
@@ -438,19 +425,16 @@ public final class ChannelArticleKt {
       current.skipToGroupEnd();
     } else {
       Modifier.Companion modifier = Modifier.Companion;
-      Dp.Companion dpCompanion = Dp.Companion;
       // A 13 dp corner radius is half the 26 dp height, which makes the chip ends fully round.
       Modifier clipped = ClipKt.clip(SizeKt.height(modifier, 26), RoundedCornerShapeKt.RoundedCornerShape(13));
       ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
       Modifier tagModifier = PaddingKt.padding$default(BackgroundKt.background$default(clipped, current.consume(localColors).getPrimaryContainer(), null, 2), 12, 0.0F, 2);
       current.startReplaceableGroup(733328855);
-      Objects.requireNonNull(Alignment.Companion);
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
       current.startReplaceableGroup(-1323940314);
       Density density = current.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(tagModifier);
       if (!(current.getApplier() instanceof Applier)) {
@@ -476,14 +460,12 @@ public final class ChannelArticleKt {
       Alignment center = Alignment.Companion.getCenter();
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
-      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       BoxChildData aligned;
       BoxChildData textModifier = aligned = new BoxChildData(center, false, alignInspectorInfo);
       modifier.then(aligned);
       // Trimming keeps leading or trailing blanks in category names from widening the chip.
       String trimmed = StringsKt.trim(text).toString();
-      Objects.requireNonNull(TextOverflow.Companion);
       int overflow = TextOverflow.Companion.getEllipsis();
       long fontSize = TextUnitKt.getSp(12);
       TextKt.Text(trimmed, textModifier, current.consume(localColors).getOnPrimaryContainer(), fontSize, null, null, null, 0L, null, null, 0L, overflow, false, 1, null, null, current,
@@ -514,18 +496,14 @@ public final class ChannelArticleKt {
     } else {
       Modifier.Companion modifier = Modifier.Companion;
       Modifier fullWidth = SizeKt.fillMaxWidth$default(modifier, 0.0F, 1);
-      Dp.Companion dpCompanion = Dp.Companion;
       Modifier rowModifier = PaddingKt.padding$default(fullWidth, 16, 0.0F, 2);
-      Objects.requireNonNull(Alignment.Companion);
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       current.startReplaceableGroup(693286680);
-      Arrangement arrangement = Arrangement.INSTANCE;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, current, 48);
       current.startReplaceableGroup(-1323940314);
       Density density = current.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> rowContent = LayoutKt.materializerOf(rowModifier);
       if (!(current.getApplier() instanceof Applier)) {
@@ -574,7 +552,6 @@ public final class ChannelArticleKt {
     } else {
       // Ribbon across the corner: a band rotated by 45 degrees and shifted into place
       float side = 40;
-      Dp.Companion dpCompanion = Dp.Companion;
       // Worked numbers with side 40: diagonal ≈ 56.57, band height ≈ 28.28, half band ≈ 14.14 and
       // shift = 10.
       float diagonal = (float) Math.sqrt(side * side * 2);
@@ -591,13 +568,11 @@ public final class ChannelArticleKt {
       ProvidableCompositionLocal<ColorScheme> localColors = ColorSchemeKt.getLocalColorScheme();
       Modifier badgeModifier = BackgroundKt.background$default(band, current.consume(localColors).getTertiary(), null, 2);
       current.startReplaceableGroup(733328855);
-      Objects.requireNonNull(Alignment.Companion);
       MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, current, 0);
       current.startReplaceableGroup(-1323940314);
       Density density = current.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = current.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = current.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> boxContent = LayoutKt.materializerOf(badgeModifier);
       if (!(current.getApplier() instanceof Applier)) {
@@ -623,13 +598,11 @@ public final class ChannelArticleKt {
       Alignment bottomCenter = Alignment.Companion.getBottomCenter();
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       BoxChildData aligned;
       BoxChildData textModifier = aligned = new BoxChildData(bottomCenter, false, alignInspectorInfo);
       modifier.then(aligned);
       long fontSize = TextUnitKt.getSp(10);
-      Objects.requireNonNull(FontWeight.Companion);
       FontWeight fontWeight = FontWeight.Companion.getBold();
       TextKt.Text("New", textModifier, current.consume(localColors).getOnTertiary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, current,
           199686, 0, 65488);

@@ -4,12 +4,10 @@ import app.ui.UiArticle;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "ru.debajo.reader.rss.ui.article.ChannelArticleKt$ChannelArticle$2", f = "ChannelArticle.kt", l = {}, m = "invokeSuspend")
 public final class FavoriteClickEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -18,13 +16,11 @@ public final class FavoriteClickEffect extends SuspendLambda implements Function
 
   @Override
   public Object invoke(Object scope, Object continuation) {
-    CoroutineScope coroutineScope = (CoroutineScope) scope;
     Continuation completion = (Continuation) continuation;
     Function1<UiArticle, Unit> callback;
     UiArticle item;
     new FavoriteClickEffect(callback = onLongClick, item = article, completion);
     Unit unit = Unit.INSTANCE;
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(unit);
     callback.invoke(item);
     return unit;
@@ -32,7 +28,6 @@ public final class FavoriteClickEffect extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object result) {
-    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(result);
     // Runs with no suspension point, so the callback is invoked right away when the effect is
     // launched.

@@ -39,7 +39,6 @@ public final class FeedlyApiProvider extends Lambda implements Function2 {
         // Converter setup fails fast with a NullPointerException if NetworkConfig holds no Gson.
         Objects.requireNonNull(gson, "gson == null");
         builder = builder.addConverterFactory(GsonConverterFactory.create(gson));
-        Objects.requireNonNull(CoroutineCallAdapterFactory.Companion);
         // The call adapter factory must be added before build(); SearchApi methods rely on it for
         // their return types.
         Retrofit retrofit = builder.addCallAdapterFactory(CoroutineCallAdapterFactory.create()).build();

@@ -1,13 +1,11 @@
 package app.feed;
 
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 
@@ -33,7 +31,6 @@ public final class DialogDismissContent extends Lambda implements Function2 {
         if ((changedFlags & 0xb) == 2 && composerHelper.getSkipping()) {
             composerHelper.skipToGroupEnd();
         } else {
-            MutableState<Boolean> $this$showDialog$iv = $showDialog;
             // This group together with the slot read and write works as a remember keyed on
             // showDialog.
             composerHelper.startReplaceableGroup(1157296644);
@@ -47,8 +44,6 @@ public final class DialogDismissContent extends Lambda implements Function2 {
             // Must close the group opened above, or the composer's slot order breaks.
             composerHelper.endReplaceableGroup();
             Function0 onDismiss = (Function0) slot;
-            // Forces the static initializer so cancelButtonLambda is set.
-            Objects.requireNonNull(FeedComposables.INSTANCE);
             ButtonKt.TextButton(onDismiss,
                     null,
                     false,

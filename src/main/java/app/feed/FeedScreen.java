@@ -11,7 +11,6 @@ import channels.UiChannel;
 
 import feed.ui.ArticleSaver;
 
-import java.util.Objects;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -75,7 +74,6 @@ public final class FeedScreen {
                         return Unit.INSTANCE;
                     }
                 }
-                Objects.requireNonNull(FeedComposables.INSTANCE);
                 IconButtonKt.IconButton(new PopBackAction(), null, false, null, FeedComposables.topBarIconLambda, iconComposer, 24576, 14);
                 return Unit.INSTANCE;
             }
@@ -132,7 +130,6 @@ public final class FeedScreen {
     public static final void UnsubscribeDialog(UiChannel channel, TimelineController viewModel, MutableState<Boolean> showDialog, Composer parentComposer,
             int changed) {
         Composer composer = parentComposer.startRestartGroup(-1298385317);
-        Objects.requireNonNull(FeedComposables.INSTANCE);
         AlertDialogKt.AlertDialog(new HideDialogAction(showDialog),
                 (Function2) ComposableLambdaKt.composableLambda(composer, 1005412373, true, new UnsubscribeConfirmContent(viewModel, channel, showDialog)), null,
                 (Function2) ComposableLambdaKt.composableLambda(composer, -1211307189, true, new DialogDismissContent(showDialog, changed)), (Function2) FeedComposables.dialogTitleLambda,

@@ -4,7 +4,6 @@ package app.feed;
 import channels.UiChannel;
 
 
-import java.util.Objects;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -91,9 +90,6 @@ public final class TopBarContent extends Lambda implements Function3 {
             // ---------------------------------------------------------------------
             ShareTextAction shareAction = new ShareTextAction($navController, $article);
 
-            // Touching INSTANCE forces the static initializer to run, so secondaryIconLambda is
-            // set before it is read.
-            Objects.requireNonNull(FeedComposables.INSTANCE);
             IconButtonKt.IconButton(
                     shareAction,
                     null,

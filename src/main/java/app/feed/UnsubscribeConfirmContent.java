@@ -1,6 +1,5 @@
 package app.feed;
 
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 import channels.UiChannel;
@@ -35,8 +34,6 @@ public final class UnsubscribeConfirmContent extends Lambda implements Function2
         } else {
             // Not remembered: a new action is allocated on each recomposition.
             UnsubscribeAction unsubscribeAction = new UnsubscribeAction($viewModel, $article, $showDialog);
-            // Forces the static initializer so unsubscribeButtonLambda is set.
-            Objects.requireNonNull(FeedComposables.INSTANCE);
             ButtonKt.TextButton(unsubscribeAction,
                     null,
                     false,

@@ -1,6 +1,5 @@
 package app.image;
 
-import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -22,16 +21,13 @@ import com.bumptech.glide.RequestBuilder;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import androidx.core.view.ViewPropertyAnimatorCompat;
 import androidx.core.view.ViewCompat;
 
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
@@ -75,7 +71,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
-import androidx.core.util.Pools;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.color.Cam16;
@@ -98,7 +93,6 @@ import com.skydoves.landscapist.ImageLoadEffect;
 import com.skydoves.landscapist.ImageLoadRestart;
 import com.skydoves.landscapist.ImageLoadState;
 import com.skydoves.landscapist.ShimmerContent;
-import com.skydoves.landscapist.ShimmerKt;
 import com.skydoves.landscapist.glide.GlideImageCrossfadeRequestBuilder;
 import com.skydoves.landscapist.glide.GlideImageShimmerContent;
 import com.skydoves.landscapist.glide.GlideImageShimmerRequestBuilder;
@@ -136,7 +130,6 @@ public class ImageUtils {
         Composer composer = restartGroup.startRestartGroup(-1751172567);
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            int modifierMarker = Modifier.$stable;
             resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
@@ -155,14 +148,12 @@ public class ImageUtils {
         }
         Alignment resolvedAlignment;
         if ((defaults & 8) != 0) {
-            Objects.requireNonNull(Alignment.Companion);
             resolvedAlignment = Alignment.Companion.getCenter();
         } else {
             resolvedAlignment = alignment;
         }
         ContentScale resolvedScale;
         if ((defaults & 0x10) != 0) {
-            Objects.requireNonNull(ContentScale.Companion);
             resolvedScale = ContentScale.Companion.getCrop();
         } else {
             resolvedScale = contentScale;
@@ -308,7 +299,6 @@ public class ImageUtils {
         Composer composer = restartGroup.startRestartGroup(-1184536993);
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            int modifierMarker = Modifier.$stable;
             resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
@@ -333,14 +323,12 @@ public class ImageUtils {
         }
         Alignment resolvedAlignment;
         if ((defaults & 0x10) != 0) {
-            Objects.requireNonNull(Alignment.Companion);
             resolvedAlignment = Alignment.Companion.getCenter();
         } else {
             resolvedAlignment = alignment;
         }
         ContentScale resolvedScale;
         if ((defaults & 0x20) != 0) {
-            Objects.requireNonNull(ContentScale.Companion);
             resolvedScale = ContentScale.Companion.getCrop();
         } else {
             resolvedScale = contentScale;
@@ -454,7 +442,6 @@ public class ImageUtils {
         Composer composer = restartGroup.startRestartGroup(-1184532002);
         Modifier resolvedModifier;
         if ((defaults & 2) != 0) {
-            int modifierMarker = Modifier.$stable;
             resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
@@ -477,14 +464,12 @@ public class ImageUtils {
         }
         Alignment resolvedAlignment;
         if ((defaults & 0x10) != 0) {
-            Objects.requireNonNull(Alignment.Companion);
             resolvedAlignment = Alignment.Companion.getCenter();
         } else {
             resolvedAlignment = alignment;
         }
         ContentScale resolvedScale;
         if ((defaults & 0x20) != 0) {
-            Objects.requireNonNull(ContentScale.Companion);
             resolvedScale = ContentScale.Companion.getCrop();
         } else {
             resolvedScale = contentScale;
@@ -629,7 +614,6 @@ public class ImageUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = Modifier.$stable;
                 // The default modifier is substituted only when the body runs. On the skip path
                 // the argument is kept as passed.
                 resolvedModifier = Modifier.Companion;
@@ -669,7 +653,6 @@ public class ImageUtils {
      */
     public static final void drawShimmerEffect(Modifier modifier, long color, long highlightColor, float startOffset,
             float widthFraction, float angle, int durationMillis, Composer restartGroup, int changed, int defaults) {
-        Pools.SimplePool<Paint> shimmerLocal = ShimmerKt.paintPool;
         Composer composer = restartGroup.startRestartGroup(460361608);
         int modifierDefault = defaults & 1;
         int flags;
@@ -724,7 +707,6 @@ public class ImageUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int modifierMarker = Modifier.$stable;
                 resolvedModifier = Modifier.Companion;
             }
             if (offsetDefault != 0) {
@@ -861,7 +843,6 @@ public class ImageUtils {
             for (; parent instanceof View; parent = parent.getParent()) {
                 // The loop stops at the first parent that is not a View.
                 View ancestor = (View) parent;
-                WeakHashMap<View, ViewPropertyAnimatorCompat> registry = ViewCompat.sViewPropertyAnimatorMap;
                 offset += ViewCompat.Api21Impl.getElevation(ancestor);
             }
             MaterialShapeDrawable.MaterialShapeDrawableState state = shapeDrawable.drawableState;

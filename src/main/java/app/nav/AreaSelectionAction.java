@@ -46,7 +46,6 @@ public final class AreaSelectionAction extends Lambda implements Function0 {
 
 	@Override
 	public Object invoke() {
-		BottomNavItem bottomNavItem = NavBarKt.firstItem;
 		int intValue = ((Number)selectedIndex.getValue()).intValue();
 		int i = this.$index;
 		// A tap on the already selected index never navigates; it starts a load for the item's

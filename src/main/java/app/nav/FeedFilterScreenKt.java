@@ -37,8 +37,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillModifier;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -80,7 +78,6 @@ public final class FeedFilterScreenKt {
         // width starts at 0.
         final MutableState<Boolean> expandedState = RememberKt.rememberMutableState(Boolean.FALSE, groupComposer);
         final MutableState<Float> anchorWidth = RememberKt.rememberMutableState(Float.valueOf(0.0f), groupComposer);
-        int companionMarker = Modifier.$stable;
         Modifier.Companion modifier = Modifier.Companion;
         groupComposer.startReplaceableGroup(1157296644);
         // The positioning callback is rebuilt only when the remembered width holder changes;
@@ -130,18 +127,13 @@ public final class FeedFilterScreenKt {
             groupComposer.updateRememberedValue(openMenu);
         }
         groupComposer.endReplaceableGroup();
-        Objects.requireNonNull(MenuComposables.instance);
         IconButtonKt.IconButton((Function0) openMenu, dropdownMenuModifier, false, null, MenuComposables.moreVertIcon, groupComposer, 24576, 12);
         // Converts the stored width to a dp value using the current density; before the first
         // layout this is 0, so there is no offset.
         float density = groupComposer.consume(CompositionLocalsKt.getLocalDensity()).toDp(anchorWidth.getValue().floatValue());
-        Dp.Companion companion = Dp.Companion;
         // The horizontal offset is the anchor width and the vertical offset is zero.
         long offsetValue = DpKt.DpOffset(density, 0);
-        FillModifier layoutDefaults = SizeKt.FillWholeMaxWidth;
-        Objects.requireNonNull(Dp.Companion);
         float dimensionResource = Dp.Companion.getUnspecified();
-        Function1<InspectorInfo, Unit> noInspector = InspectableValueKt.getNoInspectorInfo();
         Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
         // The menu width is bounded at 200 with the remaining bounds left unspecified.
         SizeModifier sizeModifier = new SizeModifier(200, dimensionResource, dimensionResource, dimensionResource, false, inspectorInfo, null);
@@ -178,7 +170,6 @@ public final class FeedFilterScreenKt {
                 if ((intValue & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Objects.requireNonNull(MenuComposables.instance);
                     AndroidMenu_androidKt.DropdownMenuItem(MenuComposables.markAllReadText, new FeedFilterDismissAction(viewModel, expandedState), null, MenuComposables.visibilityIcon, null, false, null, null, null, composer2, 3078, 500);
                 }
                 return Unit.INSTANCE;

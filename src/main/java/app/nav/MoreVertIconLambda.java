@@ -2,7 +2,6 @@ package app.nav;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
 import kotlin.jvm.functions.Function2;
@@ -19,9 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.material.icons.PathBuilderOutline;
 import androidx.compose.material.icons.rounded.MoreVertKt;
 import androidx.compose.material3.IconKt;
@@ -45,16 +42,11 @@ public final class MoreVertIconLambda extends Lambda implements Function2 {
 			ImageVector imagevector = MoreVertKt._moreVert;
 			// Built only while the cache is empty; afterwards the cached vector is reused as is.
 			if(imagevector == null) {
-				Dp.Companion companion = Dp.Companion;
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);;
 				int i = VectorKt.getDefaultFillType();
-				Objects.requireNonNull(Color.Companion);
 				long black = Color.Companion.getBlack();
 				SolidColor solidcolor = new SolidColor(black,null);
 
-				Objects.requireNonNull(StrokeCap.Companion);
-				StrokeCap.Companion strokeCompanion = StrokeCap.Companion;
-				Objects.requireNonNull(StrokeJoin.Companion);
 				i = StrokeJoin.Companion.getBevel();
 				// Three dots of radius 2, each centred at x 12, at heights 6, 12 and 18, each
 				// closed before the next moveTo.

@@ -41,7 +41,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
 	@Override
 	public Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer)obj;
-		int i = ((Number)obj2).intValue();
 		// The low bit is OR'ed into the change flags so the restarted call forces its own state
 		// checks; the passed integer is ignored.
 		NavBarKt.navigationBarItem(this.$this_NavigationBarItem, this.item, this.selected, $index, this.$onClick, this.enabled, composer, $$changed | 1, $$default);

@@ -2,7 +2,6 @@ package app.nav;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
 import kotlin.jvm.functions.Function2;
@@ -19,9 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.material.icons.rounded.SearchKt;
 import androidx.compose.material3.IconKt;
 
@@ -48,16 +45,11 @@ public final class SearchIconLambda extends Lambda implements Function2 {
 			// First call builds the vector; later calls reuse the cached instance, so edits to the
 			// path take effect only before the cache is filled.
 			if(imagevector == null) {
-				Dp.Companion companion = Dp.Companion;
 				// A 24 by 24 viewport drawn at 24 by 24 units, so path coordinates map one to one.
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
 				int i = VectorKt.getDefaultFillType();
-				Objects.requireNonNull(Color.Companion);
 				long black = Color.Companion.getBlack();
 				SolidColor solidcolor = new SolidColor(black,null);
-				Objects.requireNonNull(StrokeCap.Companion);
-				StrokeCap.Companion strokeCompanion = StrokeCap.Companion;
-				Objects.requireNonNull(StrokeJoin.Companion);
 				i = StrokeJoin.Companion.getBevel();
 				PathBuilder pathbuilder = new PathBuilder();
 				// The first subpath is the handle and ring outline; the second, starting at

@@ -2,7 +2,6 @@ package app.nav;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 
 import kotlin.jvm.functions.Function2;
@@ -19,9 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import java.util.Objects;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.material.icons.PathBuilderOutline;
 import androidx.compose.material.icons.rounded.VisibilityKt;
 import androidx.compose.material3.IconKt;
@@ -47,16 +44,11 @@ public final class VisibilityIconLambda extends Lambda implements Function2 {
 			// The path is built only on the first call; edits to it are never seen once the cache
 			// is filled.
 			if(imagevector == null) {
-				Dp.Companion companion = Dp.Companion;
 				ImageVector.Builder builder = new ImageVector.Builder("Rounded.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);;
 				int i = VectorKt.getDefaultFillType();
-				Objects.requireNonNull(Color.Companion);
 				long black = Color.Companion.getBlack();
 				SolidColor solidcolor = new SolidColor(black,null);
 
-				Objects.requireNonNull(StrokeCap.Companion);
-				StrokeCap.Companion strokeCompanion = StrokeCap.Companion;
-				Objects.requireNonNull(StrokeJoin.Companion);
 				i = StrokeJoin.Companion.getBevel();
 				// Three closed subpaths: the outer eye shape from x 1 to 23, a ring of radius 5
 				// centred at 12,11.5, and a pupil of radius 3 at the same centre.

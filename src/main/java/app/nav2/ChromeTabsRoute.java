@@ -75,13 +75,10 @@ public final class ChromeTabsRoute implements Route {
     // Any throwable, including a bad URI or missing activity, is captured as a failure result
     // rather than propagated.
     try {
-      Object resultCompanion = Result.Companion;
       launchIntent.setData(Uri.parse(params.url));
-      Object contextCompatState = ContextCompat.sLock;
       ContextCompat.Api16Impl.startActivity(context, launchIntent, startAnimationBundle);
       result = Unit.INSTANCE;
     } catch (Throwable th) {
-      Object resultCompanion = Result.Companion;
       result = ResultKt.createFailure(th);
     }
     Throwable error = Result.exceptionOrNull(result);

@@ -20,7 +20,6 @@ public final class RouteNavigator {
   public static <T> void navigateToRoute(Route<? super T> route, NavController navController, T data) {
     String routeName = route.routeName();
     Bundle bundle = BundleKt.bundleOf(new Pair[] {new Pair(route.argKey(), data)});
-    NavDeepLinkRequest.Builder.Companion requestBuilderCompanion = NavDeepLinkRequest.Builder.Companion;
     Uri uri = Uri.parse(NavDestination.Companion.createRoute(routeName));
     new NavDeepLinkRequest.Builder(null).uri = uri;
     // Try to resolve the route as a deep link in the current graph first

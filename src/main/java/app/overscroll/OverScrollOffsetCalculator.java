@@ -4,10 +4,8 @@ import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +19,6 @@ public final class OverScrollOffsetCalculator implements OffsetCalculator {
     public long calculateOffset(Density density, PointerEvent event, long bounds) {
         Intrinsics.checkNotNullParameter(density, "$receiver");
         List<PointerInputChange> list = event.changes;
-        Objects.requireNonNull(Offset.Companion);
         Offset sum = new Offset(Offset.Companion.getZero());
         // With no pointer changes the loop does nothing, and sum keeps its starting value.
         int size = list.size();
@@ -29,7 +26,6 @@ public final class OverScrollOffsetCalculator implements OffsetCalculator {
             sum = new Offset(Offset.plus(sum.packedValue, list.get(i).getScrollDelta()));
         }
         long total = sum.packedValue;
-        Dp.Companion companion = Dp.Companion;
         // The 64 is passed in as is. Its result is negated before the final call, which combines
         // it with the summed value.
         float pixels = density.toPx(64);

@@ -7,12 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
@@ -37,14 +35,12 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        CoroutineScope coroutineScope = (CoroutineScope) scope;
         Continuation completion = (Continuation) continuation;
         Preference preference;
         // Builds a new instance that is then discarded; the value comes straight from
         // loadOrDefault.
         new GetPreferenceValue(preference = this.$tmp0_rcvr, completion);
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Unit is never a failure, so this check does nothing here.
         ResultKt.throwOnFailure(unit);
         return preference.loadOrDefault();
@@ -52,7 +48,6 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before the read takes place.
         ResultKt.throwOnFailure(result);
         return this.$tmp0_rcvr.loadOrDefault();

@@ -48,7 +48,6 @@ public abstract class Preference<T> {
             }
         }
         catch (Throwable throwable) {
-            Result.Companion companion = Result.Companion;
             // A thrown exception is wrapped as a failure value rather than propagated.
             value = ResultKt.createFailure(throwable);
         }

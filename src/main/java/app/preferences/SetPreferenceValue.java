@@ -17,7 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 
 /**
@@ -58,9 +57,7 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope)this.L$0;
         Object value = this.$value;
         Object outcome;
         // A null value removes the key instead of writing it
@@ -79,7 +76,6 @@ implements Function2<Object, Object, Object> {
             Object writeResult;
             Preference preference = this.$tmp0_rcvr;
             try {
-                Result.Companion companion = Result.Companion;
                 SharedPreferences.Editor editor = preference.getPreferences().edit();
                 Intrinsics.checkNotNullExpressionValue(editor, "editor");
                 // Failures in writeValue or commit, including a wrong-typed value, are caught and
@@ -89,7 +85,6 @@ implements Function2<Object, Object, Object> {
                 writeResult = Unit.INSTANCE;
             }
             catch (Throwable throwable) {
-                Result.Companion companion = Result.Companion;
                 writeResult = ResultKt.createFailure(throwable);
             }
             // The write outcome is wrapped in Result, while the removal path returns a bare Unit.

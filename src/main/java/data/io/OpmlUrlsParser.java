@@ -8,7 +8,6 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import kotlinx.coroutines.CoroutineScope;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -20,7 +19,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import be.ceau.opml.OpmlParseException;
 import be.ceau.opml.entity.Opml;
 import be.ceau.opml.entity.Outline;
@@ -46,7 +44,6 @@ public final class OpmlUrlsParser extends SuspendLambda implements Function2<Obj
 
 	@Override
 	public Object invoke(Object scope, Object continuation) {
-		CoroutineScope coroutineScope = (CoroutineScope) scope;
 		Continuation completion = (Continuation) continuation;
 		return new OpmlUrlsParser(text, completion).invokeSuspend(Unit.INSTANCE);
 	}
@@ -54,7 +51,6 @@ public final class OpmlUrlsParser extends SuspendLambda implements Function2<Obj
 	@Override
 	public final Object invokeSuspend(Object result) {
 		try {
-			CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 			ResultKt.throwOnFailure(result);
 			a5.e_2 parser = new a5.e_2();
 			String text = this.text;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.InspectorInfo;
 import app.ui.UiArticle;
 
 
-import java.util.Objects;
 
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
@@ -30,7 +29,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -82,13 +80,11 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       Modifier.Companion companion = Modifier.Companion;
       Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1);
       composer.startReplaceableGroup(733328855);
-      Objects.requireNonNull(Alignment.Companion);
       MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
       composer.startReplaceableGroup(-1323940314);
       Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
       LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
       ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-      Objects.requireNonNull(ComposeUiNode.Companion);
       Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
       Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippable = LayoutKt.materializerOf(modifier);
       if (!(composer.getApplier() instanceof Applier)) {
@@ -112,16 +108,13 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-2137368960);
       String string_feed_is_empty = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
-      Objects.requireNonNull(TextAlign.Companion);
       int centerAlign = TextAlign.Companion.getCenter();
       Alignment center = Alignment.Companion.getCenter();
       Intrinsics.checkNotNullParameter(companion, "<this>");
       Intrinsics.checkNotNullParameter(center, "alignment");
-      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       BoxChildData align = new BoxChildData(center, false, alignInspectorInfo);
       companion.then(align);
-      Dp.Companion dpCompanion = Dp.Companion;
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
       TextKt.Text(string_feed_is_empty, PaddingKt.padding$default(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
           null, null, composer, 0, 0, 65020);

@@ -2,7 +2,6 @@ package feed.ui;
 
 import app.ui.UiArticle;
 
-import java.util.Objects;
 
 import androidx.compose.runtime.State;
 
@@ -66,7 +65,6 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
       // The list state is stored under the "Feed" key, so the scroll position is kept when the
       // screen is left and re-entered.
       LazyListState lazyListState = this.$scrollController.rememberListState("Feed", 0, 0, composer, 4102, 6);
-      int modifierMarker = Modifier.$stable;
       Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
       boolean refreshing = (Boolean) refreshingState.getValue();
 
@@ -85,7 +83,6 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
 
       composer.endReplaceableGroup();
       ScrollToTopAction onRefresh = new ScrollToTopAction(this.$viewModel);
-      Objects.requireNonNull(FeedComposables.INSTANCE);
       SwipeRefreshKt.SwipeRefresh(refreshState, onRefresh, modifier, false, 0.0F, null, null, FeedComposables.swipeIndicator, false,
           (Function2) ComposableLambdaKt.composableLambda(composer, 865482859, true, new FeedBodyContent(this.$canScroll, this.$viewModel, this.$onArticleClick, this.$changed, this.$padding, lazyListState, feedState, refreshingState)), composer,
           817889664, 376);

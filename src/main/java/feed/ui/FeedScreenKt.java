@@ -1,6 +1,5 @@
 package feed.ui;
 
-import androidx.compose.ui.graphics.TransformOrigin;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.InspectorInfo;
@@ -28,7 +27,6 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 
-import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.SpringSpec;
 
 import scroll.AreaViewModel;
@@ -57,7 +55,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.Updater;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
@@ -83,7 +80,6 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 public final class FeedScreenKt {
@@ -100,7 +96,6 @@ public final class FeedScreenKt {
     Composer _composer = parentComposer.startRestartGroup(1765445602);
     PaddingValues padding;
     if ((origin & 1) != 0) {
-      Dp.Companion dpCompanion = Dp.Companion;
       padding = PaddingKt.PaddingValues(0);
     } else {
       padding = modifier;
@@ -126,7 +121,6 @@ public final class FeedScreenKt {
     }
     _composer.endReplaceableGroup();
     TopAppBarScrollBehavior topBarBehavior = (TopAppBarScrollBehavior) remembered;
-    int modifierMarker = Modifier.$stable;
     final class TopBarContent extends Lambda implements Function2 {
       @Override
       public Object invoke(Object composerArg, Object changedArg) {
@@ -262,7 +256,6 @@ public final class FeedScreenKt {
           dirty &= ~0x70;
         }
         if (paddingDefault != 0) {
-          Dp.Companion dpCompanion = Dp.Companion;
           padding = PaddingKt.PaddingValues(0);
         }
       }
@@ -340,7 +333,6 @@ public final class FeedScreenKt {
       // unchanged.
       scale.invoke(composer, dirty >> 12 & 0xe);
       InitialOffsetYFunction initialOffset = InitialOffsetYFunction.INSTANCE;
-      TwoWayConverter<TransformOrigin, AnimationVector2D> offsetConverter = ((EnterExitTransitionKt) null).TransformOriginVectorConverter;
       IntOffset.Companion intOffsetCompanion = IntOffset.Companion;
       long enterThreshold = VisibilityThresholdsKt.getVisibilityThreshold(intOffsetCompanion);
       // Enter and exit use the same spring spec with stiffness 400 and a visibility threshold of
@@ -359,7 +351,6 @@ public final class FeedScreenKt {
       Alignment bottomCenter = Alignment.Companion.getBottomCenter();
       Intrinsics.checkNotNullParameter(companion, "<this>");
       Intrinsics.checkNotNullParameter(bottomCenter, "alignment");
-      Function1<InspectorInfo, Unit> inspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Function1<InspectorInfo, Unit> alignInspectorInfo = InspectableValueKt.getNoInspectorInfo();
       Modifier align = new BoxChildData(bottomCenter, false, alignInspectorInfo);
       companion.then(align);
@@ -376,10 +367,8 @@ public final class FeedScreenKt {
           Composer buttonComposer = (Composer) composerArg;
           ((Number) changedArg).intValue();
           Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-          int buttonModifierMarker = Modifier.$stable;
           Modifier.Companion base = Modifier.Companion;
           float bottomPadding = buttonPadding.calculateBottomPadding();
-          Dp.Companion buttonDpCompanion = Dp.Companion;
           // The button clears the bottom inset plus 16 dp; for example a 24 dp inset gives 40 dp.
           Modifier paddedModifier = PaddingKt.padding$default(base, 0.0F, 0.0F, 0.0F, bottomPadding + 16, 7);
           ButtonKt.Button(new ScrollListToTop(coroutineScope, alignment), paddedModifier, false, null, null, null, null, null, null,
@@ -422,11 +411,9 @@ public final class FeedScreenKt {
    */
   public static final void ArticleList(final FeedState feed, final SubscriptionManager viewModel, final Function1 onArticleClick, Composer parentComposer, int changed) {
     Composer composer = parentComposer.startRestartGroup(-1943815930);
-    int modifierMarker = Modifier.$stable;
     Modifier modifier2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1);
     List viewItems = feed.getArticles();
     ArticleKey key = ArticleKey.INSTANCE;
-    Objects.requireNonNull(FeedComposables.INSTANCE);
     Grids.VerticalGrid(modifier2, 2, viewItems, key, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1513580946, true, new ArticleItemLambda(viewModel, onArticleClick)), composer, 200246, 16);
 
     ScopeUpdateScope scope = composer.endRestartGroup();
@@ -443,7 +430,6 @@ public final class FeedScreenKt {
     Composer composer = parentComposer.startRestartGroup(-1262850160);
 
     float common = 12;
-    Dp.Companion dpCompanion = Dp.Companion;
     float bottom = feed.calculateBottomPadding() + 80;
     float horizontal = 16;
     LazyDslKt.LazyColumn(null, onAction, PaddingKt.PaddingValues(horizontal, common, horizontal, bottom), false, Arrangement.INSTANCE.spacedBy(common), null, null, false, new FeedScreenKt$FeedHeader$1(node, transition, clipboardManager), composer,

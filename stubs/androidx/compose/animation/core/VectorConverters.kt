@@ -5,7 +5,6 @@ package androidx.compose.animation.core
 
 abstract class AnimationVector
 class AnimationVector1D(@JvmField var value: Float) : AnimationVector()
-class AnimationVector2D(@JvmField var v1: Float, @JvmField var v2: Float) : AnimationVector()
 
 interface TwoWayConverter<T, V : AnimationVector> {
     val convertToVector: (T) -> V

@@ -1,11 +1,9 @@
 // Stands in for foundation's SizeKt (renderer stand-in): sizes change nothing in the node tree, so
 // each returns the modifier it is given; SizeModifier and FillModifier are the elements the Java
-// code makes itself, and FillWholeMaxWidth the field it reads before it makes one.
+// code makes itself.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
-
-@JvmField val FillWholeMaxWidth = FillModifier(1f)
 
 fun `fillMaxSize$default`(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier
 fun `fillMaxWidth$default`(modifier: Modifier, fraction: Float, mask: Int): Modifier = modifier

@@ -1,13 +1,9 @@
 // Stands in for Compose UI's graphics types (androidx.compose.ui.graphics, renderer stand-in; nothing
-// is drawn): SolidColor; StrokeCap; StrokeJoin (its Companion holds Bevel); and the types
-// ColorFilter, TransformOrigin, ImageBitmap, Paint.
+// is drawn): SolidColor; StrokeJoin (its Companion holds Bevel); and the types ColorFilter and
+// ImageBitmap.
 package androidx.compose.ui.graphics
 
 class SolidColor(val value: Long, marker: Any?)
-
-class StrokeCap {
-    companion object
-}
 
 class StrokeJoin {
     companion object {
@@ -16,9 +12,7 @@ class StrokeJoin {
 }
 
 interface ColorFilter
-interface TransformOrigin
 /** ImageBitmap: nothing is drawn, so a bitmap is only the name of what it shows. */
 interface ImageBitmap {
     val name: String get() = "bitmap"
 }
-interface Paint

@@ -1,14 +1,7 @@
 // Stands in for Compose UI's haptic feedback types (androidx.compose.ui.hapticfeedback, renderer
-// stand-in): HapticFeedback (there is no device to buzz), HapticFeedbackType and
-// PlatformHapticFeedbackType, its platform values.
+// stand-in): HapticFeedback (there is no device to buzz).
 package androidx.compose.ui.hapticfeedback
 
 interface HapticFeedback {
     fun performHapticFeedback(type: Int) {}
 }
-
-class HapticFeedbackType {
-    companion object
-}
-
-object PlatformHapticFeedbackType

@@ -1,10 +1,8 @@
 package app.channels.ui;
 
 
-import java.util.Objects;
 
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.StrokeJoin;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,11 +12,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
@@ -59,9 +55,7 @@ public final class ChannelComposables {
                 composer.skipToGroupEnd();
             } else {
                 String text = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.add_channel_load, composer);
-                int modifierFlag = Modifier.$stable;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                Objects.requireNonNull(Alignment.Companion);
                 // The load label is aligned inside the card scope and coloured from the theme.
                 Modifier textModifier = scope.align(modifierCompanion, Alignment.Companion.getCenter());
                 TextKt.Text(text, textModifier, composer.consume(ColorSchemeKt.getLocalColorScheme()).getOnPrimaryContainer(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65528);
@@ -89,15 +83,9 @@ public final class ChannelComposables {
             // built once.
             ImageVector icon = ClearKt._clear;
             if (icon == null) {
-                Dp.Companion dp = Dp.Companion;
                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, 96, null);
-                int fillType = VectorKt.getDefaultFillType();
-                Objects.requireNonNull(Color.Companion);
                 long fillColor = Color.Companion.getBlack();
                 SolidColor fill = new SolidColor(fillColor, null);
-                Objects.requireNonNull(StrokeCap.Companion);
-                StrokeCap.Companion strokeCap = StrokeCap.Companion;
-                Objects.requireNonNull(StrokeJoin.Companion);
                 int strokeJoin = StrokeJoin.Companion.getBevel();
                 // Path of a 24 by 24 icon: a cross made of two crossing strokes with rounded ends.
                 PathBuilder path = PathBuilderOutline.startAt(18.3f, 5.71f);

@@ -1,13 +1,11 @@
 package app.channels.ui;
 
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.platform.ViewConfiguration;
 
 
-import java.util.Objects;
 
 import runtime.SkippableUpdater;
 
@@ -21,14 +19,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.Updater;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -77,9 +73,7 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1);
-            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getCenter();
-            Objects.requireNonNull(Alignment.Companion);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ChannelStatus state = this.$state;
             String message = this.$message;
@@ -92,7 +86,6 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
             Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
-            Objects.requireNonNull(ComposeUiNode.Companion);
             Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> skippableUpdate = LayoutKt.materializerOf(rowModifier);
             // The row node can only be emitted by a composer whose applier is an Applier; any other
@@ -127,7 +120,6 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
                 case LOADING:
                     {
                         composer.startReplaceableGroup(1438942901);
-                        Dp.Companion dp = Dp.Companion;
                         // LOADING shows a 24 dp progress indicator tinted with a theme colour.
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifierCompanion, 24), composer.consume(ColorSchemeKt.getLocalColorScheme()).getSurfaceTint(), 1, composer, 390, 0);
                         break;
@@ -139,15 +131,9 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
                         // The error icon is built once, cached in ErrorKt._error and reused on later
                         // compositions.
                         if (icon == null) {
-                            Dp.Companion dp = Dp.Companion;
                             ImageVector.Builder builder = new ImageVector.Builder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, 96, null);
-                            int fillType = VectorKt.getDefaultFillType();
-                            Objects.requireNonNull(Color.Companion);
                             long fillColor = Color.Companion.getBlack();
                             SolidColor fill = new SolidColor(fillColor, null);
-                            Objects.requireNonNull(StrokeCap.Companion);
-                            StrokeCap.Companion strokeCap = StrokeCap.Companion;
-                            Objects.requireNonNull(StrokeJoin.Companion);
                             int strokeJoin = StrokeJoin.Companion.getBevel();
                             // Path of a 24 by 24 icon: a circle with a vertical bar and a small
                             // square below it.
@@ -186,7 +172,6 @@ public final class ChannelStatusCard extends Lambda<Unit> implements Function3<B
                     break;
             }
             composer.endReplaceableGroup();
-            Dp.Companion dp = Dp.Companion;
             SpacerKt.Spacer(SizeKt.size(modifierCompanion, 20), composer, 6);
             TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                     parentChanged >> 3 & 0xe, 0, 65534);

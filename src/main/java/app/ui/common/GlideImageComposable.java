@@ -24,7 +24,6 @@ import com.skydoves.landscapist.ShimmerParams;
 
 import kotlin.jvm.internal.Lambda;
 
-import java.util.Objects;
 
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -118,7 +117,6 @@ public final class GlideImageComposable {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                int stable = Modifier.$stable;
                 // Omitted arguments are replaced only here, after the skip check, so a skipped
                 // composition never resolves defaults.
                 currentModifier = Modifier.Companion;
@@ -170,7 +168,6 @@ public final class GlideImageComposable {
                 // tell which layout was used.
                 restartComposer.startReplaceableGroup(-70130838);
                 long baseColor = restartComposer.consume(ColorSchemeKt.getLocalColorScheme()).getBackground();
-                Objects.requireNonNull(Color.Companion);
                 // The shimmer runs from the theme's base color to transparent.
                 long highlightColor = Color.Companion.getTransparent();
                 ShimmerParams shimmer = new ShimmerParams(baseColor, highlightColor, 0.0F, 0.65F, 20.0F, 350, 4, null);
