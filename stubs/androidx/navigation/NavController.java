@@ -56,7 +56,7 @@ public class NavController {
             for (NavDestination node : graph.nodes.values()) {
                 NavDestination old = ((NavGraph) _graph).findNode(node.getId());
                 if (old instanceof NavDestination && node instanceof NavDestination) {
-                    ((NavDestination) old).content = ((NavDestination) node).content;
+                    old.content = node.content;
                 }
             }
             return;
@@ -98,7 +98,7 @@ public class NavController {
             savedStacks.values().removeIf(stack -> stack == saved);
             backQueue.addAll(saved);
         } else {
-            backQueue.addLast(new NavBackStackEntry((NavDestination) node, args));
+            backQueue.addLast(new NavBackStackEntry(node, args));
         }
         dispatchOnDestinationChanged();
     }

@@ -36,6 +36,6 @@ public final class RoomDatabaseDefinition extends Lambda implements Function2 {
         RoomDatabase.Builder databaseBuilder = Room.databaseBuilder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), RssDatabase.class, "sreeeder_db");
         Migration[] migrations = MigrationList.MIGRATIONS;
         // Passes a copy of MIGRATIONS as varargs, so the builder cannot alter the shared array.
-        return databaseBuilder.addMigrations((Migration[]) Arrays.copyOf(migrations, migrations.length)).build();
+        return databaseBuilder.addMigrations(Arrays.copyOf(migrations, migrations.length)).build();
     }
 }

@@ -70,7 +70,7 @@ public final class FeedScreen {
 
                     @Override
                     public Object invoke() {
-                        ((NavController) navController).popBackStack();
+                        navController.popBackStack();
                         return Unit.INSTANCE;
                     }
                 }

@@ -58,7 +58,7 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			// With no back stack entry the destination is null and no item is selected.
-			NavBackStackEntry Entry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
+			NavBackStackEntry Entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
 			NavDestination d = Entry == null ? null : Entry.getDestination();
 			State<Integer> areaIndex = SnapshotStateKt.collectAsState(viewModel.areaFlow, null, composer, 8, 1);
 

@@ -15,6 +15,6 @@ public final class ScaleStateMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        return (Float) scaleState.getValue().invoke(Float.valueOf(((Number) obj).floatValue()));
+        return scaleState.getValue().invoke(Float.valueOf(((Number) obj).floatValue()));
     }
 }

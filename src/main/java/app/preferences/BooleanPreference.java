@@ -23,7 +23,7 @@ public abstract class BooleanPreference extends Preference<Boolean> {
     @Override
     public void writeValue(SharedPreferences.Editor editor, String key, Boolean value) {
         // A null or non-Boolean value fails at this cast before anything is written.
-        boolean flag = (Boolean)value;
+        boolean flag = value;
         Intrinsics.checkNotNullParameter(key, "key");
         editor.putBoolean(key, flag);
     }

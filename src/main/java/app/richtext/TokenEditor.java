@@ -45,7 +45,7 @@ public final class TokenEditor {
     }
 
     int index = foundIndex;
-    Token token = (Token)CollectionsKt.getOrNull(
+    Token token = CollectionsKt.getOrNull(
       tokens, index
     );
     if (token == null) {
@@ -118,7 +118,7 @@ public final class TokenEditor {
     }
 
     int index = foundIndex;
-    Token token = (Token)CollectionsKt.getOrNull(
+    Token token = CollectionsKt.getOrNull(
       tokens, index
     );
     if (token != null) {

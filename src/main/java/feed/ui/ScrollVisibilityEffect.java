@@ -42,7 +42,7 @@ public final class ScrollVisibilityEffect extends SuspendLambda implements Funct
       label = 1;
       // Collects until the effect leaves the composition.
       Object collected = SnapshotStateKt.snapshotFlow(() -> listState.getFirstVisibleItemIndex() > 0).collect((scrolled, continuation) -> {
-        scrollState.setValue((Boolean) scrolled ? 1 : 0);
+        scrollState.setValue(scrolled ? 1 : 0);
         return Unit.INSTANCE;
       }, this);
       if (collected == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

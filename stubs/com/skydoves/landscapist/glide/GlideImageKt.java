@@ -28,7 +28,7 @@ public final class GlideImageKt {
             Function2 requestOptions, Alignment alignment, ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             CircularReveal circularReveal, BitmapPalette bitmapPalette, int previewPlaceholder, Function4 loading, Function4 success, Function4 failure,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.image.ImageUtils.loadImageWithCrossfade(imageModel, (Modifier) modifier, requestBuilder, requestOptions, alignment,
+        app.image.ImageUtils.loadImageWithCrossfade(imageModel, modifier, requestBuilder, requestOptions, alignment,
                 contentScale, contentDescription, alpha, colorFilter, circularReveal, bitmapPalette, previewPlaceholder, loading, success,
                 failure, composer, changed, changed1, defaults);
     }
@@ -37,7 +37,7 @@ public final class GlideImageKt {
             Function2 requestOptions, Alignment alignment, ContentScale contentScale, String contentDescription, float alpha, ColorFilter colorFilter,
             CircularReveal circularReveal, ShimmerParams shimmerParams, BitmapPalette bitmapPalette, int previewPlaceholder, Function4 success, Function4 failure,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.image.ImageUtils.loadImageWithShimmer(imageModel, (Modifier) modifier, requestBuilder, requestOptions, alignment,
+        app.image.ImageUtils.loadImageWithShimmer(imageModel, modifier, requestBuilder, requestOptions, alignment,
                 contentScale, contentDescription, alpha, colorFilter, circularReveal, shimmerParams, bitmapPalette, previewPlaceholder,
                 success, failure, composer, changed, changed1, defaults);
     }

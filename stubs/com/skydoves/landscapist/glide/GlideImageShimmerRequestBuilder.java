@@ -20,7 +20,7 @@ public class GlideImageShimmerRequestBuilder extends Lambda<RequestBuilder<andro
 
     @Override
     public RequestBuilder<android.graphics.drawable.Drawable> invoke(Object composer, Object changed) {
-        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = ((Composer) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
         return Glide.with(context).asDrawable();
     }
 }
