@@ -166,23 +166,23 @@ public final class ChannelsListKt {
 	}
 
 	/**
-	 * Footer card that invokes onRetry; bit 1 of initValue means modifier was omitted and bit 2
+	 * Footer card that invokes onRetry; bit 1 of defaults means modifier was omitted and bit 2
 	 * means onRetry was omitted.
 	 */
-	public static final void ChannelsListFooter(Modifier modifier, Function0 onRetry, Composer fComposer, int p, int initValue) {
-		Composer _composer = fComposer.startRestartGroup(1258669652);
-		int modifierDefault = initValue & 1;
+	public static final void ChannelsListFooter(Modifier modifier, Function0 onRetry, Composer $composer, int $changed, int defaults) {
+		Composer _composer = $composer.startRestartGroup(1258669652);
+		int modifierDefault = defaults & 1;
 		int changed;
 		if (modifierDefault != 0) {
-			changed = p | 6;
-		} else if ((p & 14) == 0) {
-			changed = (_composer.changed(modifier) ? 4 : 2) | p;
+			changed = $changed | 6;
+		} else if (($changed & 14) == 0) {
+			changed = (_composer.changed(modifier) ? 4 : 2) | $changed;
 		} else {
-			changed = p;
+			changed = $changed;
 		}
-		if ((initValue & 2) != 0) {
+		if ((defaults & 2) != 0) {
 			changed |= 48;
-		} else if ((p & 112) == 0) {
+		} else if (($changed & 112) == 0) {
 			changed |= _composer.changed(onRetry) ? 32 : 16;
 		}
 		// Skips only when neither argument changed and skipping is allowed.
@@ -197,7 +197,7 @@ public final class ChannelsListKt {
 		}
 		ScopeUpdateScope restartScope = _composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope(new FeedScreenWrapper(modifier, onRetry, p, initValue));
+			restartScope.updateScope(new FeedScreenWrapper(modifier, onRetry, $changed, defaults));
 		}
 	}
 }

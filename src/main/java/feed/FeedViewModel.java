@@ -28,10 +28,10 @@ public final class FeedViewModel extends BaseViewModel {
         super();
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.useCase = useCase;
-        MutableStateFlow<List<Channel>> ms = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.feedState = ms;
+        MutableStateFlow<List<Channel>> channels = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.feedState = channels;
         // The same mutable flow is exposed under both fields, so writes to feedState are seen by
         // collectors of feedFlow.
-        this.feedFlow = ms;
+        this.feedFlow = channels;
     }
 }

@@ -393,8 +393,8 @@ public final class ChannelArticleKt {
     // fixed key.
     AppCardKt.AppCard(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1), 0L, null, new CardClick(), (Function3) ComposableLambdaKt.composableLambda(current, -1980182569, true, new ArticleContent()),
         current, 24582, 6);
-    ScopeUpdateScope z1_ = current.endRestartGroup();
-    if (z1_ != null) {
+    ScopeUpdateScope scope = current.endRestartGroup();
+    if (scope != null) {
       Function1 restartOnLongClick = finalOnLongClick;
       final class ChannelArticleRestart extends Lambda implements Function2 {
         @Override
@@ -411,7 +411,7 @@ public final class ChannelArticleKt {
           super(2);
         }
       }
-      z1_.updateScope(new ChannelArticleRestart());
+      scope.updateScope(new ChannelArticleRestart());
     }
   }
 
@@ -472,9 +472,9 @@ public final class ChannelArticleKt {
           3072, 3120, 55280);
       EndLayoutOutline.endLayout(current);
     }
-    ScopeUpdateScope z1_ = current.endRestartGroup();
-    if (z1_ != null) {
-      z1_.updateScope(new TagRestart(text, changed));
+    ScopeUpdateScope scope = current.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope(new TagRestart(text, changed));
     }
   }
 
@@ -535,9 +535,9 @@ public final class ChannelArticleKt {
           current, dirtyAll & 0xe | 0xc00, 0, 65522);
       EndLayoutOutline.endLayout(current);
     }
-    ScopeUpdateScope z1_ = current.endRestartGroup();
-    if (z1_ != null) {
-      z1_.updateScope(new HeaderRestart(channel, channelImageUrl, changed));
+    ScopeUpdateScope scope = current.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope(new HeaderRestart(channel, channelImageUrl, changed));
     }
   }
 
@@ -608,9 +608,9 @@ public final class ChannelArticleKt {
           199686, 0, 65488);
       EndLayoutOutline.endLayout(current);
     }
-    ScopeUpdateScope z1_ = current.endRestartGroup();
-    if (z1_ != null) {
-      z1_.updateScope(new NewBadgeRestart(changed));
+    ScopeUpdateScope scope = current.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope(new NewBadgeRestart(changed));
     }
   }
 }

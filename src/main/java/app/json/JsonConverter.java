@@ -20,9 +20,9 @@ public final class JsonConverter {
         Intrinsics.checkNotNullParameter(json, "json");
         // The anonymous TypeToken subclass keeps the List<String> element type, which a plain
         // List.class would lose. Null from Gson fails the check below.
-        Object o = ((Gson) gson.getValue()).fromJson(json, new StringListToken().getType());
-        Intrinsics.checkNotNullExpressionValue(o, "gson.fromJson(this, obje\u2026Token<List<T>>() {}.type)");
-        return (List) o;
+        Object parsed = ((Gson) gson.getValue()).fromJson(json, new StringListToken().getType());
+        Intrinsics.checkNotNullExpressionValue(parsed, "gson.fromJson(this, obje\u2026Token<List<T>>() {}.type)");
+        return (List) parsed;
     }
 
     // Converts the timestamp into a long value in the default zone.

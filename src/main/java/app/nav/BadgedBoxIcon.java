@@ -32,10 +32,10 @@ public final class BadgedBoxIcon extends Lambda implements Function3 {
 	public Object invoke(Object obj, Object obj2, Object obj3) {
 		BoxScope boxscope = (BoxScope)obj;
 		Composer composer = (Composer)obj2;
-		int intV = ((Number)obj3).intValue();
+		int changed = ((Number)obj3).intValue();
 		Intrinsics.checkNotNullParameter(boxscope, "$this$BadgedBox");
 		// Skips only when neither the scope nor the composer arguments changed.
-		if ((intV & 0x51) == 16 && composer.getSkipping()) {
+		if ((changed & 0x51) == 16 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			IconKt.Icon(this.item.icon, null,  null, 0L,  composer, 48, 12);

@@ -33,7 +33,7 @@ public final class FeedFilterDismissAction extends Lambda implements Function0 {
         FeedFilterScreenKt.setExpanded(this.expandedState, false);
         SubscriptionManager viewModel = this.viewModel;
         Objects.requireNonNull(viewModel);
-        // The task is launched on the q0_2.b dispatcher and is not awaited; the loader reset and
+        // The task is launched on the IO dispatcher and is not awaited; the loader reset and
         // refresh run right after it is launched.
         BuildersKt.launch(viewModel, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MenuActionTask(viewModel, null));
         viewModel.loader.reset();

@@ -201,7 +201,7 @@ public final class FeedFilterScreenKt {
         }
     }
 
-    public static final void setExpanded(MutableState<Boolean> expandedState, boolean z) {
-        expandedState.setValue(Boolean.valueOf(z));
+    public static final void setExpanded(MutableState<Boolean> expandedState, boolean expanded) {
+        expandedState.setValue(Boolean.valueOf(expanded));
     }
 }

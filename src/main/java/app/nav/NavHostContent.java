@@ -48,18 +48,18 @@ public final class NavHostContent extends Lambda implements Function1 {
     @Override // Function1
     public Object invoke(Object obj) {
         // The receiver is the graph builder; each call below adds one route keyed by its path.
-        NavGraphBuilder NavHost = (NavGraphBuilder) obj;
-        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        // Each key passed to u0_2.G must stay distinct and fixed across builds, since it
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
+        // Each key passed to composableLambdaInstance must stay distinct and fixed across builds, since it
         // identifies that destination's composable group.
-        NavGraphBuilderKt.composable(NavHost, AppScreens.feed.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(1011748221, true, new FeedScreenContent(this.context, this.stateHolder, this.viewModel, this.flags, this.listState, this.onNavigate)), 6);
-        NavGraphBuilderKt.composable(NavHost, AppScreens.channels.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-649236428, true, new PostScreenContent(this.context, this.stateHolder, this.postList, this.flags, this.onNavigate)), 6);
+        NavGraphBuilderKt.composable(builder, AppScreens.feed.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(1011748221, true, new FeedScreenContent(this.context, this.stateHolder, this.viewModel, this.flags, this.listState, this.onNavigate)), 6);
+        NavGraphBuilderKt.composable(builder, AppScreens.channels.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-649236428, true, new PostScreenContent(this.context, this.stateHolder, this.postList, this.flags, this.onNavigate)), 6);
         // The sync destination reuses the ArticleSaver also handed to the feed destination, so
         // both act on the same instance.
-        NavGraphBuilderKt.composable(NavHost, AppScreens.sync.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-734045899, true, new SettingsContent(this.context, this.onNavigate, this.stateHolder, this.settingsRepository, this.listState, this.flags)), 6);
+        NavGraphBuilderKt.composable(builder, AppScreens.sync.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-734045899, true, new SettingsContent(this.context, this.onNavigate, this.stateHolder, this.settingsRepository, this.listState, this.flags)), 6);
         // Registration order follows the AppScreens entries feed, channels, sync, settings;
         // renaming a route path changes which destination matches.
-        NavGraphBuilderKt.composable(NavHost, AppScreens.settings.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-818855370, true, new ProfileContent(this.context, this.onNavigate, this.profileState, this.flags)), 6);
+        NavGraphBuilderKt.composable(builder, AppScreens.settings.route.path(), null, null, ComposableLambdaKt.composableLambdaInstance(-818855370, true, new ProfileContent(this.context, this.onNavigate, this.profileState, this.flags)), 6);
         return Unit.INSTANCE;
     }
 }

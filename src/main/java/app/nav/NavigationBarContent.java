@@ -46,33 +46,33 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 	}
 
 	@Override
-	public Object invoke(Object d3, Object composer1, Object o3) {
-		RowScope NavigationBar = (RowScope) d3;
-		Composer composer = (Composer) composer1;
-		int i = ((Number) o3).intValue();
-		Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
+	public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		RowScope rowScope = (RowScope) scopeArg;
+		Composer composer = (Composer) composerArg;
+		int i = ((Number) changedArg).intValue();
+		Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
 		// When the scope's change bits are unset they are computed now: 4 if it changed, 2 if not.
-		int bora = (i & 14) == 0 ? i | (composer.changed(NavigationBar) ? 4 : 2) : i;
+		int dirty = (i & 14) == 0 ? i | (composer.changed(rowScope) ? 4 : 2) : i;
 		// 18 after mask 91 means no tracked input changed, so the body may be skipped.
-		if ((bora & 91) == 18 && composer.getSkipping()) {
+		if ((dirty & 91) == 18 && composer.getSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
 			// With no back stack entry the destination is null and no item is selected.
-			NavBackStackEntry Entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
-			NavDestination d = Entry == null ? null : Entry.getDestination();
+			NavBackStackEntry entry = NavHostControllerKt.currentBackStackEntryAsState(navController, composer).getValue();
+			NavDestination destination = entry == null ? null : entry.getDestination();
 			State<Integer> areaIndex = SnapshotStateKt.collectAsState(viewModel.areaFlow, null, composer, 8, 1);
 
 			int index = 0;
 			for (Iterator<BottomNavItem> iterator = NavBarKt.items.iterator(); iterator.hasNext(); ) {
-				BottomNavItem scrL = iterator.next();
+				BottomNavItem item = iterator.next();
 				// Incremented before use, so the item's zero-based position is index minus 1.
 				index += 1;
 
 				// selected when the item's route is anywhere in the current destination's hierarchy
-				boolean firstOrNull = false;
-				if (d != null) {
+				boolean selected = false;
+				if (destination != null) {
 
-					Iterator<NavDestination> iterator1 = NavDestination.Companion.getHierarchy(d).iterator();
+					Iterator<NavDestination> iterator1 = NavDestination.Companion.getHierarchy(destination).iterator();
 					while (true) {
 						if (!iterator1.hasNext()) {
 							break;
@@ -80,8 +80,8 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 
 						// Comparison goes by route string; a null route never matches a non-null
 						// item route.
-						if (Intrinsics.areEqual((Object)(iterator1.next()).route, (Object)scrL.destination.getRoute())) {
-							firstOrNull = true;
+						if (Intrinsics.areEqual((Object)(iterator1.next()).route, (Object)item.destination.getRoute())) {
+							selected = true;
 							break;
 						}
 					}
@@ -90,9 +90,9 @@ public final class NavigationBarContent extends Lambda implements Function3 {
 				// Only the first item gets the area count as its badge number; others pass 0 and
 				// so show no badge.
 				NavBarKt.navigationBarItem(
-						NavigationBar, scrL, firstOrNull, scrL == NavBarKt.firstItem ? areaIndex.getValue() : 0,
-								new AreaSelectionAction(index - 1, viewModel, scrL, navController, areaViewModel, selectedIndex),
-						unreadFlag.getValue(), composer, bora & 14, 0);
+						rowScope, item, selected, item == NavBarKt.firstItem ? areaIndex.getValue() : 0,
+								new AreaSelectionAction(index - 1, viewModel, item, navController, areaViewModel, selectedIndex),
+						unreadFlag.getValue(), composer, dirty & 14, 0);
 
 			}
 		}

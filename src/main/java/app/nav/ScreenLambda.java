@@ -26,16 +26,16 @@ public final class ScreenLambda extends Lambda implements Function2 {
 	public final int $$changed;
 	public final int $$default;
 
-	public ScreenLambda(RowScope rowscope, BottomNavItem item, boolean flag, int i, Function0<Unit> function0, boolean flag1, int j, int k) {
+	public ScreenLambda(RowScope rowScope, BottomNavItem item, boolean selected, int index, Function0<Unit> onClick, boolean enabled, int changed, int defaults) {
 		super(2);
-		this.$this_NavigationBarItem = rowscope;
+		this.$this_NavigationBarItem = rowScope;
 		this.item = item;
-		this.selected = flag;
-		this.$index = i;
-		this.$onClick = function0;
-		this.enabled = flag1;
-		this.$$changed = j;
-		this.$$default = k;
+		this.selected = selected;
+		this.$index = index;
+		this.$onClick = onClick;
+		this.enabled = enabled;
+		this.$$changed = changed;
+		this.$$default = defaults;
 	}
 
 	@Override

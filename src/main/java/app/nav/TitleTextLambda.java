@@ -22,7 +22,7 @@ import androidx.compose.material3.TextKt;
  */
 public final class TitleTextLambda extends Lambda implements Function2 {
 	public final BottomNavItem item;
-	public TitleTextLambda(BottomNavItem item, int dummyI) {
+	public TitleTextLambda(BottomNavItem item, int ignored) {
 		super(2);
 		this.item = item;
 	}

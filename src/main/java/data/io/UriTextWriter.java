@@ -35,24 +35,24 @@ public final class UriTextWriter {
 		}
 		Charset charset = Charsets.UTF_8;
 		OutputStreamWriter writer = new OutputStreamWriter(outputStream, charset);
-		BufferedWriter bw;
+		BufferedWriter bufferedWriter;
 		if ((Object) writer instanceof BufferedWriter) {
-			bw = (BufferedWriter) (Object) writer;
+			bufferedWriter = (BufferedWriter) (Object) writer;
 		} else {
-			bw = new BufferedWriter(writer, 8192);
+			bufferedWriter = new BufferedWriter(writer, 8192);
 		}
 
 		// The writer is closed on both paths, passing the original failure so it is kept when
 		// closing also throws.
 		try {
-			bw.write(data);
+			bufferedWriter.write(data);
 		} catch (Throwable t) {
 			try {
 				throw t;
 			} finally {
-				CloseableKt.closeFinally(bw, t);
+				CloseableKt.closeFinally(bufferedWriter, t);
 			}
 		}
-		CloseableKt.closeFinally(bw, null);
+		CloseableKt.closeFinally(bufferedWriter, null);
 	}
 }

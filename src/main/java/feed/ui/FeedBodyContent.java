@@ -107,7 +107,7 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       ((ComposableLambda) (Object) skippable).invoke(updater, composer, zero);
       composer.startReplaceableGroup(2058660585);
       composer.startReplaceableGroup(-2137368960);
-      String string_feed_is_empty = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
+      String emptyText = StringResources_androidKt.stringResource(ru.debajo.sreeeder.R.string.feed_is_empty, composer);
       int centerAlign = TextAlign.Companion.getCenter();
       Alignment center = Alignment.Companion.getCenter();
       Intrinsics.checkNotNullParameter(companion, "<this>");
@@ -116,7 +116,7 @@ public final class FeedBodyContent extends Lambda implements Function2 {
       BoxChildData align = new BoxChildData(center, false, alignInspectorInfo);
       companion.then(align);
       // 26 dp horizontal padding keeps long messages off the edges; the text is centered.
-      TextKt.Text(string_feed_is_empty, PaddingKt.padding$default(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
+      TextKt.Text(emptyText, PaddingKt.padding$default(align, 26, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new TextAlign(centerAlign), 0L, 0, false, 0,
           null, null, composer, 0, 0, 65020);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();

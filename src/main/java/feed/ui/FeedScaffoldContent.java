@@ -55,9 +55,9 @@ public final class FeedScaffoldContent extends Lambda implements Function3 {
   public Object invoke(Object obj, Object obj2, Object obj3) {
     PaddingValues innerPadding = (PaddingValues) obj;
     Composer composer = (Composer) obj2;
-    int iIntValue = ((Number) obj3).intValue();
+    int changed = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "it");
-    if ((iIntValue & 0x51) == 16 && composer.getSkipping()) {
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       State feedState = SnapshotStateKt.collectAsState(this.$viewModel.feedState, null, composer, 8, 1);
