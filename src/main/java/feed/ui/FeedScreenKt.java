@@ -418,7 +418,7 @@ public final class FeedScreenKt {
 
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new FeedScreenKt$ArticleList$1(feed, viewModel, onArticleClick, changed));
+      scope.updateScope(new ArticleListRestart(feed, viewModel, onArticleClick, changed));
     }
   }
 
@@ -432,12 +432,12 @@ public final class FeedScreenKt {
     float common = 12;
     float bottom = feed.calculateBottomPadding() + 80;
     float horizontal = 16;
-    LazyDslKt.LazyColumn(null, onAction, PaddingKt.PaddingValues(horizontal, common, horizontal, bottom), false, Arrangement.INSTANCE.spacedBy(common), null, null, false, new FeedScreenKt$FeedHeader$1(node, transition, clipboardManager), composer,
+    LazyDslKt.LazyColumn(null, onAction, PaddingKt.PaddingValues(horizontal, common, horizontal, bottom), false, Arrangement.INSTANCE.spacedBy(common), null, null, false, new FeedListItems(node, transition, clipboardManager), composer,
         changed & 0x70 | 0x6000, 233);
 
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new FeedScreenKt$FeedHeader$2(feed, onAction, node, transition, clipboardManager, changed));
+      scope.updateScope(new FeedHeaderRestart(feed, onAction, node, transition, clipboardManager, changed));
     }
   }
 }

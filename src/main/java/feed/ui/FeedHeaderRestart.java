@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Restart of FeedScreenKt.FeedHeader: composes it again with the same arguments.
  */
-public final class FeedScreenKt$FeedHeader$2 extends Lambda implements Function2 {
+public final class FeedHeaderRestart extends Lambda implements Function2 {
   public final PaddingValues $padding;
   public final LazyListState $listState;
   public final FeedState $feed;
@@ -21,7 +21,7 @@ public final class FeedScreenKt$FeedHeader$2 extends Lambda implements Function2
   public final Function1 $onArticleClick;
   public final int $changed;
 
-  public FeedScreenKt$FeedHeader$2(PaddingValues padding, LazyListState listState, FeedState feed, SubscriptionManager viewModel, Function1 onArticleClick, int changed) {
+  public FeedHeaderRestart(PaddingValues padding, LazyListState listState, FeedState feed, SubscriptionManager viewModel, Function1 onArticleClick, int changed) {
     super(2);
     this.$padding = padding;
     this.$listState = listState;

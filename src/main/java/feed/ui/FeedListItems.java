@@ -19,12 +19,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 /**
  * The feed list's content: one item per article, keyed by its id, each the article's card.
  */
-public final class FeedScreenKt$FeedHeader$1 extends Lambda implements Function1 {
+public final class FeedListItems extends Lambda implements Function1 {
   public final FeedState $feed;
   public final SubscriptionManager $viewModel;
   public final Function1<UiArticle, Unit> $onArticleClick;
 
-  public FeedScreenKt$FeedHeader$1(FeedState feed, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick) {
+  public FeedListItems(FeedState feed, SubscriptionManager viewModel, Function1<? super UiArticle, Unit> onArticleClick) {
     super(1);
     this.$feed = feed;
     this.$viewModel = viewModel;

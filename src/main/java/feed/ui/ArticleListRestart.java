@@ -10,13 +10,13 @@ import androidx.compose.runtime.Composer;
 /**
  * Restart of FeedScreenKt.ArticleList: composes it again with the same arguments.
  */
-public final class FeedScreenKt$ArticleList$1 extends Lambda implements Function2 {
+public final class ArticleListRestart extends Lambda implements Function2 {
   public final FeedState $feed;
   public final SubscriptionManager $viewModel;
   public final Function1 $onArticleClick;
   public final int $changed;
 
-  public FeedScreenKt$ArticleList$1(FeedState feed, SubscriptionManager viewModel, Function1 onArticleClick, int changed) {
+  public ArticleListRestart(FeedState feed, SubscriptionManager viewModel, Function1 onArticleClick, int changed) {
     super(2);
     this.$feed = feed;
     this.$viewModel = viewModel;
