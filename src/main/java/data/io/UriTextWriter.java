@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
@@ -39,7 +40,7 @@ public final class UriTextWriter {
 		if ((Object) writer instanceof BufferedWriter) {
 			bufferedWriter = (BufferedWriter) (Object) writer;
 		} else {
-			bufferedWriter = new BufferedWriter(writer, 8192);
+			bufferedWriter = new BufferedWriter(writer, ConstantsKt.DEFAULT_BUFFER_SIZE);
 		}
 
 		// The writer is closed on both paths, passing the original failure so it is kept when
