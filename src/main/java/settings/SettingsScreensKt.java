@@ -88,8 +88,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     // The restart ORs in bit 0 so the rerun always recomposes, even though the
                     // restart lambda captured the original changed value.
@@ -122,8 +121,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.BackgroundUpdatesItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -154,8 +152,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.BottomNavTitlesItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -188,8 +185,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.DynamicThemeItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -222,8 +218,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.ExportOpmlItem(viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -315,8 +310,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.ImportOpmlItem(viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -349,8 +343,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.PrivacyPolicyItem(navController, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -493,9 +486,7 @@ public final class SettingsScreensKt {
         // Expandable list of the other valid themes; clicking one selects it.
         Function3 themeList = new Function3<AnimatedVisibilityScope, Composer, Integer, Unit>() {
             @Override
-            public Unit invoke(AnimatedVisibilityScope receiver, Composer c, Integer force) {
-                AnimatedVisibilityScope animatedScope = receiver;
-                Composer composer = c;
+            public Unit invoke(AnimatedVisibilityScope animatedScope, Composer composer, Integer force) {
                 force.intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier fillWidth = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1);
@@ -579,8 +570,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.SettingsContent(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
@@ -714,8 +704,7 @@ public final class SettingsScreensKt {
             Modifier currentModifier = modifier1;
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     // The restart passes flags | 1 so the next run is forced to recompose rather
                     // than skip. The defaults mask is passed through unchanged, so an omitted
@@ -749,8 +738,7 @@ public final class SettingsScreensKt {
         if (scope != null) {
             scope.updateScope(new Function2<Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(Composer c, Integer force) {
-                    Composer composer = c;
+                public Unit invoke(Composer composer, Integer force) {
                     force.intValue();
                     SettingsScreensKt.WebRenderItem(state, viewModel, composer, changed | 1);
                     return Unit.INSTANCE;
