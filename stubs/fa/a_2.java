@@ -1,6 +1,6 @@
 // Stands in for Koin 2's org.koin.core.definition.BeanDefinition under its internal name `fa.a_2`:
 // one definition of a module being declared, as its constructor was called (with the default
-// mask). na.b_2 turns it into a real Koin 3 definition.
+// mask). ScopeDefinition turns it into a real Koin 3 definition.
 package fa;
 
 import app.config.Callbacks;
@@ -9,20 +9,22 @@ import app.models.ValueProvider;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.Options;
+import org.koin.core.scope.ScopeDefinition;
 
 public final class a_2<T> {
-    public final na.b_2 scopeDefinition;
+    public final ScopeDefinition scopeDefinition;
     public final KClass<?> primaryType;
     public final ValueProvider qualifier;
     public final Object definition;
     public final d_2 kind;
     public final List<?> secondaryTypes;
-    public final e_2 options;
+    public final Options options;
     public final Properties properties;
     public final Callbacks<T> callbacks;
 
-    public a_2(na.b_2 scopeDefinition, KClass<?> primaryType, ValueProvider qualifier, Object definition, d_2 kind,
-               List<?> secondaryTypes, e_2 options, Properties properties, Callbacks<T> callbacks, int mask,
+    public a_2(ScopeDefinition scopeDefinition, KClass<?> primaryType, ValueProvider qualifier, Object definition, d_2 kind,
+               List<?> secondaryTypes, Options options, Properties properties, Callbacks<T> callbacks, int mask,
                DefaultConstructorMarker marker) {
         this.scopeDefinition = scopeDefinition;
         this.primaryType = primaryType;

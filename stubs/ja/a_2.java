@@ -3,22 +3,24 @@
 package ja;
 
 import org.koin.core.module.Module;
+import org.koin.core.definition.Options;
+import org.koin.core.scope.ScopeDefinition;
 
 public final class a_2 {
     /** The real Koin module that this one's definitions are registered in. */
     public final Module module;
-    /** rootScope: where the module's definitions are saved. */
-    public final na.b_2 a;
+    /** Where the module's definitions are saved. */
+    public final ScopeDefinition rootScope;
     private final boolean override;
 
     public a_2(boolean createdAtStart, boolean override) {
         this.module = new Module(createdAtStart);
         this.override = override;
-        this.a = new na.b_2(module);
+        this.rootScope = new ScopeDefinition(module);
     }
 
-    /** makeOptions(override, createdAtStart): the definition's flags joined with the module's. */
-    public fa.e_2 a(boolean override, boolean createdAtStart) {
-        return new fa.e_2(new app.config.Options(createdAtStart || module.get_createdAtStart(), override || this.override));
+    /** The definition's flags joined with the module's. */
+    public Options makeOptions(boolean override, boolean createdAtStart) {
+        return new Options(new app.config.Options(createdAtStart || module.get_createdAtStart(), override || this.override));
     }
 }

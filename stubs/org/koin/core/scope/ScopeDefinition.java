@@ -1,7 +1,7 @@
-// Stands in for Koin 2's org.koin.core.scope.ScopeDefinition under its internal name `na.b_2`: the
-// root scope of a module being declared. Saving a definition registers it in the real Koin 3
+// Stands in for Koin 2's org.koin.core.scope.ScopeDefinition (Koin 3 has none): the root scope of a
+// module being declared. Saving a definition registers it in the real Koin 3
 // module, as a single or a factory of its key's class.
-package na;
+package org.koin.core.scope;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -13,19 +13,18 @@ import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
-public final class b_2 {
+public final class ScopeDefinition {
     public final Module module;
     /** The root scope's qualifier, under which the module's definitions are indexed. */
     public final app.models.ValueProvider qualifier = app.di.DefaultValueHolder.value;
 
-    public b_2(Module module) {
+    public ScopeDefinition(Module module) {
         this.module = module;
     }
 
-    /** save$default(scopeDefinition, beanDefinition, forceOverride, mask). */
-    public static void a(b_2 scopeDefinition, fa.a_2<?> bean, boolean forceOverride, int mask) {
+    /** save with its defaults (the mask): saves the definition. */
+    public static void save$default(ScopeDefinition scopeDefinition, fa.a_2<?> bean, boolean forceOverride, int mask) {
         scopeDefinition.save(bean);
     }
 
