@@ -3,7 +3,6 @@
 package base;
 
 public final class Result<T> {
-    public static final Companion Companion = new Companion();
     public final Object value;
 
     public Result(Object value) {
@@ -13,10 +12,5 @@ public final class Result<T> {
     public static Throwable exceptionOrNull(Object result) {
         Object outcome = result instanceof Result ? ((Result<?>) result).value : result;
         return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
-    }
-
-    public static final class Companion {
-        private Companion() {
-        }
     }
 }

@@ -20,8 +20,6 @@ public class NavDeepLinkRequest {
     }
 
     public static final class Builder {
-        public static final Companion Companion = new Companion();
-
         public Uri uri;
 
         public Builder(Object marker) {
@@ -29,9 +27,6 @@ public class NavDeepLinkRequest {
 
         public NavDeepLinkRequest build() {
             return new NavDeepLinkRequest(uri, null, null);
-        }
-
-        public static final class Companion {
         }
     }
 }

@@ -38,8 +38,6 @@ public abstract class Preference<T> {
     public final T loadOrDefault() {
         Object value;
         try {
-            Result.Companion companion;
-            companion = Result.Companion;
             // A missing key yields the default without calling readValue.
             if (this.getPreferences().contains(this.getKey())) {
                 value = this.readValue(this.getPreferences(), this.getKey());

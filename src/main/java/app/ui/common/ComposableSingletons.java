@@ -12,8 +12,7 @@ public final class ComposableSingletons {
     public static Function3 composableLambda;
 
     static {
-        ComposableSingletons composableSingletons;
-        instance = composableSingletons = new ComposableSingletons();
+        instance = new ComposableSingletons();
         // Non-tracking lambda instance built around an empty body.
         composableLambda = ComposableLambdaKt.composableLambdaInstance(-1947248517, false, ComposableLambda.instance);
     }
